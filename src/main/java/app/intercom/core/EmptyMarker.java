@@ -1,0 +1,5 @@
+package app.intercom.core;
+
+public class EmptyMarker {
+
+}

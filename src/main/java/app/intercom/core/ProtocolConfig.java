@@ -1,0 +1,4 @@
+package app.intercom.core;
+
+public class ProtocolConfig {
+}

@@ -1,0 +1,15 @@
+package app.intercom.wan.listener;
+
+import com.telvozo.cloud.intercom.entity.EventInfo;
+
+/**
+ * Callback that receives one EventInfo per event through eventHandle.
+ */
+public interface EventCallback {
+    /**
+     * 处理事件
+     *
+     * @param event 事件
+     */
+    void eventHandle(EventInfo event);
+}

@@ -1,0 +1,6 @@
+package com.belvabex.common.event
+
+/**
+ * This class is an empty marker with nothing to read, so receivers act on its type alone.
+ */
+class PassCheckEvent

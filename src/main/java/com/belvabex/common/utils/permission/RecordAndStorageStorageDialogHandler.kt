@@ -1,0 +1,25 @@
+package com.belvabex.common.utils.permission
+
+import android.content.Context
+import com.belvabex.common.listener.PermissionResultListener
+import com.belvabex.common.utils.PreferenceUtils
+
+/**
+ * Writes only storageKey from the dialog answer; agree reports success, decline reports cancel.
+ */
+class RecordAndStorageStorageDialogHandler(
+    private val context: Context,
+    private val storageKey: String,
+    private val listener: PermissionResultListener?
+) : (Boolean) -> Unit {
+
+    override fun invoke(agree: Boolean) {
+        PreferenceUtils.putBoolean(context, storageKey, agree)
+
+        if (agree) {
+            listener?.success()
+        } else {
+            listener?.cancel()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvabex.common.utils.permission
+
+import android.content.Context
+import com.belvabex.common.listener.PermissionResultListener
+import com.belvabex.common.utils.PreferenceUtils
+
+/**
+ * Records the storage answer and reports success or cancel; declining is reported as cancel rather
+ * than fail.
+ */
+internal class StoragePermissionDialogCallback(private val context: Context,
+                                               private val storageKey: String,
+                                               private val listener: PermissionResultListener?) : (Boolean) -> Unit {
+    override fun invoke(agree: Boolean) {
+        PreferenceUtils.putBoolean(context, storageKey, agree)
+        if (agree) {
+            listener?.success()
+        } else {
+            listener?.cancel()
+        }
+    }
+}

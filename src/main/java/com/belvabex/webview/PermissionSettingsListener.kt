@@ -1,0 +1,13 @@
+package com.belvabex.webview
+
+import android.content.DialogInterface
+
+import com.blankj.utilcode.util.PermissionUtils
+
+internal object PermissionSettingsListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        PermissionUtils.launchAppDetailsSettings()
+    }
+
+}
