@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 
 /**
  * Binds MainActivity's tab views and click handlers to views found under one root; unbind releases
@@ -45,27 +45,27 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has another type; the quoted name only
     // labels the error.
-    target.tabFirstTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_first_txt, "field 'tabFirstTxt'", TextView.class);
-    target.tabSecondTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_second_txt, "field 'tabSecondTxt'", TextView.class);
-    target.tabThirdTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_third_txt, "field 'tabThirdTxt'", TextView.class);
-    target.tabFourthTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_fourth_txt, "field 'tabFourthTxt'", TextView.class);
-    target.tabFifthTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_fifth_txt, "field 'tabFifthTxt'", TextView.class);
-    target.tabFirstImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_first_img, "field 'tabFirstImg'", ImageView.class);
-    target.tabSecondImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_second_img, "field 'tabSecondImg'", ImageView.class);
-    target.tabThirdImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_third_img, "field 'tabThirdImg'", ImageView.class);
-    target.tabFourthImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_fourth_img, "field 'tabFourthImg'", ImageView.class);
-    target.tabFifthImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_fifth_img, "field 'tabFifthImg'", ImageView.class);
+    target.tabFirstTxt = Utils.findRequiredViewAsType(source, id.tab_first_txt, "field 'tabFirstTxt'", TextView.class);
+    target.tabSecondTxt = Utils.findRequiredViewAsType(source, id.tab_second_txt, "field 'tabSecondTxt'", TextView.class);
+    target.tabThirdTxt = Utils.findRequiredViewAsType(source, id.tab_third_txt, "field 'tabThirdTxt'", TextView.class);
+    target.tabFourthTxt = Utils.findRequiredViewAsType(source, id.tab_fourth_txt, "field 'tabFourthTxt'", TextView.class);
+    target.tabFifthTxt = Utils.findRequiredViewAsType(source, id.tab_fifth_txt, "field 'tabFifthTxt'", TextView.class);
+    target.tabFirstImg = Utils.findRequiredViewAsType(source, id.tab_first_img, "field 'tabFirstImg'", ImageView.class);
+    target.tabSecondImg = Utils.findRequiredViewAsType(source, id.tab_second_img, "field 'tabSecondImg'", ImageView.class);
+    target.tabThirdImg = Utils.findRequiredViewAsType(source, id.tab_third_img, "field 'tabThirdImg'", ImageView.class);
+    target.tabFourthImg = Utils.findRequiredViewAsType(source, id.tab_fourth_img, "field 'tabFourthImg'", ImageView.class);
+    target.tabFifthImg = Utils.findRequiredViewAsType(source, id.tab_fifth_img, "field 'tabFifthImg'", ImageView.class);
     // The normal and older tab bars are both looked up here, so the layout must hold both of them
     // even when only one is shown.
-    target.tabNormalLayout = Utils.findRequiredView(source, ResourceIds.bottom_normal_bar, "field 'tabNormalLayout'");
-    target.tabOlderLayout = Utils.findRequiredView(source, ResourceIds.bottom_older_bar, "field 'tabOlderLayout'");
-    target.tabOlderFirstTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_older_first_txt, "field 'tabOlderFirstTxt'", TextView.class);
-    target.tabOlderFirstImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_older_first_img, "field 'tabOlderFirstImg'", ImageView.class);
-    target.tabOlderFifthTxt = Utils.findRequiredViewAsType(source, ResourceIds.tab_older_fifth_txt, "field 'tabOlderFifthTxt'", TextView.class);
-    target.tabOlderFifthImg = Utils.findRequiredViewAsType(source, ResourceIds.tab_older_fifth_img, "field 'tabOlderFifthImg'", ImageView.class);
+    target.tabNormalLayout = Utils.findRequiredView(source, id.bottom_normal_bar, "field 'tabNormalLayout'");
+    target.tabOlderLayout = Utils.findRequiredView(source, id.bottom_older_bar, "field 'tabOlderLayout'");
+    target.tabOlderFirstTxt = Utils.findRequiredViewAsType(source, id.tab_older_first_txt, "field 'tabOlderFirstTxt'", TextView.class);
+    target.tabOlderFirstImg = Utils.findRequiredViewAsType(source, id.tab_older_first_img, "field 'tabOlderFirstImg'", ImageView.class);
+    target.tabOlderFifthTxt = Utils.findRequiredViewAsType(source, id.tab_older_fifth_txt, "field 'tabOlderFifthTxt'", TextView.class);
+    target.tabOlderFifthImg = Utils.findRequiredViewAsType(source, id.tab_older_fifth_img, "field 'tabOlderFifthImg'", ImageView.class);
     // The button views are also kept in fields because unbind needs them after the target is
     // cleared, to remove their listeners.
-    view = Utils.findRequiredView(source, ResourceIds.tab_first_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_first_btn, "method 'onClick'");
     tabFirstBtnView = view;
     // The debouncing listener drops taps that come right after another tap, so quick repeated taps
     // on any tab call onClick only once.
@@ -75,7 +75,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_second_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_second_btn, "method 'onClick'");
     tabSecondBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_third_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_third_btn, "method 'onClick'");
     tabThirdBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +91,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_fourth_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_fourth_btn, "method 'onClick'");
     tabFourthBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_fifth_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_fifth_btn, "method 'onClick'");
     tabFifthBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +107,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_older_first_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_older_first_btn, "method 'onClick'");
     tabOlderFirstBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +115,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ResourceIds.tab_older_fifth_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, id.tab_older_fifth_btn, "method 'onClick'");
     tabOlderFifthBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.domain.PraiseBean;
 import com.braberel.utils.FrescoUtils;
 import com.braberel.utils.Tool;
@@ -60,9 +60,9 @@ public class AssessPicAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.priase_fragment_item, null);
-			holder.iv_assess_pic = (UamaImageView) convertView.findViewById(ResourceIds.iv_assess_pic);
-			holder.tv_assess_nick = (TextView) convertView.findViewById(ResourceIds.tv_assess_nick);
-			holder.phone_num=(ImageView)convertView.findViewById(ResourceIds.phone_num);
+			holder.iv_assess_pic = (UamaImageView) convertView.findViewById(id.iv_assess_pic);
+			holder.tv_assess_nick = (TextView) convertView.findViewById(id.tv_assess_nick);
+			holder.phone_num=(ImageView)convertView.findViewById(id.phone_num);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

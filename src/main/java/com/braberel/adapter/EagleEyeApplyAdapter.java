@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.domain.EZCameraApplyInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.Tool;
@@ -87,9 +87,9 @@ public class EagleEyeApplyAdapter extends BaseExpandableListAdapter {
 		// A new holder is built and the views looked up on every call, so recycled rows get no
 		// holder reuse.
 		final GroupViewHolder holder = new GroupViewHolder();
-		holder.group_name=(TextView)convertView.findViewById(ResourceIds.group_name);
-		holder.arrow=(ImageView)convertView.findViewById(ResourceIds.img_arrow);
-		holder.online_choose=(ImageView)convertView.findViewById(ResourceIds.online_choose);
+		holder.group_name=(TextView)convertView.findViewById(id.group_name);
+		holder.arrow=(ImageView)convertView.findViewById(id.img_arrow);
+		holder.online_choose=(ImageView)convertView.findViewById(id.online_choose);
 		final EZCameraApplyInfo info=infos.get(groupPosition);
 		holder.group_name.setText(info.getGroupName());
 		if (info.isSelected()){
@@ -129,7 +129,7 @@ public class EagleEyeApplyAdapter extends BaseExpandableListAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.eagle_apply_child_item, null);
 		}
 		ChildViewHolder holder = new ChildViewHolder();
-		holder.introduce=(TextView)convertView.findViewById(ResourceIds.eagle_introduce);
+		holder.introduce=(TextView)convertView.findViewById(id.eagle_introduce);
 		// Two leading tabs indent the description like a first-line paragraph indent.
 		holder.introduce.setText("\t\t"+infos.get(groupPosition).getDescription());
 		return convertView;

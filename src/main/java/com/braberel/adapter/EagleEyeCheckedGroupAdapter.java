@@ -18,7 +18,7 @@ import cn.com.uama.retrofitmanager.SimpleRetrofitCallback;
 import cn.com.uama.retrofitmanager.bean.SimpleResp;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.activity.server.EZRealPlayActivity;
 import com.braberel.activity.server.api.EagleEyeService;
 import com.braberel.activity.server.bean.EagleEyeAppKey;
@@ -96,8 +96,8 @@ public class EagleEyeCheckedGroupAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.eagle_eye_checked_group_item, null);
             holder = new EagleEyeHolder();
-            holder.group_name = (TextView) convertView.findViewById(ResourceIds.group_name);
-            holder.mGridView = (MyGridView) convertView.findViewById(ResourceIds.eagle_gridview);
+            holder.group_name = (TextView) convertView.findViewById(id.group_name);
+            holder.mGridView = (MyGridView) convertView.findViewById(id.eagle_gridview);
             convertView.setTag(holder);
         } else {
             holder = (EagleEyeHolder) convertView.getTag();

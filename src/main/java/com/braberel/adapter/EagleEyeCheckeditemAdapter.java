@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.belvabex.common.utils.DeviceUtils;
 import com.belvabex.common.utils.GlideUtils;
 
@@ -55,8 +55,8 @@ public class EagleEyeCheckeditemAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.eagle_eye_checked_item, null);
 			holder = new EagleEyeHolder();
-			holder.eagleName=(TextView) convertView.findViewById(ResourceIds.eagle_name);
-			holder.imgPic=(ImageView) convertView.findViewById(ResourceIds.eagle_image);
+			holder.eagleName=(TextView) convertView.findViewById(id.eagle_name);
+			holder.imgPic=(ImageView) convertView.findViewById(id.eagle_image);
 			// Image width is the screen width minus three margins, split in two columns; height is
 			// a third of that. For example, 1080 px minus 3×30 gives 990, so 495×330.
 			int imgWidth = DeviceUtils.getDisplayWidth(context) -

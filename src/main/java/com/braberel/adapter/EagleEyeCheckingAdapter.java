@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.domain.EZCameraApplyInfo;
 
 import java.util.List;
@@ -57,8 +57,8 @@ public class EagleEyeCheckingAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.eagle_eye_checking_item, null);
-			holder.group_name = (TextView) convertView.findViewById(ResourceIds.group_name);
-			holder.apply_time = (TextView) convertView.findViewById(ResourceIds.apply_time);
+			holder.group_name = (TextView) convertView.findViewById(id.group_name);
+			holder.apply_time = (TextView) convertView.findViewById(id.apply_time);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -65,16 +65,16 @@ public class MyRedPacketAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = LayoutInflater.from(mContext).inflate(R.layout.my_red_packet_item, parent, false);
-            holder.red_left_info = convertView.findViewById(R.ResourceIds.cl_left_info);
-            holder.red_packet_num = convertView.findViewById(R.ResourceIds.moneyView);
-            holder.red_packet_exchange = convertView.findViewById(R.ResourceIds.useConditionView);
-            holder.red_packet_community = convertView.findViewById(R.ResourceIds.useScopeView);
-            holder.red_packet_name = convertView.findViewById(R.ResourceIds.redPacketNameView);
-            holder.red_packet_type = convertView.findViewById(R.ResourceIds.redPacketTypeView);
-            holder.valid_date = convertView.findViewById(R.ResourceIds.useTimeView);
-            holder.choose = convertView.findViewById(R.ResourceIds.checkView);
-            holder.goUseButton = convertView.findViewById(R.ResourceIds.goUseButton);
-            holder.badgeView = convertView.findViewById(R.ResourceIds.useBadgeView);
+            holder.red_left_info = convertView.findViewById(R.id.cl_left_info);
+            holder.red_packet_num = convertView.findViewById(R.id.moneyView);
+            holder.red_packet_exchange = convertView.findViewById(R.id.useConditionView);
+            holder.red_packet_community = convertView.findViewById(R.id.useScopeView);
+            holder.red_packet_name = convertView.findViewById(R.id.redPacketNameView);
+            holder.red_packet_type = convertView.findViewById(R.id.redPacketTypeView);
+            holder.valid_date = convertView.findViewById(R.id.useTimeView);
+            holder.choose = convertView.findViewById(R.id.checkView);
+            holder.goUseButton = convertView.findViewById(R.id.goUseButton);
+            holder.badgeView = convertView.findViewById(R.id.useBadgeView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

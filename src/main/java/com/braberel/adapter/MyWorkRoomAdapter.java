@@ -74,19 +74,19 @@ public class MyWorkRoomAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // Inflated with no parent, so the root layout params from the XML are not applied.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.my_work_room_item, null);
-            holder.work_room_name = (TextView) convertView.findViewById(R.ResourceIds.work_room_name);
-            holder.work_room_con = (TextView) convertView.findViewById(R.ResourceIds.work_room_con);
-            holder.add_imgs = (LinearLayout) convertView.findViewById(R.ResourceIds.add_imgs);
-            holder.put_time = (TextView) convertView.findViewById(R.ResourceIds.put_time);
-            holder.left_line = convertView.findViewById(R.ResourceIds.left_line);
-            holder.left_line2 = convertView.findViewById(R.ResourceIds.left_line2);
-            holder.add_imgs1 = (LinearLayout) convertView.findViewById(R.ResourceIds.add_imgs1);
-            holder.like_count = (TextView) convertView.findViewById(R.ResourceIds.like_count);
-            holder.like_count_img = (ImageView) convertView.findViewById(R.ResourceIds.like_count_img);
-            holder.comment_count = (TextView) convertView.findViewById(R.ResourceIds.comment_count);
-            holder.comment_count_img = convertView.findViewById(R.ResourceIds.comment_count_img);
-            holder.like_btn = convertView.findViewById(R.ResourceIds.like_btn);
-            holder.cmt_btn = convertView.findViewById(R.ResourceIds.cmt_btn);
+            holder.work_room_name = (TextView) convertView.findViewById(R.id.work_room_name);
+            holder.work_room_con = (TextView) convertView.findViewById(R.id.work_room_con);
+            holder.add_imgs = (LinearLayout) convertView.findViewById(R.id.add_imgs);
+            holder.put_time = (TextView) convertView.findViewById(R.id.put_time);
+            holder.left_line = convertView.findViewById(R.id.left_line);
+            holder.left_line2 = convertView.findViewById(R.id.left_line2);
+            holder.add_imgs1 = (LinearLayout) convertView.findViewById(R.id.add_imgs1);
+            holder.like_count = (TextView) convertView.findViewById(R.id.like_count);
+            holder.like_count_img = (ImageView) convertView.findViewById(R.id.like_count_img);
+            holder.comment_count = (TextView) convertView.findViewById(R.id.comment_count);
+            holder.comment_count_img = convertView.findViewById(R.id.comment_count_img);
+            holder.like_btn = convertView.findViewById(R.id.like_btn);
+            holder.cmt_btn = convertView.findViewById(R.id.cmt_btn);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -68,7 +68,7 @@ public class NeighBourDetailAdapter extends BaseAdapter {
         // convertView is ignored: a new view is inflated for every cell, so old cells never carry
         // state into new ones.
         View view = inflater.inflate(R.layout.item_neibour_image, null, false);
-        ImageView img = view.findViewById(R.ResourceIds.img_layout);
+        ImageView img = view.findViewById(R.id.img_layout);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(picWidth, picWidth);
         img.setLayoutParams(layoutParams);
         GlideUtils.INSTANCE.loadUrl(context, img, annexInfos.get(position).getName(), 4.0F, R.drawable.wei_shang_bg);

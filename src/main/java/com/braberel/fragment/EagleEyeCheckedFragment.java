@@ -14,7 +14,7 @@ import cn.com.uama.retrofitmanager.bean.SimpleResp;
 
 import com.loopj.android.http.RequestParams;
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.activity.server.api.EagleEyeService;
 import com.braberel.adapter.EagleEyeCheckedGroupAdapter;
 import com.braberel.domain.resp.EZCameraResp;
@@ -87,12 +87,12 @@ public class EagleEyeCheckedFragment extends BaseFragment implements EagleEyeChe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.eagle_eye_checked_fragment_layout, container, false);
-        all_layout = (FrameLayout) rootView.findViewById(ResourceIds.all_layout);
+        all_layout = (FrameLayout) rootView.findViewById(id.all_layout);
         // The empty-state layout is inflated with no parent, so ViewUtils can add it to or remove
         // it from all_layout as the list changes.
         layout = (LinearLayout) inflater.inflate(R.layout.no_show, null);
         mEZOpenSDK = EZOpenSDK.getInstance();
-        checkedList = (MyListView) rootView.findViewById(ResourceIds.checked_layout);
+        checkedList = (MyListView) rootView.findViewById(id.checked_layout);
         mAdapter = new EagleEyeCheckedGroupAdapter(cameraGroupInfos, mActivity, mEZOpenSDK);
         checkedList.setAdapter(mAdapter);
 
@@ -107,7 +107,7 @@ public class EagleEyeCheckedFragment extends BaseFragment implements EagleEyeChe
 
 
     private void initRefresh() {
-        frame = (PtrFrameLayout) rootView.findViewById(ResourceIds.material_style_ptr_frame);
+        frame = (PtrFrameLayout) rootView.findViewById(id.material_style_ptr_frame);
         header = new MaterialHeader(mActivity);
         RefreshUtils.initRefresh(header, frame);
     }

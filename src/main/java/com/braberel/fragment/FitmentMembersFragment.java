@@ -53,7 +53,7 @@ public class FitmentMembersFragment extends BaseFragment implements UamaRefreshV
         // and adapter survive. The request below still runs on every onCreateView.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fitment_log_fragment, null);
-            all_layout = rootView.findViewById(R.ResourceIds.all_layout);
+            all_layout = rootView.findViewById(R.id.all_layout);
             layout = (LinearLayout) inflater.inflate(R.layout.no_show, null);
             initUi();
         }
@@ -62,9 +62,9 @@ public class FitmentMembersFragment extends BaseFragment implements UamaRefreshV
     }
 
     private void initUi() {
-        uamaRefreshView = rootView.findViewById(R.ResourceIds.uamaRefreshView);
+        uamaRefreshView = rootView.findViewById(R.id.uamaRefreshView);
         uamaRefreshView.addOnRefreshListener(this);
-        recycleView = rootView.findViewById(R.ResourceIds.recycle_view);
+        recycleView = rootView.findViewById(R.id.recycle_view);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recycleView.setLayoutManager(manager);
         // The adapter holds the infos list itself, so rows change only by mutating infos and then
@@ -73,10 +73,10 @@ public class FitmentMembersFragment extends BaseFragment implements UamaRefreshV
 
             @Override
             public void convert(RecycleCommonViewHolder holder, final FitmentMemberListBean item, int position) {
-                TextView tv_time_quantum = (TextView) holder.getView(R.ResourceIds.tv_time_quantum);
+                TextView tv_time_quantum = (TextView) holder.getView(R.id.tv_time_quantum);
                 // Each group row has its own nested list of staff, and its adapter is rebuilt on
                 // every bind.
-                RecyclerView recycle_view = (RecyclerView) holder.getView(R.ResourceIds.recycle_view_log);
+                RecyclerView recycle_view = (RecyclerView) holder.getView(R.id.recycle_view_log);
                 LinearLayoutManager manager = new LinearLayoutManager(getContext());
                 recycle_view.setLayoutManager(manager);
                 // A null group keeps the layout manager set above but leaves the old text and
@@ -87,10 +87,10 @@ public class FitmentMembersFragment extends BaseFragment implements UamaRefreshV
                 RecycleCommonAdapter adapter = new RecycleCommonAdapter<FitmentMemberBean>(mContext, item.getStaffList(), R.layout.item_fitment_members) {
                     @Override
                     public void convert(RecycleCommonViewHolder holder, final FitmentMemberBean item, final int position) {
-                        LinearLayout lltelLayout = (LinearLayout) holder.getView(R.ResourceIds.layout_telphone);
-                        LinearLayout layout_fitment_qr = (LinearLayout) holder.getView(R.ResourceIds.layout_fitment_qr);
-                        holder.setText(R.ResourceIds.tv_type, FitmentMemberBean.getFitmentMenberType(item.getType()));
-                        TextView textView = (TextView) holder.getView(R.ResourceIds.tv_name);
+                        LinearLayout lltelLayout = (LinearLayout) holder.getView(R.id.layout_telphone);
+                        LinearLayout layout_fitment_qr = (LinearLayout) holder.getView(R.id.layout_fitment_qr);
+                        holder.setText(R.id.tv_type, FitmentMemberBean.getFitmentMenberType(item.getType()));
+                        TextView textView = (TextView) holder.getView(R.id.tv_name);
                         textView.setText(item.getName());
                         textView.setTextColor(ContextCompat.getColor(mContext, R.color.common_font_normal));
                         // Only the first staff member in a group gets the call icon, and only that

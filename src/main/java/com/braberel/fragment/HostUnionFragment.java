@@ -116,12 +116,12 @@ public class HostUnionFragment extends BaseFragment implements
     public View onCreateView(final LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.neighbours_host_union_list_item, container, false);
-        all_layout = rootView.findViewById(R.ResourceIds.all_layout);
+        all_layout = rootView.findViewById(R.id.all_layout);
         layout = (LinearLayout) inflater.inflate(R.layout.no_show, null);
 
         neibourInfos = new ArrayList<UnionMemberInfo>();
         initRefresh();
-        listView = (NestedListView) rootView.findViewById(com.belvabex.xincheng.R.ResourceIds.listview);
+        listView = (NestedListView) rootView.findViewById(com.belvabex.xincheng.R.id.listview);
         adapter = new HostUnionAdapter(getActivity(), neibourInfos);
         listView.setAdapter(adapter);
         listView.setOnLoadMoreListener(this);
@@ -166,7 +166,7 @@ public class HostUnionFragment extends BaseFragment implements
     }
 
     private void initRefresh() {
-        uamaRefreshView = (UamaRefreshView) rootView.findViewById(R.ResourceIds.material_style_ptr_frame);
+        uamaRefreshView = (UamaRefreshView) rootView.findViewById(R.id.material_style_ptr_frame);
         uamaRefreshView.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -356,24 +356,24 @@ public class HostUnionFragment extends BaseFragment implements
             if (arg2 >= neibourInfos.size()) return;
             info = neibourInfos.get(arg2);
             LinearLayout menbang = (LinearLayout) popView
-                    .findViewById(R.ResourceIds.menbang);
+                    .findViewById(R.id.menbang);
             RoundCornerImageView blurry = (RoundCornerImageView) popView
-                    .findViewById(R.ResourceIds.blurry);
+                    .findViewById(R.id.blurry);
             ImageView close = (ImageView) popView
-                    .findViewById(R.ResourceIds.closed);
-            like_icon = popView.findViewById(R.ResourceIds.like_icon);
-            ImageView help_icon = (ImageView) popView.findViewById(R.ResourceIds.help_icon);
-            UamaImageView members_pic = (UamaImageView) popView.findViewById(R.ResourceIds.members_pic);
-            TextView introduce = (TextView) popView.findViewById(R.ResourceIds.introduce);
-            TextView adept = (TextView) popView.findViewById(R.ResourceIds.adept);
-            TextView name = (TextView) popView.findViewById(com.belvabex.xincheng.R.ResourceIds.name);
-            TextView job = (TextView) popView.findViewById(R.ResourceIds.job);
-            like_count = (TextView) popView.findViewById(R.ResourceIds.like_count);
-            TextView help_count = (TextView) popView.findViewById(R.ResourceIds.help_count);
-            TextView work_point = (TextView) popView.findViewById(R.ResourceIds.work_point);
-            like_layout = (LinearLayout) popView.findViewById(R.ResourceIds.like_layout);
-            LinearLayout layout_message_left = (LinearLayout) popView.findViewById(R.ResourceIds.comment_layout);
-            View layout_work_points = popView.findViewById(R.ResourceIds.work_point_layout);
+                    .findViewById(R.id.closed);
+            like_icon = popView.findViewById(R.id.like_icon);
+            ImageView help_icon = (ImageView) popView.findViewById(R.id.help_icon);
+            UamaImageView members_pic = (UamaImageView) popView.findViewById(R.id.members_pic);
+            TextView introduce = (TextView) popView.findViewById(R.id.introduce);
+            TextView adept = (TextView) popView.findViewById(R.id.adept);
+            TextView name = (TextView) popView.findViewById(com.belvabex.xincheng.R.id.name);
+            TextView job = (TextView) popView.findViewById(R.id.job);
+            like_count = (TextView) popView.findViewById(R.id.like_count);
+            TextView help_count = (TextView) popView.findViewById(R.id.help_count);
+            TextView work_point = (TextView) popView.findViewById(R.id.work_point);
+            like_layout = (LinearLayout) popView.findViewById(R.id.like_layout);
+            LinearLayout layout_message_left = (LinearLayout) popView.findViewById(R.id.comment_layout);
+            View layout_work_points = popView.findViewById(R.id.work_point_layout);
             layout_work_points.setVisibility(View.VISIBLE);
             help_icon.setImageResource(R.mipmap.neighbours_comment_icon_black);
             help_count.setTextColor(ContextCompat.getColor(getContext(), R.color.common_color_font_black));

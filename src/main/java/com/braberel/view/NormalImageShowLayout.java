@@ -26,7 +26,7 @@ public class NormalImageShowLayout extends LinearLayout{
 	private Context mContext;
 	private List<String> imageUrls = new ArrayList<>();
 	private View contentView;
-	private List<Integer> imageIds = Arrays.asList(R.ResourceIds.img1,R.ResourceIds.img2,R.ResourceIds.img3,R.ResourceIds.img4);
+	private List<Integer> imageIds = Arrays.asList(R.id.img1,R.id.img2,R.id.img3,R.id.img4);
 
 	public NormalImageShowLayout(Context context) {
 		super(context);

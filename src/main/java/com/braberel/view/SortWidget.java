@@ -22,8 +22,8 @@ public class SortWidget {
 	private SortWidget(Context context){
 		this.context = context;
 		Activity activity=(Activity) context;
-        sort_view_parent = (RelativeLayout) activity.findViewById(R.ResourceIds.sort_view_parent);
-        show_first_pin = (TextView) activity.findViewById(R.ResourceIds.show_first_pin);
+        sort_view_parent = (RelativeLayout) activity.findViewById(R.id.sort_view_parent);
+        show_first_pin = (TextView) activity.findViewById(R.id.show_first_pin);
 	}
 	
 	/**

@@ -43,8 +43,8 @@ public class TypePopupWindow implements View.OnClickListener {
         // measured is ever shown.
         popupWindow = new PopupWindow();
         View contentView = LayoutInflater.from(context).inflate(R.layout.tab_type_dialog, null);// 将自定义布局转换为View对象 要显示的内容区域
-        MyGridView gv_recent_contacts = (MyGridView) contentView.findViewById(R.ResourceIds.gv_type_list);
-        ImageView iv_mengban = (ImageView) contentView.findViewById(R.ResourceIds.iv_mengban);
+        MyGridView gv_recent_contacts = (MyGridView) contentView.findViewById(R.id.gv_type_list);
+        ImageView iv_mengban = (ImageView) contentView.findViewById(R.id.iv_mengban);
         iv_mengban.setOnClickListener(this);
         gv_recent_contacts.setAdapter(new ListCommonAdapter<SlidingTabInfo>(context, dataList, R.layout.tab_type_item) {
             @Override
@@ -52,13 +52,13 @@ public class TypePopupWindow implements View.OnClickListener {
                 // Highlights the entry whose index equals the selected pos, kept on the outer
                 // instance so it survives notifyDataSetChanged.
                 if (position == TypePopupWindow.this.pos) {
-                    holder.setBackground(R.ResourceIds.tv_type_name, R.drawable.red_shape_bg);
-                    holder.setTextColor(mContext, R.ResourceIds.tv_type_name, R.color.common_color_back_white);
+                    holder.setBackground(R.id.tv_type_name, R.drawable.red_shape_bg);
+                    holder.setTextColor(mContext, R.id.tv_type_name, R.color.common_color_back_white);
                 } else {
-                    holder.setBackground(R.ResourceIds.tv_type_name, R.drawable.tab_select_gray_shape_bg);
-                    holder.setTextColor(mContext, R.ResourceIds.tv_type_name, R.color.common_font_normal);
+                    holder.setBackground(R.id.tv_type_name, R.drawable.tab_select_gray_shape_bg);
+                    holder.setTextColor(mContext, R.id.tv_type_name, R.color.common_font_normal);
                 }
-                holder.setText(R.ResourceIds.tv_type_name, dataList.get(position).getTitle());
+                holder.setText(R.id.tv_type_name, dataList.get(position).getTitle());
                 holder.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(int positionss) {
@@ -98,7 +98,7 @@ public class TypePopupWindow implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The overlay image acts as a tap-outside area that closes the popup.
-        if (v.getId() == R.ResourceIds.iv_mengban) {
+        if (v.getId() == R.id.iv_mengban) {
             dismissPop();
         }
     }

@@ -57,7 +57,7 @@ public class SimpleHtmlActivity extends BaseActivity {
         } else {
             url = "";
         }
-        titleBar = (WebViewTitleBar) findViewById(R.id_2.tb_simple_html);
+        titleBar = (WebViewTitleBar) findViewById(R.id.tb_simple_html);
         titleBar.customTitleStyle(title != null ? title : "", "关闭", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,8 +69,8 @@ public class SimpleHtmlActivity extends BaseActivity {
                 finish();
             }
         });
-        webView = (BridgeWebView) findViewById(R.id_2.webView);
-        progressBar = (ProgressBar) findViewById(R.id_2.progress_simple_h5);
+        webView = (BridgeWebView) findViewById(R.id.webView);
+        progressBar = (ProgressBar) findViewById(R.id.progress_simple_h5);
         if (!TextUtils.isEmpty(url)) {
             setUrlWebView();
         } else if (!TextUtils.isEmpty(h5Data)) {

@@ -63,8 +63,8 @@ public class WebViewTemplateActivity extends BaseActivity {
         webType = getIntent().getIntExtra("COMMON_WEBVIEW_TAG", -1);
         fid = getIntent().getStringExtra("fid");
         url = getIntent().getStringExtra("url");
-        titleBar = (WebViewTitleBar) findViewById(R.id_2.tb_simple_html);
-        webView = (BridgeWebView) findViewById(R.id_2.webView);
+        titleBar = (WebViewTitleBar) findViewById(R.id.tb_simple_html);
+        webView = (BridgeWebView) findViewById(R.id.webView);
         BridgeWebViewUtils.initWebViewToPhoto(this, webView, cameraUtils,null);
         new BridgeWebViewUtils().setShareRegister(this, webView)
                 .setWXMini(this, webView)

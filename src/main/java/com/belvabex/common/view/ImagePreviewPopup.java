@@ -133,11 +133,11 @@ public class ImagePreviewPopup extends PopupWindow {
     }
 
     private void initView(View rootView) {
-        tvPhotoNum = (TextView) rootView.findViewById(R.id_2.tv_photo_num);
+        tvPhotoNum = (TextView) rootView.findViewById(R.id.tv_photo_num);
         // The counter is 1-based: position 0 of 5 URLs shows "1/5".
         tvPhotoNum.setText(String.format("%d/%d", (mPosition + 1), mUrls.size()));
 
-        MultiTouchViewPager photoViewPager = (MultiTouchViewPager) rootView.findViewById(R.id_2.view_pager);
+        MultiTouchViewPager photoViewPager = (MultiTouchViewPager) rootView.findViewById(R.id.view_pager);
         photoViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
@@ -160,7 +160,7 @@ public class ImagePreviewPopup extends PopupWindow {
         // select.
         photoViewPager.setAdapter(new PreviewPaperAdapter(mUrls));
         photoViewPager.setCurrentItem(mPosition);
-        imgDownload = (ImageView) rootView.findViewById(R.id_2.img_download);
+        imgDownload = (ImageView) rootView.findViewById(R.id.img_download);
         if (!isNeedDownload) {
             imgDownload.setVisibility(View.GONE);
         }
@@ -233,7 +233,7 @@ public class ImagePreviewPopup extends PopupWindow {
 
         private void initView(View contentView, int position) {
             Uri uri = getUri(photoUrl.get(position));
-            final PhotoDraweeView photoDraweeView = (PhotoDraweeView) contentView.findViewById(R.id_2.pdv_photo);
+            final PhotoDraweeView photoDraweeView = (PhotoDraweeView) contentView.findViewById(R.id.pdv_photo);
             PipelineDraweeControllerBuilder controller = Fresco.newDraweeControllerBuilder();
             controller.setUri(uri);
             // Passing the old controller lets Fresco reuse it rather than allocate a new one.

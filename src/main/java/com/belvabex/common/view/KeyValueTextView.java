@@ -32,8 +32,8 @@ public class KeyValueTextView extends LinearLayout {
     public KeyValueTextView(final Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.key_value_textview, this, true);
-        tvLeft = (TextView) findViewById(R.id_2.tv_lr_left);
-        tvRight = (TextView) findViewById(R.id_2.tv_lr_right);
+        tvLeft = (TextView) findViewById(R.id.tv_lr_left);
+        tvRight = (TextView) findViewById(R.id.tv_lr_right);
 
         final TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.LRTextView);
         if (attributes == null) return;

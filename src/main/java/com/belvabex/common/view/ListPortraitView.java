@@ -37,12 +37,12 @@ public class ListPortraitView extends RelativeLayout {
     private void init() {
         LayoutInflater.from(getContext()).inflate(R.layout.list_portrait_layout, this);
 
-        sdv0 = (UamaImageView) findViewById(R.id_2.sdv_join0);
-        sdv1 = (UamaImageView) findViewById(R.id_2.sdv_join1);
-        sdv2 = (UamaImageView) findViewById(R.id_2.sdv_join2);
-        sdv3 = (UamaImageView) findViewById(R.id_2.sdv_join3);
-        sdv4 = (UamaImageView) findViewById(R.id_2.sdv_join4);
-        sdv5 = (UamaImageView) findViewById(R.id_2.sdv_join5);
+        sdv0 = (UamaImageView) findViewById(R.id.sdv_join0);
+        sdv1 = (UamaImageView) findViewById(R.id.sdv_join1);
+        sdv2 = (UamaImageView) findViewById(R.id.sdv_join2);
+        sdv3 = (UamaImageView) findViewById(R.id.sdv_join3);
+        sdv4 = (UamaImageView) findViewById(R.id.sdv_join4);
+        sdv5 = (UamaImageView) findViewById(R.id.sdv_join5);
 
     }
 

@@ -40,7 +40,7 @@ public class PrivacyAuthView extends LinearLayout {
 
     private void init() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.privacy_auth_view, this);
-        agreeCheckbox = (CheckBox) view.findViewById(R.id_2.cb_check_box);
+        agreeCheckbox = (CheckBox) view.findViewById(R.id.cb_check_box);
         // The checkbox already toggles itself before this runs, so setting its own state again
         // changes nothing.
         agreeCheckbox.setOnClickListener(v -> {
@@ -50,7 +50,7 @@ public class PrivacyAuthView extends LinearLayout {
                 agreeCheckbox.setChecked(false);
             }
         });
-        view.findViewById(R.id_2.tv_user_protocol).setOnClickListener(v -> {
+        view.findViewById(R.id.tv_user_protocol).setOnClickListener(v -> {
             // The page is not opened once the host context is no longer alive.
             if (!AppUtils.contextIsAlive(context)) {
                 return;

@@ -55,13 +55,13 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent or the view is of another type, so a
     // layout change that drops or retypes one of these views fails here at binding time.
-    target.tvMineInfoName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_mine_info_name, "field 'tvMineInfoName'", TextView.class);
-    target.tvMineInfoRelName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_mine_info_rel_name, "field 'tvMineInfoRelName'", TextView.class);
-    target.llGoRealName = Utils.findRequiredViewAsType(source, R.ViewIds.ll_go_real_name, "field 'llGoRealName'", LinearLayout.class);
+    target.tvMineInfoName = Utils.findRequiredViewAsType(source, R.id.tv_mine_info_name, "field 'tvMineInfoName'", TextView.class);
+    target.tvMineInfoRelName = Utils.findRequiredViewAsType(source, R.id.tv_mine_info_rel_name, "field 'tvMineInfoRelName'", TextView.class);
+    target.llGoRealName = Utils.findRequiredViewAsType(source, R.id.ll_go_real_name, "field 'llGoRealName'", LinearLayout.class);
     // The description string names both the field and the click method, so a failure message shows
     // which binding broke.
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_nation, "field 'cmiNation' and method 'onViewClicked'");
-    target.cmiNation = Utils.castView(view, R.ViewIds.cmi_nation, "field 'cmiNation'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_nation, "field 'cmiNation' and method 'onViewClicked'");
+    target.cmiNation = Utils.castView(view, R.id.cmi_nation, "field 'cmiNation'", CommonMenuItem.class);
     viewCmiNation = view;
     // DebouncingOnClickListener drops a click that arrives while a previous click is still being
     // handled, so a rapid double tap does not call onViewClicked twice.
@@ -72,8 +72,8 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_marriage, "field 'cmiMarriage' and method 'onViewClicked'");
-    target.cmiMarriage = Utils.castView(view, R.ViewIds.cmi_marriage, "field 'cmiMarriage'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_marriage, "field 'cmiMarriage' and method 'onViewClicked'");
+    target.cmiMarriage = Utils.castView(view, R.id.cmi_marriage, "field 'cmiMarriage'", CommonMenuItem.class);
     viewCmiMarriage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_education, "field 'cmiEducation' and method 'onViewClicked'");
-    target.cmiEducation = Utils.castView(view, R.ViewIds.cmi_education, "field 'cmiEducation'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_education, "field 'cmiEducation' and method 'onViewClicked'");
+    target.cmiEducation = Utils.castView(view, R.id.cmi_education, "field 'cmiEducation'", CommonMenuItem.class);
     viewCmiEducation = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_birthday, "field 'cmiBirthday' and method 'onViewClicked'");
-    target.cmiBirthday = Utils.castView(view, R.ViewIds.cmi_birthday, "field 'cmiBirthday'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_birthday, "field 'cmiBirthday' and method 'onViewClicked'");
+    target.cmiBirthday = Utils.castView(view, R.id.cmi_birthday, "field 'cmiBirthday'", CommonMenuItem.class);
     viewCmiBirthday = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_country, "field 'cmiCountry' and method 'onViewClicked'");
-    target.cmiCountry = Utils.castView(view, R.ViewIds.cmi_country, "field 'cmiCountry'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_country, "field 'cmiCountry' and method 'onViewClicked'");
+    target.cmiCountry = Utils.castView(view, R.id.cmi_country, "field 'cmiCountry'", CommonMenuItem.class);
     viewCmiCountry = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_native_place, "field 'cmiNativePlace' and method 'onViewClicked'");
-    target.cmiNativePlace = Utils.castView(view, R.ViewIds.cmi_native_place, "field 'cmiNativePlace'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_native_place, "field 'cmiNativePlace' and method 'onViewClicked'");
+    target.cmiNativePlace = Utils.castView(view, R.id.cmi_native_place, "field 'cmiNativePlace'", CommonMenuItem.class);
     viewCmiNativePlace = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,16 +119,16 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
     });
     // These editable items are bound as fields only and get no click listener, so they are not
     // cleared in unbind().
-    target.cmiAddress = Utils.findRequiredViewAsType(source, R.ViewIds.cmi_address, "field 'cmiAddress'", EditMenuItem.class);
-    target.cmiBelong = Utils.findRequiredViewAsType(source, R.ViewIds.cmi_belong, "field 'cmiBelong'", EditMenuItem.class);
-    target.cmiSos = Utils.findRequiredViewAsType(source, R.ViewIds.cmi_sos, "field 'cmiSos'", EditMenuItem.class);
-    target.cmiSosPhone = Utils.findRequiredViewAsType(source, R.ViewIds.cmi_sos_phone, "field 'cmiSosPhone'", EditMenuItem.class);
-    target.scrBaseInfo = Utils.findRequiredViewAsType(source, R.ViewIds.scr_base_info, "field 'scrBaseInfo'", NestedScrollView.class);
-    target.tbTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tb_title, "field 'tbTitle'", TitleBar.class);
-    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.ViewIds.privacy_view, "field 'privacyAuthView'", PrivacyAuthView.class);
+    target.cmiAddress = Utils.findRequiredViewAsType(source, R.id.cmi_address, "field 'cmiAddress'", EditMenuItem.class);
+    target.cmiBelong = Utils.findRequiredViewAsType(source, R.id.cmi_belong, "field 'cmiBelong'", EditMenuItem.class);
+    target.cmiSos = Utils.findRequiredViewAsType(source, R.id.cmi_sos, "field 'cmiSos'", EditMenuItem.class);
+    target.cmiSosPhone = Utils.findRequiredViewAsType(source, R.id.cmi_sos_phone, "field 'cmiSosPhone'", EditMenuItem.class);
+    target.scrBaseInfo = Utils.findRequiredViewAsType(source, R.id.scr_base_info, "field 'scrBaseInfo'", NestedScrollView.class);
+    target.tbTitle = Utils.findRequiredViewAsType(source, R.id.tb_title, "field 'tbTitle'", TitleBar.class);
+    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.id.privacy_view, "field 'privacyAuthView'", PrivacyAuthView.class);
     // This view gets a click listener but no field in the activity, so only the local reference is
     // kept for unbind().
-    view = Utils.findRequiredView(source, R.ViewIds.ll_user_name_group, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_user_name_group, "method 'onViewClicked'");
     viewLlUserNameGroup = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class EditBaseInforamtionActivity_ViewBinding implements Unbinder {
       }
     });
     // The submit button is wired the same way as the user name group: click only, no field.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_info_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_info_submit, "method 'onViewClicked'");
     viewTvInfoSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

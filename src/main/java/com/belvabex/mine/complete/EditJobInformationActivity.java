@@ -149,7 +149,7 @@ public class EditJobInformationActivity extends BaseActivity {
   @OnClick({2924, 2923, 2900, 2899, 3636, 2932})
   public void onViewClicked(View view) {
     int id = view.getId();
-    if (id == R.ViewIds.cmi_company_type) {
+    if (id == R.id.cmi_company_type) {
       Bundle bundle = new Bundle();
       bundle.putString("TITLE", "单位性质");
       bundle.putString("SELECT_ITEM", cmiCompanyType.getRightInfoTV());
@@ -160,13 +160,13 @@ public class EditJobInformationActivity extends BaseActivity {
       // in onDataChangeEvent().
       bundle.putSerializable("ActionType", 8);
       ArouterUtils.startActivity("/uama_common/StringListActivity", bundle);
-    } else if (id == R.ViewIds.cmi_company_industry) {
+    } else if (id == R.id.cmi_company_industry) {
       Bundle bundle = new Bundle();
       bundle.putString("currentIndustry", cmiCompanyIndustry.getRightInfoTV());
       // Industry uses its own picker, and the result arrives as an IndustryTypeEvent, not a
       // StringListSelectEvent.
       ArouterUtils.startActivity("/uama_mine/IndustryTypeActivity", bundle);
-    } else if (id == R.ViewIds.cim_company_scale) {
+    } else if (id == R.id.cim_company_scale) {
       Bundle bundle = new Bundle();
       bundle.putString("TITLE", "单位规模");
       bundle.putString("SELECT_ITEM", cimCompanyScale.getRightInfoTV());
@@ -174,7 +174,7 @@ public class EditJobInformationActivity extends BaseActivity {
       // ActionType 9 routes the result to cimCompanyScale.
       bundle.putSerializable("ActionType", 9);
       ArouterUtils.startActivity("/uama_common/StringListActivity", bundle);
-    } else if (id == R.ViewIds.cim_company_job_title) {
+    } else if (id == R.id.cim_company_job_title) {
       Bundle bundle = new Bundle();
       bundle.putString("TITLE", "职务");
       bundle.putString("SELECT_ITEM", cimCompanyJobTitle.getRightInfoTV());
@@ -182,9 +182,9 @@ public class EditJobInformationActivity extends BaseActivity {
       // ActionType 10 routes the result to cimCompanyJobTitle.
       bundle.putSerializable("ActionType", 10);
       ArouterUtils.startActivity("/uama_common/StringListActivity", bundle);
-    } else if (id == R.ViewIds.tv_confirm) {
+    } else if (id == R.id.tv_confirm) {
       updateWorkInfo();
-    } else if (id == R.ViewIds.cmi_occupation) {
+    } else if (id == R.id.cmi_occupation) {
       Bundle bundle = new Bundle();
       bundle.putString("TITLE", "职业");
       bundle.putString("SELECT_ITEM", cmiOccupation.getRightInfoTV());

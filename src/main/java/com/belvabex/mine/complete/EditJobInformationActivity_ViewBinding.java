@@ -50,8 +50,8 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent, and castView throws if the view is not a
     // CommonMenuItem.
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_occupation, "field 'cmiOccupation' and method 'onViewClicked'");
-    target.cmiOccupation = Utils.castView(view, R.ViewIds.cmi_occupation, "field 'cmiOccupation'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_occupation, "field 'cmiOccupation' and method 'onViewClicked'");
+    target.cmiOccupation = Utils.castView(view, R.id.cmi_occupation, "field 'cmiOccupation'", CommonMenuItem.class);
     viewCmiOccupation = view;
     // DebouncingOnClickListener drops a click that arrives while a previous click is still being
     // handled, so a rapid double tap does not call onViewClicked twice.
@@ -62,9 +62,9 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
       }
     });
     // Editable items are bound as fields only and get no click listener.
-    target.emiCompany = Utils.findRequiredViewAsType(source, R.ViewIds.emi_company, "field 'emiCompany'", EditMenuItem.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_company_type, "field 'cmiCompanyType' and method 'onViewClicked'");
-    target.cmiCompanyType = Utils.castView(view, R.ViewIds.cmi_company_type, "field 'cmiCompanyType'", CommonMenuItem.class);
+    target.emiCompany = Utils.findRequiredViewAsType(source, R.id.emi_company, "field 'emiCompany'", EditMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_company_type, "field 'cmiCompanyType' and method 'onViewClicked'");
+    target.cmiCompanyType = Utils.castView(view, R.id.cmi_company_type, "field 'cmiCompanyType'", CommonMenuItem.class);
     viewCmiCompanyType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cmi_company_industry, "field 'cmiCompanyIndustry' and method 'onViewClicked'");
-    target.cmiCompanyIndustry = Utils.castView(view, R.ViewIds.cmi_company_industry, "field 'cmiCompanyIndustry'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cmi_company_industry, "field 'cmiCompanyIndustry' and method 'onViewClicked'");
+    target.cmiCompanyIndustry = Utils.castView(view, R.id.cmi_company_industry, "field 'cmiCompanyIndustry'", CommonMenuItem.class);
     viewCmiCompanyIndustry = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cim_company_scale, "field 'cimCompanyScale' and method 'onViewClicked'");
-    target.cimCompanyScale = Utils.castView(view, R.ViewIds.cim_company_scale, "field 'cimCompanyScale'", CommonMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cim_company_scale, "field 'cimCompanyScale' and method 'onViewClicked'");
+    target.cimCompanyScale = Utils.castView(view, R.id.cim_company_scale, "field 'cimCompanyScale'", CommonMenuItem.class);
     viewCimCompanyScale = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,9 +90,9 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.emiCompanyAddress = Utils.findRequiredViewAsType(source, R.ViewIds.emi_company_address, "field 'emiCompanyAddress'", EditMenuItem.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cim_company_job_title, "field 'cimCompanyJobTitle' and method 'onViewClicked'");
-    target.cimCompanyJobTitle = Utils.castView(view, R.ViewIds.cim_company_job_title, "field 'cimCompanyJobTitle'", CommonMenuItem.class);
+    target.emiCompanyAddress = Utils.findRequiredViewAsType(source, R.id.emi_company_address, "field 'emiCompanyAddress'", EditMenuItem.class);
+    view = Utils.findRequiredView(source, R.id.cim_company_job_title, "field 'cimCompanyJobTitle' and method 'onViewClicked'");
+    target.cimCompanyJobTitle = Utils.castView(view, R.id.cim_company_job_title, "field 'cimCompanyJobTitle'", CommonMenuItem.class);
     viewCimCompanyJobTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
     });
     // The confirm button is both a field and a click source, so a double tap cannot start two
     // saves.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
-    target.tvConfirm = Utils.castView(view, R.ViewIds.tv_confirm, "field 'tvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     viewTvConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +111,8 @@ public class EditJobInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tbTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tb_title, "field 'tbTitle'", TitleBar.class);
-    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.ViewIds.preview_view, "field 'privacyAuthView'", PrivacyAuthView.class);
+    target.tbTitle = Utils.findRequiredViewAsType(source, R.id.tb_title, "field 'tbTitle'", TitleBar.class);
+    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.id.preview_view, "field 'privacyAuthView'", PrivacyAuthView.class);
   }
 
   /**

@@ -61,29 +61,29 @@ import retrofit2.Call;
 public class MyWalletActivity extends MBaseActivity<MyWalletContract.View, MyWalletPresenter> implements
         MyWalletContract.View {
 
-    @BindView(R.ViewIds.back_btn)
+    @BindView(R.id.back_btn)
     ImageView backBtn;
-    @BindView(R.ViewIds.safe_protocol_tv)
+    @BindView(R.id.safe_protocol_tv)
     TextView safeProtocolTv;
-    @BindView(R.ViewIds.money_tv)
+    @BindView(R.id.money_tv)
     TextView moneyTv;
-    @BindView(R.ViewIds.ewalletToCloseTipView)
+    @BindView(R.id.ewalletToCloseTipView)
     TextView ewalletToCloseTipView;
-    @BindView(R.ViewIds.wallet_charge_tv)
+    @BindView(R.id.wallet_charge_tv)
     TextView walletChargeTv;
-    @BindView(R.ViewIds.set_pay_password_tv)
+    @BindView(R.id.set_pay_password_tv)
     TextView setPayPasswordTv;
-    @BindView(R.ViewIds.rechargeLayout)
+    @BindView(R.id.rechargeLayout)
     ViewGroup rechargeLayout;
-    @BindView(R.ViewIds.um_refresh_view)
+    @BindView(R.id.um_refresh_view)
     UamaRefreshView umRefreshView;
-    @BindView(R.ViewIds.wallet_tixian)
+    @BindView(R.id.wallet_tixian)
     TextView mTiXian;
-    @BindView(R.ViewIds.textTips)
+    @BindView(R.id.textTips)
     TextView textTips;
-    @BindView(R.ViewIds.ewalletRecommLayout)
+    @BindView(R.id.ewalletRecommLayout)
     ViewGroup ewalletRecommLayout;
-    @BindView(R.ViewIds.tv_wallet_tip)
+    @BindView(R.id.tv_wallet_tip)
     TextView textWalletTips;
     private ApiService apiService;
 
@@ -152,8 +152,8 @@ public class MyWalletActivity extends MBaseActivity<MyWalletContract.View, MyWal
         });
     }
 
-    @OnClick({R.ViewIds.back_btn, R.ViewIds.safe_protocol_tv, R.ViewIds.wallet_charge_tv, R.ViewIds.wallet_tixian,
-            R.ViewIds.set_pay_password_tv, R.ViewIds.goToEWalletButton})
+    @OnClick({R.id.back_btn, R.id.safe_protocol_tv, R.id.wallet_charge_tv, R.id.wallet_tixian,
+            R.id.set_pay_password_tv, R.id.goToEWalletButton})
     public void onViewClicked(View view) {
         // Rapid repeat taps are dropped here, on top of the debouncing listener that the binding
         // class installs.
@@ -161,14 +161,14 @@ public class MyWalletActivity extends MBaseActivity<MyWalletContract.View, MyWal
             return;
         }
         int id = view.getId();
-        if (id == R.ViewIds.back_btn) {
+        if (id == R.id.back_btn) {
             finish();
-        } else if (id == R.ViewIds.safe_protocol_tv) {
+        } else if (id == R.id.safe_protocol_tv) {
             Bundle bundle = new Bundle();
             bundle.putString("title", "账户安全协议");
             bundle.putString("url", H5UrlManager.INSTANCE.accountProtocolUrl());
             ArouterUtils.startActivity("/uama_common/NativeWebViewActivity", bundle);
-        } else if (id == R.ViewIds.wallet_charge_tv) {
+        } else if (id == R.id.wallet_charge_tv) {
             //充值
             if (!DataConstants.getCurrentUser().isIsSetPaymentPassword()) {
                 // Recharge and withdrawal both need a payment password; without one the user is
@@ -188,7 +188,7 @@ public class MyWalletActivity extends MBaseActivity<MyWalletContract.View, MyWal
                 // together.
                 ArouterUtils.startActivityForResult("/uama_lift/RechargeActivity", MyWalletActivity.this, 100);
             }
-        } else if (id == R.ViewIds.wallet_tixian) {
+        } else if (id == R.id.wallet_tixian) {
             //提现
             if (!DataConstants.getCurrentUser().isIsSetPaymentPassword()) {
                 new UMAlertDialog.UMBuilder(this)
@@ -206,9 +206,9 @@ public class MyWalletActivity extends MBaseActivity<MyWalletContract.View, MyWal
                 // label, so the next screen gets the server's current value.
                 getMoneyIncome();
             }
-        } else if (id == R.ViewIds.set_pay_password_tv) {
+        } else if (id == R.id.set_pay_password_tv) {
             ArouterUtils.startActivity("/uama_lift/SetPhoneKeepActivity");
-        } else if (id == R.ViewIds.goToEWalletButton) {
+        } else if (id == R.id.goToEWalletButton) {
             if (ewalletActivated) {
                 WebViewJumpHelper.jumpToActivatedEWallet();
             } else {

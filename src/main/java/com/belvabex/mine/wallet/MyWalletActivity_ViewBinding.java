@@ -38,8 +38,8 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is missing from the layout, so every bound id must exist
     // in mine_activity_my_wallet.
-    view = Utils.findRequiredView(source, R.ViewIds.back_btn, "field 'backBtn' and method 'onViewClicked'");
-    target.backBtn = Utils.castView(view, R.ViewIds.back_btn, "field 'backBtn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_btn, "field 'backBtn' and method 'onViewClicked'");
+    target.backBtn = Utils.castView(view, R.id.back_btn, "field 'backBtn'", ImageView.class);
     backBtnView = view;
     // Each DebouncingOnClickListener suppresses taps that follow a handled one; onViewClicked adds
     // its own fast-double-click check as well.
@@ -49,8 +49,8 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.safe_protocol_tv, "field 'safeProtocolTv' and method 'onViewClicked'");
-    target.safeProtocolTv = Utils.castView(view, R.ViewIds.safe_protocol_tv, "field 'safeProtocolTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.safe_protocol_tv, "field 'safeProtocolTv' and method 'onViewClicked'");
+    target.safeProtocolTv = Utils.castView(view, R.id.safe_protocol_tv, "field 'safeProtocolTv'", TextView.class);
     safeProtocolTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,9 +58,9 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.moneyTv = Utils.findRequiredViewAsType(source, R.ViewIds.money_tv, "field 'moneyTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.wallet_charge_tv, "field 'walletChargeTv' and method 'onViewClicked'");
-    target.walletChargeTv = Utils.castView(view, R.ViewIds.wallet_charge_tv, "field 'walletChargeTv'", TextView.class);
+    target.moneyTv = Utils.findRequiredViewAsType(source, R.id.money_tv, "field 'moneyTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.wallet_charge_tv, "field 'walletChargeTv' and method 'onViewClicked'");
+    target.walletChargeTv = Utils.castView(view, R.id.wallet_charge_tv, "field 'walletChargeTv'", TextView.class);
     walletChargeTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,10 +68,10 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ewalletToCloseTipView = Utils.findRequiredViewAsType(source, R.ViewIds.ewalletToCloseTipView, "field 'ewalletToCloseTipView'", TextView.class);
-    target.rechargeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rechargeLayout, "field 'rechargeLayout'", ViewGroup.class);
-    view = Utils.findRequiredView(source, R.ViewIds.set_pay_password_tv, "field 'setPayPasswordTv' and method 'onViewClicked'");
-    target.setPayPasswordTv = Utils.castView(view, R.ViewIds.set_pay_password_tv, "field 'setPayPasswordTv'", TextView.class);
+    target.ewalletToCloseTipView = Utils.findRequiredViewAsType(source, R.id.ewalletToCloseTipView, "field 'ewalletToCloseTipView'", TextView.class);
+    target.rechargeLayout = Utils.findRequiredViewAsType(source, R.id.rechargeLayout, "field 'rechargeLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.set_pay_password_tv, "field 'setPayPasswordTv' and method 'onViewClicked'");
+    target.setPayPasswordTv = Utils.castView(view, R.id.set_pay_password_tv, "field 'setPayPasswordTv'", TextView.class);
     setPayPasswordTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,9 +79,9 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.umRefreshView = Utils.findRequiredViewAsType(source, R.ViewIds.um_refresh_view, "field 'umRefreshView'", UamaRefreshView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.wallet_tixian, "field 'mTiXian' and method 'onViewClicked'");
-    target.mTiXian = Utils.castView(view, R.ViewIds.wallet_tixian, "field 'mTiXian'", TextView.class);
+    target.umRefreshView = Utils.findRequiredViewAsType(source, R.id.um_refresh_view, "field 'umRefreshView'", UamaRefreshView.class);
+    view = Utils.findRequiredView(source, R.id.wallet_tixian, "field 'mTiXian' and method 'onViewClicked'");
+    target.mTiXian = Utils.castView(view, R.id.wallet_tixian, "field 'mTiXian'", TextView.class);
     walletTixianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,11 +89,11 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.textTips = Utils.findRequiredViewAsType(source, R.ViewIds.textTips, "field 'textTips'", TextView.class);
-    target.textWalletTips = Utils.findRequiredViewAsType(source, R.ViewIds.tv_wallet_tip, "field 'textWalletTips'", TextView.class);
-    target.ewalletRecommLayout = Utils.findRequiredViewAsType(source, R.ViewIds.ewalletRecommLayout, "field 'ewalletRecommLayout'", ViewGroup.class);
+    target.textTips = Utils.findRequiredViewAsType(source, R.id.textTips, "field 'textTips'", TextView.class);
+    target.textWalletTips = Utils.findRequiredViewAsType(source, R.id.tv_wallet_tip, "field 'textWalletTips'", TextView.class);
+    target.ewalletRecommLayout = Utils.findRequiredViewAsType(source, R.id.ewalletRecommLayout, "field 'ewalletRecommLayout'", ViewGroup.class);
     // This view has only a click binding and no field, so unbind only detaches its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.goToEWalletButton, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.goToEWalletButton, "method 'onViewClicked'");
     goToEWalletButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

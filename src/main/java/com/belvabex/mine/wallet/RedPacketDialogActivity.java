@@ -33,9 +33,9 @@ public class RedPacketDialogActivity extends Activity {
     }
 
     private void initialized() {
-        TextView tv = findViewById(R.ViewIds.success_tip_tv);
-        RecyclerView rv = findViewById(R.ViewIds.recycle_view);
-        ImageView btn = findViewById(R.ViewIds.close_btn);
+        TextView tv = findViewById(R.id.success_tip_tv);
+        RecyclerView rv = findViewById(R.id.recycle_view);
+        ImageView btn = findViewById(R.id.close_btn);
         btn.setOnClickListener(v -> {
             finish();
         });
@@ -57,8 +57,8 @@ public class RedPacketDialogActivity extends Activity {
         rv.setAdapter(new RecycleCommonAdapter<RedPacket>(this, list, R.layout.mine_item_red_packet_dialog) {
             @Override
             public void convert(RecycleCommonViewHolder holder, RedPacket item, int position) {
-                holder.setText(R.ViewIds.money_tv, "" + item.getMoney());
-                holder.setText(R.ViewIds.type_tv, StringUtils.newString(item.getTypeName()));
+                holder.setText(R.id.money_tv, "" + item.getMoney());
+                holder.setText(R.id.type_tv, StringUtils.newString(item.getTypeName()));
             }
         });
     }

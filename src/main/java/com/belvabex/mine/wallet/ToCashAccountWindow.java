@@ -28,14 +28,14 @@ public class ToCashAccountWindow {
     public static PopupWindow showAccountWindow(View ancho, Context context, List<String> accountHistory, ChooseAccountListener listener) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.account_popup, null);
-        RefreshRecyclerView rv = view.findViewById(R.ViewIds.rcv_account_history);
+        RefreshRecyclerView rv = view.findViewById(R.id.rcv_account_history);
         rv.setLayoutManager(new RefreshLinearLayoutManager(context));
         rv.setAdapter(new RecycleCommonAdapter<String>(context, accountHistory, R.layout.account_choose_item) {
             @Override
             public void convert(RecycleCommonViewHolder holder, final String item, int position) {
                 // The divider is hidden on the last row only.
-                holder.setText(R.ViewIds.tv_account_name, item)
-                        .setViewVisible(R.ViewIds.view_account_line, position != accountHistory.size() - 1)
+                holder.setText(R.id.tv_account_name, item)
+                        .setViewVisible(R.id.view_account_line, position != accountHistory.size() - 1)
                         .setOnItemClickListener(new OnRecycleItemClickListener() {
                     @Override
                     public void itemClick() {

@@ -12,7 +12,7 @@ import com.belvabex.common.utils.ProgressDialogUtils
 import com.belvabex.common.utils.UMEventUtils
 import com.belvabex.common.view.UamaRefreshView
 import com.belvabex.user.R
-import com.belvabex.user.R.UserResourceIds
+import com.belvabex.user.R.id
 import com.belvabex.user.adapter.GuestChooseAdapter
 import com.belvabex.user.entity.GuestCommunityBean
 import com.belvabex.user.model.GuestChooseModel
@@ -42,10 +42,10 @@ class GuestCommunityActivity : NormalBigTitleActivity() {
 
         mTitleBar.setBgColor(R.color.common_color_main)
         mTitleBar.customStyleWithLeft(this, "", R.mipmap.return_icon_56white)
-        findViewById<RecyclerView>(UserResourceIds.rv_list).layoutManager = LinearLayoutManager(mContext)
-        findViewById<RecyclerView>(UserResourceIds.rv_list).adapter = mAdapter
+        findViewById<RecyclerView>(id.rv_list).layoutManager = LinearLayoutManager(mContext)
+        findViewById<RecyclerView>(id.rv_list).adapter = mAdapter
 
-        findViewById<UamaRefreshView>(UserResourceIds.refresh_view).addOnRefreshListener { initData(true) }
+        findViewById<UamaRefreshView>(id.refresh_view).addOnRefreshListener { initData(true) }
 
         //点击进入首页
         mAdapter.setOnItemClickListener { adapter, _, i ->
@@ -81,7 +81,7 @@ class GuestCommunityActivity : NormalBigTitleActivity() {
         // The callback runs after loading ends and closes both the refresh header and the dialog;
         // calling both is harmless when only one is showing.
         mModel.loadNearCommunityData("", "", true) {
-            findViewById<UamaRefreshView>(UserResourceIds.refresh_view).refreshComplete()
+            findViewById<UamaRefreshView>(id.refresh_view).refreshComplete()
             ProgressDialogUtils.cancelProgress()
         }
     }

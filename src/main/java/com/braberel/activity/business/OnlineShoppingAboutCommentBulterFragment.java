@@ -18,7 +18,7 @@ import cn.com.uama.retrofitmanager.SimpleRetrofitCallback;
 import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.adapter.OnlineShoppingCommentBulterAdapter;
 import com.braberel.domain.OnlineShoppingCommentBean;
 import com.braberel.fragment.BaseFragment;
@@ -51,9 +51,9 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
     private ArrayList<OnlineShoppingCommentBean> data;
     private String subCommunityId;
     int curPage = 1;
-    @BindView(ResourceIds.recycler_view)
+    @BindView(id.recycler_view)
     RefreshRecyclerView recyclerView;
-    @BindView(ResourceIds.refresh_layout)
+    @BindView(id.refresh_layout)
     UamaRefreshView refreshLayout;
     TextView tvScore;
     RatingCircleView ratingCircle;
@@ -88,11 +88,11 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
         recyclerView.setAdapter(adapter);
         //初始化头部view
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.ols_about_comment_header, recyclerView, false);
-        ratingCircle = headerView.findViewById(ResourceIds.rating_circle);
-        tvScore = headerView.findViewById(ResourceIds.tv_score);
-        starsLayout = headerView.findViewById(ResourceIds.stars_layout);
-        emptyView = headerView.findViewById(ResourceIds.empty_view);
-        CheckBox checkbox = headerView.findViewById(ResourceIds.checkbox);
+        ratingCircle = headerView.findViewById(id.rating_circle);
+        tvScore = headerView.findViewById(id.tv_score);
+        starsLayout = headerView.findViewById(id.stars_layout);
+        emptyView = headerView.findViewById(id.empty_view);
+        CheckBox checkbox = headerView.findViewById(id.checkbox);
         checkbox.setOnCheckedChangeListener(this);
         // Matches the checkbox's default checked state. This way the first request already sends
         // includeContent=1 without a change callback having fired.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.braberel.R;
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.braberel.activity.BaseActivity;
 import com.braberel.domain.BusinessImage;
 import com.belvabex.butler.adapter.ButlerAdapter;
@@ -18,7 +18,6 @@ import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.utils.ConvertUtils;
 import com.belvabex.common.view.ImagePreviewPopup;
 import com.belvabex.common.view.TitleBar;
-import com.belvabex.life.R.LifeResourceIds;
 import com.belvabex.xflc.main.scan.SquareUamaImageView;
 
 import java.util.ArrayList;
@@ -29,11 +28,11 @@ import java.util.List;
  */
 public class OnlineShoppingAboutShopAreaActivity extends BaseActivity {
 
-    @BindView(LifeResourceIds.title_bar)
+    @BindView(id.title_bar)
     TitleBar titleBar;
-    @BindView(ResourceIds.video_view)
+    @BindView(id.video_view)
     SquareUamaImageView mVideoView;
-    @BindView(ResourceIds.recycler_view)
+    @BindView(id.recycler_view)
     RecyclerView mRecyclerView;
     ArrayList<BusinessImage> data;
 
@@ -99,7 +98,7 @@ public class OnlineShoppingAboutShopAreaActivity extends BaseActivity {
         ButlerAdapter adapter = new ButlerAdapter<BusinessImage>(this, imageList, R.layout.ols_about_shop_img2) {
             @Override
             public void convert(RecycleCommonViewHolder holder, BusinessImage item, final int position) {
-                SquareUamaImageView image = (SquareUamaImageView) holder.getView(ResourceIds.image);
+                SquareUamaImageView image = (SquareUamaImageView) holder.getView(id.image);
                 image.setImage(item.getUrlPath());
                 holder.setOnItemClickListener(new OnRecycleItemClickListener() {
                     @Override

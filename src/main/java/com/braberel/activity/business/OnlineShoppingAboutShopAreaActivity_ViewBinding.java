@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.braberel.R.ResourceIds;
+import com.braberel.R.id;
 import com.belvabex.common.view.TitleBar;
-import com.belvabex.life.R.LifeResourceIds;
 import com.belvabex.xflc.main.scan.SquareUamaImageView;
 
 /**
@@ -27,9 +26,9 @@ public class OnlineShoppingAboutShopAreaActivity_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.titleBar = Utils.findRequiredViewAsType(source, LifeResourceIds.title_bar, "field 'titleBar'", TitleBar.class);
-    target.mVideoView = Utils.findRequiredViewAsType(source, ResourceIds.video_view, "field 'mVideoView'", SquareUamaImageView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ResourceIds.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, id.title_bar, "field 'titleBar'", TitleBar.class);
+    target.mVideoView = Utils.findRequiredViewAsType(source, id.video_view, "field 'mVideoView'", SquareUamaImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -31,22 +31,22 @@ public class SeckillAndGroupbuyActivity_ViewBinding implements Unbinder {
 
     // Each call checks both presence and type. The string is only used in the error message when
     // the id is absent or the view has the wrong class.
-    target.tabStrip = Utils.findRequiredViewAsType(source, R.ResourceIds.tab_strip, "field 'tabStrip'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ResourceIds.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabStrip = Utils.findRequiredViewAsType(source, R.id.tab_strip, "field 'tabStrip'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     // emptyView and mTimeView are kept as plain View, so any view type in the layout is accepted
     // for these ids.
-    target.emptyView = Utils.findRequiredView(source, R.ResourceIds.empty_view, "field 'emptyView'");
-    target.uamaRefreshView = Utils.findRequiredViewAsType(source, R.ResourceIds.uamaRefreshView, "field 'uamaRefreshView'", UamaRefreshView.class);
-    target.mTimeView = Utils.findRequiredView(source, R.ResourceIds.timer_bar, "field 'mTimeView'");
-    target.timerNameView = Utils.findRequiredViewAsType(source, R.ResourceIds.timer_name, "field 'timerNameView'", TextView.class);
-    target.countDownDayLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.count_down_day_layout, "field 'countDownDayLayout'", LinearLayout.class);
-    target.countDownDayView = Utils.findRequiredViewAsType(source, R.ResourceIds.count_down_day, "field 'countDownDayView'", TextView.class);
-    target.countDownHourView = Utils.findRequiredViewAsType(source, R.ResourceIds.count_down_hour, "field 'countDownHourView'", TextView.class);
-    target.countDownMinuteView = Utils.findRequiredViewAsType(source, R.ResourceIds.count_down_minute, "field 'countDownMinuteView'", TextView.class);
-    target.countDownSecondView = Utils.findRequiredViewAsType(source, R.ResourceIds.count_down_second, "field 'countDownSecondView'", TextView.class);
-    target.tvSpaceDay = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_space_day, "field 'tvSpaceDay'", TextView.class);
-    target.tvSpaceMinute = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_space_minute, "field 'tvSpaceMinute'", TextView.class);
-    target.tvSpaceSecond = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_space_second, "field 'tvSpaceSecond'", TextView.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView'");
+    target.uamaRefreshView = Utils.findRequiredViewAsType(source, R.id.uamaRefreshView, "field 'uamaRefreshView'", UamaRefreshView.class);
+    target.mTimeView = Utils.findRequiredView(source, R.id.timer_bar, "field 'mTimeView'");
+    target.timerNameView = Utils.findRequiredViewAsType(source, R.id.timer_name, "field 'timerNameView'", TextView.class);
+    target.countDownDayLayout = Utils.findRequiredViewAsType(source, R.id.count_down_day_layout, "field 'countDownDayLayout'", LinearLayout.class);
+    target.countDownDayView = Utils.findRequiredViewAsType(source, R.id.count_down_day, "field 'countDownDayView'", TextView.class);
+    target.countDownHourView = Utils.findRequiredViewAsType(source, R.id.count_down_hour, "field 'countDownHourView'", TextView.class);
+    target.countDownMinuteView = Utils.findRequiredViewAsType(source, R.id.count_down_minute, "field 'countDownMinuteView'", TextView.class);
+    target.countDownSecondView = Utils.findRequiredViewAsType(source, R.id.count_down_second, "field 'countDownSecondView'", TextView.class);
+    target.tvSpaceDay = Utils.findRequiredViewAsType(source, R.id.tv_space_day, "field 'tvSpaceDay'", TextView.class);
+    target.tvSpaceMinute = Utils.findRequiredViewAsType(source, R.id.tv_space_minute, "field 'tvSpaceMinute'", TextView.class);
+    target.tvSpaceSecond = Utils.findRequiredViewAsType(source, R.id.tv_space_second, "field 'tvSpaceSecond'", TextView.class);
   }
 
   @Override

@@ -64,18 +64,18 @@ public class MyAddressSelectWindow extends BaseActivity implements View.OnClickL
         // Only the first three tabs react here. tabs4 has this listener set but has no case, so
         // clicking it does nothing.
         switch (v.getId()) {
-            case R.ResourceIds.all_layout:
+            case R.id.all_layout:
                 finish();
                 break;
-            case R.ResourceIds.tabs1:
+            case R.id.tabs1:
                 setTabsClick(0);
                 setTabsLine(0);
                 break;
-            case R.ResourceIds.tabs2:
+            case R.id.tabs2:
                 setTabsClick(1);
                 setTabsLine(1);
                 break;
-            case R.ResourceIds.tabs3:
+            case R.id.tabs3:
                 setTabsClick(2);
                 setTabsLine(2);
                 break;
@@ -113,8 +113,8 @@ public class MyAddressSelectWindow extends BaseActivity implements View.OnClickL
         // Defaults to three levels. maxTabSize must not exceed max, because curTab + 1 indexes tvs
         // and ids.
         maxTabSize = getIntent().getIntExtra("MAX_TAB_SIZE", 3);
-        ((RelativeLayout) findViewById(R.ResourceIds.all_layout)).setOnClickListener(this);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.ResourceIds.recyclerView);
+        ((RelativeLayout) findViewById(R.id.all_layout)).setOnClickListener(this);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new MineAddressSelectPopAdapter(mContext, null);
         recyclerView.setAdapter(mAdapter);
@@ -123,18 +123,18 @@ public class MyAddressSelectWindow extends BaseActivity implements View.OnClickL
         listTotal = new ArrayList<>();
         tvs = new TextView[max];
         ivs = new ImageView[max];
-        ivs[0] = (ImageView) findViewById(R.ResourceIds.cursor1);
-        ivs[1] = (ImageView) findViewById(R.ResourceIds.cursor2);
-        ivs[2] = (ImageView) findViewById(R.ResourceIds.cursor3);
-        ivs[3] = (ImageView) findViewById(R.ResourceIds.cursor4);
+        ivs[0] = (ImageView) findViewById(R.id.cursor1);
+        ivs[1] = (ImageView) findViewById(R.id.cursor2);
+        ivs[2] = (ImageView) findViewById(R.id.cursor3);
+        ivs[3] = (ImageView) findViewById(R.id.cursor4);
 
-        tvs[0] = (TextView) findViewById(R.ResourceIds.tabs1);
+        tvs[0] = (TextView) findViewById(R.id.tabs1);
         tvs[0].setOnClickListener(this);
-        tvs[1] = (TextView) findViewById(R.ResourceIds.tabs2);
+        tvs[1] = (TextView) findViewById(R.id.tabs2);
         tvs[1].setOnClickListener(this);
-        tvs[2] = (TextView) findViewById(R.ResourceIds.tabs3);
+        tvs[2] = (TextView) findViewById(R.id.tabs3);
         tvs[2].setOnClickListener(this);
-        tvs[3] = (TextView) findViewById(R.ResourceIds.tabs4);
+        tvs[3] = (TextView) findViewById(R.id.tabs4);
         tvs[3].setOnClickListener(this);
         mResult = new String[max];
         ids[0] = "";

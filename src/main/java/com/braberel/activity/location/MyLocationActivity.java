@@ -16,7 +16,7 @@ import com.belvabex.common.utils.ArouterUtils;
 
 public class MyLocationActivity extends BaseActivity {
 
-    @BindView(R.ResourceIds.tv_location_add)
+    @BindView(R.id.tv_location_add)
     TextView addAddressButton;
     private static final String FRAGMENT_TAG = "my_community_address_fragment";
     @Override
@@ -26,12 +26,12 @@ public class MyLocationActivity extends BaseActivity {
         // The tag lets onActivityResult find this same fragment instance later.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.ResourceIds.fragment_container, new MyCommunityFragment(),FRAGMENT_TAG)
+                .replace(R.id.fragment_container, new MyCommunityFragment(),FRAGMENT_TAG)
                 .commit();
     }
 
 
-    @OnClick(R.ResourceIds.tv_location_add)
+    @OnClick(R.id.tv_location_add)
     public void addCommunityAddress() {
         // Ignores rapid repeat taps so the add screen opens only once.
         if (Tool.isFastDoubleClick()) {

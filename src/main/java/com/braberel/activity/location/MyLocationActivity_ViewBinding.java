@@ -26,8 +26,8 @@ public class MyLocationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_location_add, "field 'addAddressButton' and method 'addCommunityAddress'");
-    target.addAddressButton = Utils.castView(view, R.ResourceIds.tv_location_add, "field 'addAddressButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_location_add, "field 'addAddressButton' and method 'addCommunityAddress'");
+    target.addAddressButton = Utils.castView(view, R.id.tv_location_add, "field 'addAddressButton'", TextView.class);
     // The raw view is kept so unbind can detach the listener, which holds a reference to the
     // target.
     addAddressButtonView = view;

@@ -58,7 +58,7 @@ public class OrderSearchActivity extends BaseActivity implements
 
     @Override
     protected void setupViews() {
-        listView = (ListView) findViewById(R.ResourceIds.listview);
+        listView = (ListView) findViewById(R.id.listview);
         // Touching the list hides the soft keyboard; returning false leaves the touch to the
         // ListView, so scrolling and item clicks still work.
         listView.setOnTouchListener(new View.OnTouchListener() {
@@ -77,10 +77,10 @@ public class OrderSearchActivity extends BaseActivity implements
         // replaced.
         adpter = new OrderSearchAdapter(OrderSearchActivity.this, searchList);
         listView.setAdapter(adpter);
-        et_search_comm = (EditText) findViewById(R.ResourceIds.et_search_comm);
+        et_search_comm = (EditText) findViewById(R.id.et_search_comm);
         et_search_comm.setHint("请输入订单编号或商品名称");
-        tv_search = (TextView) findViewById(com.braberel.R.ResourceIds.tv_search);
-        all_layout = (FrameLayout) findViewById(com.braberel.R.ResourceIds.all_layout);
+        tv_search = (TextView) findViewById(com.braberel.R.id.tv_search);
+        all_layout = (FrameLayout) findViewById(com.braberel.R.id.all_layout);
         // The placeholder view is inflated once and reused, being added and removed on all_layout
         // as results change.
         layout = (LinearLayout) LayoutInflater.from(this).inflate(com.braberel.R.layout.no_show, null);
@@ -194,7 +194,7 @@ public class OrderSearchActivity extends BaseActivity implements
         int id = v.getId();//这里id相当于 View.getId() 方法
         // The tv_search view closes the screen; searching starts only from the keyboard search
         // action.
-        if (id == com.braberel.R.ResourceIds.tv_search) {
+        if (id == com.braberel.R.id.tv_search) {
             finish();
         }
     }

@@ -99,7 +99,7 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
 
     @Override
     protected void setupViews() {
-        MyGridView gridView = (MyGridView) findViewById(R.ResourceIds.my_grid_view);
+        MyGridView gridView = (MyGridView) findViewById(R.id.my_grid_view);
         mPhotoChoose = new PhotoChoose(this, gridView, 9, 4);
         topicType=getIntent().getIntExtra("topicType", 0);
         childType = getIntent().getIntExtra("childType", 0);
@@ -110,19 +110,19 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
                 finish();
             }
         });
-        head_left_tv = (TextView) findViewById(R.ResourceIds.head_left_tv);
+        head_left_tv = (TextView) findViewById(R.id.head_left_tv);
         head_left_tv.setText(R.string.cancel);
-        findViewById(R.ResourceIds.ler_back).setOnClickListener(new MyOnClickListener(this));
-        tv_conclude_time = (TextView) findViewById(R.ResourceIds.tv_conclude_time);
-        conclude_time = (LinearLayout) findViewById(R.ResourceIds.conclude_time);
+        findViewById(R.id.ler_back).setOnClickListener(new MyOnClickListener(this));
+        tv_conclude_time = (TextView) findViewById(R.id.tv_conclude_time);
+        conclude_time = (LinearLayout) findViewById(R.id.conclude_time);
         conclude_time.setOnClickListener(new MyOnClickListener(this));
-        neighbour_introduce = (EditText) findViewById(R.ResourceIds.neighbour_introduce);
+        neighbour_introduce = (EditText) findViewById(R.id.neighbour_introduce);
         Utils.controlEdtCount(neighbour_introduce, 2000, mContext);
-        neighbour_title = (EditText) findViewById(R.ResourceIds.neighbour_title);
+        neighbour_title = (EditText) findViewById(R.id.neighbour_title);
         // The title limit works out to 2000 / 50 = 40 characters, while the introduction allows
         // 2000.
         Utils.controlEdtCount(neighbour_title, 2000 / 50, mContext);
-        ((Button) findViewById(R.ResourceIds.btn_homecommit_submit)).setOnClickListener(new MyOnClickListener(this));
+        ((Button) findViewById(R.id.btn_homecommit_submit)).setOnClickListener(new MyOnClickListener(this));
         neighbour_title.setHint(Utils.getTitleHint(topicType));
         neighbour_introduce.setHint(Utils.getNeighbourHint(topicType, childType));
         // This condition must match the one in onClick. Only types that show the end-time row
@@ -137,11 +137,11 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
     }
 
     private void initTypeCheck() {
-        findViewById(R.ResourceIds.check_type_layout).setVisibility(View.VISIBLE);
-        findViewById(R.ResourceIds.upload_tips).setVisibility(View.VISIBLE);
+        findViewById(R.id.check_type_layout).setVisibility(View.VISIBLE);
+        findViewById(R.id.upload_tips).setVisibility(View.VISIBLE);
         conclude_time.setVisibility(View.GONE);
-        red_check = (TextView)findViewById(R.ResourceIds.red_check);
-        black_check = (TextView)findViewById(R.ResourceIds.black_check);
+        red_check = (TextView)findViewById(R.id.red_check);
+        black_check = (TextView)findViewById(R.id.black_check);
         // Preselects the choice that matches the incoming topicType. Any other value leaves both
         // options unstyled.
         if (topicType == 9){
@@ -185,10 +185,10 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
     public void onClick(View v) {
         if (Tool.isFastDoubleClick()) return;
         switch (v.getId()) {
-            case R.ResourceIds.ler_back:
+            case R.id.ler_back:
                 finish();
                 break;
-            case R.ResourceIds.btn_homecommit_submit:
+            case R.id.btn_homecommit_submit:
                 if (StringUtils.isEmpty(neighbour_title)) {
                     ToastUtil.show(R.string.please_input_title);
                     return;
@@ -209,7 +209,7 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
                 }
                 uploadPic();
                 break;
-            case R.ResourceIds.conclude_time:
+            case R.id.conclude_time:
                 showTimePicker();
                 break;
         }

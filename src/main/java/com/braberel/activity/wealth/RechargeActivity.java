@@ -62,17 +62,17 @@ import retrofit2.Call;
  */
 public class RechargeActivity extends PayBaseActivity implements RechargeCardAdapter.RootViewOnclickListenr, AliPayResult.AliPayResultListener {
 
-    @BindView(R.ResourceIds.gv_card_counts)
+    @BindView(R.id.gv_card_counts)
     MyGridView gvCardCounts;
-    @BindView(R.ResourceIds.tv_ok)
+    @BindView(R.id.tv_ok)
     TextView tvOk;
-    @BindView(R.ResourceIds.tv_recharge_card)
+    @BindView(R.id.tv_recharge_card)
     TextView tvRechargeCard;
-    @BindView(R.ResourceIds.et_recharge_counts)
+    @BindView(R.id.et_recharge_counts)
     EditText etRechargeCounts;
-    @BindView(R.ResourceIds.tv_tips)
+    @BindView(R.id.tv_tips)
     TextView tvTips;
-    @BindView(R.ResourceIds.input_tip_tv)
+    @BindView(R.id.input_tip_tv)
     TextView inputTipTv;
 
 
@@ -332,10 +332,10 @@ public class RechargeActivity extends PayBaseActivity implements RechargeCardAda
         mAdapter.notifyDataSetChanged();
     }
 
-    @OnClick({R.ResourceIds.tv_recharge_card, R.ResourceIds.tv_ok})
+    @OnClick({R.id.tv_recharge_card, R.id.tv_ok})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ResourceIds.tv_recharge_card:
+            case R.id.tv_recharge_card:
                 if (!DataConstants.getCurrentUser().isIsSetPaymentPassword()) {
                     new UMAlertDialog.UMBuilder(RechargeActivity.this)
                             .setNegativeButtonStr(R.string.cancel)
@@ -351,7 +351,7 @@ public class RechargeActivity extends PayBaseActivity implements RechargeCardAda
                     qStartActivity(GreenTownRechargeCardActivity.class);
                 }
                 break;
-            case R.ResourceIds.tv_ok:
+            case R.id.tv_ok:
                 // Nothing happens on an empty amount. The amount itself is not checked here.
                 if (TextUtils.isEmpty(etRechargeCounts.getText().toString())) return;
                 if (!DataConstants.getCurrentUser().isIsSetPaymentPassword()) {

@@ -33,9 +33,9 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.gvCardCounts = Utils.findRequiredViewAsType(source, R.ResourceIds.gv_card_counts, "field 'gvCardCounts'", MyGridView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_ok, "field 'tvOk' and method 'onClick'");
-    target.tvOk = Utils.castView(view, R.ResourceIds.tv_ok, "field 'tvOk'", TextView.class);
+    target.gvCardCounts = Utils.findRequiredViewAsType(source, R.id.gv_card_counts, "field 'gvCardCounts'", MyGridView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ok, "field 'tvOk' and method 'onClick'");
+    target.tvOk = Utils.castView(view, R.id.tv_ok, "field 'tvOk'", TextView.class);
     tvOkView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, which helps stop a double-tap from
     // sending two orders.
@@ -45,8 +45,8 @@ public class RechargeActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ResourceIds.tv_recharge_card, "field 'tvRechargeCard' and method 'onClick'");
-    target.tvRechargeCard = Utils.castView(view, R.ResourceIds.tv_recharge_card, "field 'tvRechargeCard'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_recharge_card, "field 'tvRechargeCard' and method 'onClick'");
+    target.tvRechargeCard = Utils.castView(view, R.id.tv_recharge_card, "field 'tvRechargeCard'", TextView.class);
     tvRechargeCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +54,9 @@ public class RechargeActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.etRechargeCounts = Utils.findRequiredViewAsType(source, R.ResourceIds.et_recharge_counts, "field 'etRechargeCounts'", EditText.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_tips, "field 'tvTips'", TextView.class);
-    target.inputTipTv = Utils.findRequiredViewAsType(source, R.ResourceIds.input_tip_tv, "field 'inputTipTv'", TextView.class);
+    target.etRechargeCounts = Utils.findRequiredViewAsType(source, R.id.et_recharge_counts, "field 'etRechargeCounts'", EditText.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+    target.inputTipTv = Utils.findRequiredViewAsType(source, R.id.input_tip_tv, "field 'inputTipTv'", TextView.class);
   }
 
   @Override

@@ -41,13 +41,13 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
     View view;
     // findRequiredView* throws if an id is missing from the layout. The quoted field name appears
     // only in that error message.
-    target.mTipView = Utils.findRequiredViewAsType(source, R.ViewId.tv_tip, "field 'mTipView'", TextView.class);
-    target.cemChooseUser = Utils.findRequiredViewAsType(source, R.ViewId.cem_choose_user, "field 'cemChooseUser'", ChooseEditMenu.class);
-    target.mSexHintTextView = Utils.findRequiredViewAsType(source, R.ViewId.tv_sex_layout, "field 'mSexHintTextView'", TextView.class);
+    target.mTipView = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'mTipView'", TextView.class);
+    target.cemChooseUser = Utils.findRequiredViewAsType(source, R.id.cem_choose_user, "field 'cemChooseUser'", ChooseEditMenu.class);
+    target.mSexHintTextView = Utils.findRequiredViewAsType(source, R.id.tv_sex_layout, "field 'mSexHintTextView'", TextView.class);
     // This view is both a field and a click source, so it is looked up untyped first and then
     // cast. The raw view is kept for unbind.
-    view = Utils.findRequiredView(source, R.ViewId.cem_choose_member_birthday, "field 'cemChooseBirthday' and method 'onViewClicked'");
-    target.cemChooseBirthday = Utils.castView(view, R.ViewId.cem_choose_member_birthday, "field 'cemChooseBirthday'", ChooseEditMenu.class);
+    view = Utils.findRequiredView(source, R.id.cem_choose_member_birthday, "field 'cemChooseBirthday' and method 'onViewClicked'");
+    target.cemChooseBirthday = Utils.castView(view, R.id.cem_choose_member_birthday, "field 'cemChooseBirthday'", ChooseEditMenu.class);
     birthdayView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,8 +56,8 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.cem_choose_phone, "field 'cemChoosePhone' and method 'onViewClicked'");
-    target.cemChoosePhone = Utils.castView(view, R.ViewId.cem_choose_phone, "field 'cemChoosePhone'", ChooseEditMenu.class);
+    view = Utils.findRequiredView(source, R.id.cem_choose_phone, "field 'cemChoosePhone' and method 'onViewClicked'");
+    target.cemChoosePhone = Utils.castView(view, R.id.cem_choose_phone, "field 'cemChoosePhone'", ChooseEditMenu.class);
     phoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,9 +65,9 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
         target.onViewClicked(v);
       }
     });
-    target.mSexView = Utils.findRequiredViewAsType(source, R.ViewId.sex, "field 'mSexView'", ChooseTwoView.class);
-    view = Utils.findRequiredView(source, R.ViewId.cem_choose_member_connect, "field 'cemChooseMemberConnect' and method 'onViewClicked'");
-    target.cemChooseMemberConnect = Utils.castView(view, R.ViewId.cem_choose_member_connect, "field 'cemChooseMemberConnect'", ChooseEditMenu.class);
+    target.mSexView = Utils.findRequiredViewAsType(source, R.id.sex, "field 'mSexView'", ChooseTwoView.class);
+    view = Utils.findRequiredView(source, R.id.cem_choose_member_connect, "field 'cemChooseMemberConnect' and method 'onViewClicked'");
+    target.cemChooseMemberConnect = Utils.castView(view, R.id.cem_choose_member_connect, "field 'cemChooseMemberConnect'", ChooseEditMenu.class);
     memberConnectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,10 +75,10 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
         target.onViewClicked(v);
       }
     });
-    target.cemChooseIDCard = Utils.findRequiredViewAsType(source, R.ViewId.cem_choose_id, "field 'cemChooseIDCard'", ChooseEditMenu.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.ViewId.tv_sex, "field 'tvSex'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.tv_neighbour_activity_add_member_submit, "field 'tvSubmit' and method 'onViewClicked'");
-    target.tvSubmit = Utils.castView(view, R.ViewId.tv_neighbour_activity_add_member_submit, "field 'tvSubmit'", TextView.class);
+    target.cemChooseIDCard = Utils.findRequiredViewAsType(source, R.id.cem_choose_id, "field 'cemChooseIDCard'", ChooseEditMenu.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_neighbour_activity_add_member_submit, "field 'tvSubmit' and method 'onViewClicked'");
+    target.tvSubmit = Utils.castView(view, R.id.tv_neighbour_activity_add_member_submit, "field 'tvSubmit'", TextView.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.cem_choose_member_id_type, "field 'cemChooseMemberIdType' and method 'onViewClicked'");
-    target.cemChooseMemberIdType = Utils.castView(view, R.ViewId.cem_choose_member_id_type, "field 'cemChooseMemberIdType'", ChooseEditMenu.class);
+    view = Utils.findRequiredView(source, R.id.cem_choose_member_id_type, "field 'cemChooseMemberIdType' and method 'onViewClicked'");
+    target.cemChooseMemberIdType = Utils.castView(view, R.id.cem_choose_member_id_type, "field 'cemChooseMemberIdType'", ChooseEditMenu.class);
     memberIdTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,13 +95,13 @@ public class DolphinAddOrEditActivityJoinMemberActivity_ViewBinding implements U
         target.onViewClicked(v);
       }
     });
-    target.idScan = Utils.findRequiredViewAsType(source, R.ViewId.id_scan, "field 'idScan'", RelativeLayout.class);
-    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.ViewId.preview_view, "field 'privacyAuthView'", PrivacyAuthView.class);
-    target.tvHousePropertyView = Utils.findRequiredViewAsType(source, R.ViewId.tv_house_property, "field 'tvHousePropertyView'", TextView.class);
-    target.mRvPictureView = Utils.findRequiredViewAsType(source, R.ViewId.rv_pic_list, "field 'mRvPictureView'", RecyclerView.class);
+    target.idScan = Utils.findRequiredViewAsType(source, R.id.id_scan, "field 'idScan'", RelativeLayout.class);
+    target.privacyAuthView = Utils.findRequiredViewAsType(source, R.id.preview_view, "field 'privacyAuthView'", PrivacyAuthView.class);
+    target.tvHousePropertyView = Utils.findRequiredViewAsType(source, R.id.tv_house_property, "field 'tvHousePropertyView'", TextView.class);
+    target.mRvPictureView = Utils.findRequiredViewAsType(source, R.id.rv_pic_list, "field 'mRvPictureView'", RecyclerView.class);
     // Only a click source; no field is assigned. The scan button is a separate view from the
     // idScan container at id_scan.
-    view = Utils.findRequiredView(source, R.ViewId.iv_id_scan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_id_scan, "method 'onViewClicked'");
     idScanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

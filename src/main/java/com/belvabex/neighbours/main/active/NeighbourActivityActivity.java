@@ -75,11 +75,11 @@ public class NeighbourActivityActivity extends NormalBigTitleActivity implements
      * happy-activity title and event ids; other values are passed to the server as text.
      */
     private int listType;
-    @BindView(R2.ViewId.rcv_neighbour_activity)
+    @BindView(R2.id.rcv_neighbour_activity)
     RefreshRecyclerView rcvNeighbourActivity;
-    @BindView(R2.ViewId.uiv_neighbour_list)
+    @BindView(R2.id.uiv_neighbour_list)
     UamaRefreshView uivNeighbourList;
-    @BindView(R2.ViewId.v_load_view)
+    @BindView(R2.id.v_load_view)
     LoadView loadView;
 
     @Override
@@ -139,18 +139,18 @@ public class NeighbourActivityActivity extends NormalBigTitleActivity implements
     }
 
     private void setStatusGroup(RecycleCommonViewHolder holder, ActivityBean activityBean) {
-        ImageView imageView = holder.getView(R.ViewId.uiv_activity_item);
+        ImageView imageView = holder.getView(R.id.uiv_activity_item);
         GlideUtils.INSTANCE.loadUrlWithTrans(mContext, imageView, activityBean.getActivityPicture(),new CenterCrop(mContext)
                 ,new  RoundedCornersTransformation(mContext, ConvertUtils.dip2px(mContext, 8), 0, RoundedCornersTransformation.CornerType.TOP));
-        TextView textView = holder.getView(R.ViewId.tv_activity_status);
+        TextView textView = holder.getView(R.id.tv_activity_status);
         int activityStatus = activityBean.getActivityStatus();
         textView.setText(CommonUtils.getActivityStatus(activityStatus));
         // Statuses 2, 4 and 5 use the ended background; every other status uses the ongoing one.
         textView.setBackgroundResource(activityStatus == 2 || activityStatus == 4 || activityStatus == 5 ? R.drawable.neighbour_activity_status_end : R.drawable.neighbour_activity_status_going);
         // The badge is hidden when the status text is empty.
         textView.setVisibility(TextUtils.isEmpty(CommonUtils.getActivityStatus(activityStatus)) ? View.GONE : View.VISIBLE);
-        holder.setText(R.ViewId.tv_activity_title, activityBean.getActivityName());
-        TextView joinActivityNumberTextView = holder.getView(R.ViewId.tv_activity_join_number);
+        holder.setText(R.id.tv_activity_title, activityBean.getActivityName());
+        TextView joinActivityNumberTextView = holder.getView(R.id.tv_activity_join_number);
         // A missing applicant count shows as 0.
         String number = String.valueOf(ExtendKt.safe(activityBean.getApplyPersons(), 0));
         SpannableString ss = new SpannableString(String.format(getString(R.string.activity_list_join_hint), number));
@@ -158,7 +158,7 @@ public class NeighbourActivityActivity extends NormalBigTitleActivity implements
         // first. For example, "12" colours characters 0 to 1.
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.common_color_green)), 0, number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         joinActivityNumberTextView.setText(ss);
-        holder.setText(R.ViewId.tv_activity_time, "报名截止：" + DateUtils.formatTime(activityBean.getApplyEndDate(), "yyyy-MM-dd HH:mm"));
+        holder.setText(R.id.tv_activity_time, "报名截止：" + DateUtils.formatTime(activityBean.getApplyEndDate(), "yyyy-MM-dd HH:mm"));
     }
 
     @Override

@@ -36,13 +36,13 @@ public class NeighbourDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.uivNeighbourDetail = Utils.findRequiredViewAsType(source, R.ViewId.uiv_neighbour_detail, "field 'uivNeighbourDetail'", UamaRefreshView.class);
-    target.tbNeighbourDetail = Utils.findRequiredViewAsType(source, R.ViewId.tb_neighbour_detail, "field 'tbNeighbourDetail'", TitleBar.class);
-    target.commentRecycler = Utils.findRequiredViewAsType(source, R.ViewId.rcv_neighbour_detail_comment, "field 'commentRecycler'", RefreshRecyclerView.class);
-    target.ivPrise = Utils.findRequiredViewAsType(source, R.ViewId.iv_prise, "field 'ivPrise'", ImageView.class);
-    target.tvNeighbourDetailComment = Utils.findRequiredViewAsType(source, R.ViewId.tv_neighbour_detail_comment, "field 'tvNeighbourDetailComment'", TextView.class);
-    target.like_anim_view = Utils.findRequiredViewAsType(source, R.ViewId.like_anim_view, "field 'like_anim_view'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewId.ll_neighbour_detail_prise, "method 'onViewClicked'");
+    target.uivNeighbourDetail = Utils.findRequiredViewAsType(source, R.id.uiv_neighbour_detail, "field 'uivNeighbourDetail'", UamaRefreshView.class);
+    target.tbNeighbourDetail = Utils.findRequiredViewAsType(source, R.id.tb_neighbour_detail, "field 'tbNeighbourDetail'", TitleBar.class);
+    target.commentRecycler = Utils.findRequiredViewAsType(source, R.id.rcv_neighbour_detail_comment, "field 'commentRecycler'", RefreshRecyclerView.class);
+    target.ivPrise = Utils.findRequiredViewAsType(source, R.id.iv_prise, "field 'ivPrise'", ImageView.class);
+    target.tvNeighbourDetailComment = Utils.findRequiredViewAsType(source, R.id.tv_neighbour_detail_comment, "field 'tvNeighbourDetailComment'", TextView.class);
+    target.like_anim_view = Utils.findRequiredViewAsType(source, R.id.like_anim_view, "field 'like_anim_view'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_neighbour_detail_prise, "method 'onViewClicked'");
     priseLayoutView = view;
     // Both layouts route to the same onViewClicked, which tells them apart by the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class NeighbourDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.ll_neighbour_detail_comment, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_neighbour_detail_comment, "method 'onViewClicked'");
     commentLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

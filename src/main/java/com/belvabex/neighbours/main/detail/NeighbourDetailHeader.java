@@ -34,22 +34,22 @@ public class NeighbourDetailHeader {
     public NeighbourDetailHeader(final Context context, ViewGroup parent, final String id){
         this.context = context;
         view = LayoutInflater.from(context).inflate(R.layout.neighbour_detail_header, parent, false);
-        neighbourDetailHeaderGroup = view.findViewById(R.ViewId.ll_neighbour_detail_header);
+        neighbourDetailHeaderGroup = view.findViewById(R.id.ll_neighbour_detail_header);
 
         // Forces full screen width, with height -2 meaning wrap content, so the inflated header is
         // not narrowed by the list's measuring.
         LayoutUtils.setLinearLayoutWH(neighbourDetailHeaderGroup, ScreenInfoUtils.getScreenWidth(context), -2);
 
-        uimNeighbourPortrait = view.findViewById(R.ViewId.uim_neighbour_portrait);
-        tvNeighbourDetailName = view.findViewById(R.ViewId.tv_neighbour_detail_name);
-        tvTvNeighbourDetailTime = view.findViewById(R.ViewId.tv_tv_neighbour_detail_time);
-        neighbourDetailContent = view.findViewById(R.ViewId.neighbour_detail_content);
-        tvNeighbour = view.findViewById(R.ViewId.tv_neighbour);
-        lpvNeighbourDetail = view.findViewById(R.ViewId.lpv_neighbour_detail);
-        llNeighbourDetailPriseGroup = view.findViewById(R.ViewId.ll_neighbour_detail_prise_group);
-        tvNeighbourDetailCommentNum = view.findViewById(R.ViewId.tv_neighbour_detail_comment_num);
-        defaultComment = view.findViewById(R.ViewId.ll_neighbour_detail_recommend_group);
-        myPortrait = view.findViewById(R.ViewId.uiv_neighbour_detail_portrait);
+        uimNeighbourPortrait = view.findViewById(R.id.uim_neighbour_portrait);
+        tvNeighbourDetailName = view.findViewById(R.id.tv_neighbour_detail_name);
+        tvTvNeighbourDetailTime = view.findViewById(R.id.tv_tv_neighbour_detail_time);
+        neighbourDetailContent = view.findViewById(R.id.neighbour_detail_content);
+        tvNeighbour = view.findViewById(R.id.tv_neighbour);
+        lpvNeighbourDetail = view.findViewById(R.id.lpv_neighbour_detail);
+        llNeighbourDetailPriseGroup = view.findViewById(R.id.ll_neighbour_detail_prise_group);
+        tvNeighbourDetailCommentNum = view.findViewById(R.id.tv_neighbour_detail_comment_num);
+        defaultComment = view.findViewById(R.id.ll_neighbour_detail_recommend_group);
+        myPortrait = view.findViewById(R.id.uiv_neighbour_detail_portrait);
 
         // Clicks are forwarded through a field so the listener can be set or replaced after
         // construction. Nothing happens until setPortraitClickListener is called.

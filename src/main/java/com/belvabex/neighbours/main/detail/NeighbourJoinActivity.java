@@ -67,9 +67,9 @@ public class NeighbourJoinActivity extends NormalBigTitleActivity
         rcvNeighbourJoin.setAdapter(new RecycleCommonAdapter<UserInfo>(this, infoList, R.layout.neighbour_join_item) {
             @Override
             public void convert(RecycleCommonViewHolder holder, final UserInfo item, int position) {
-                holder.setUamaImage(R.ViewId.uiv_neighbour_join_item, ImageUtils.getImageSmallUrl(item.getHeadPicName()))
-                        .setText(R.ViewId.tv_neighbour_join_name_item, item.getUserName())
-                        .setViewVisible(R.ViewId.tv_neighbour_join_message, !DataConstants.getCurrentUser().getUserId().equals(item.getUserId()))
+                holder.setUamaImage(R.id.uiv_neighbour_join_item, ImageUtils.getImageSmallUrl(item.getHeadPicName()))
+                        .setText(R.id.tv_neighbour_join_name_item, item.getUserName())
+                        .setViewVisible(R.id.tv_neighbour_join_message, !DataConstants.getCurrentUser().getUserId().equals(item.getUserId()))
                         .setOnItemClickListener(new OnRecycleItemClickListener() {
                             @Override
                             public void itemClick() {

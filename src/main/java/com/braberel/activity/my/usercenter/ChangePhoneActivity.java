@@ -56,14 +56,14 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
 	@Override
 	protected void setupViews() {
 		userId = getIntent().getStringExtra("userId");
-		my_old_phone = (EditTextWithDel) findViewById(R.ResourceIds.my_old_phone);
-		my_new_phone = (EditText) findViewById(R.ResourceIds.my_new_phone);
-		get_msg = (TextView) findViewById(R.ResourceIds.get_msg);
+		my_old_phone = (EditTextWithDel) findViewById(R.id.my_old_phone);
+		my_new_phone = (EditText) findViewById(R.id.my_new_phone);
+		get_msg = (TextView) findViewById(R.id.get_msg);
 		get_msg.setOnClickListener(new MyOnClickListener(this));
-		btn_submit = (Button) findViewById(R.ResourceIds.btn_submit);
+		btn_submit = (Button) findViewById(R.id.btn_submit);
 		btn_submit.setOnClickListener(new MyOnClickListener(this));
-		input_short_msg = (EditTextWithDel) findViewById(R.ResourceIds.input_short_msg);
-		tvHintView = findViewById(R.ResourceIds.tv_hint);
+		input_short_msg = (EditTextWithDel) findViewById(R.id.input_short_msg);
+		tvHintView = findViewById(R.id.tv_hint);
 		tvHintView.setVisibility(TextUtils.isEmpty(userId) || DataConstants.isCurrentUser(userId) ? View.VISIBLE : View.GONE);
 	}
 
@@ -88,7 +88,7 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
 			return;
 		}
 		switch (arg0.getId()) {
-			case R.ResourceIds.btn_submit:
+			case R.id.btn_submit:
 				if (!RegUtils.match(my_old_phone.getText().toString().trim(), "^[1][0-9]{10}$") || !RegUtils.match(my_new_phone.getText().toString(), "^[1][0-9]{10}$")) {
 					ToastUtil.show(R.string.phone_reg_wrong);
 					return;
@@ -99,7 +99,7 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
 				}
 				checkCode();
 				break;
-			case R.ResourceIds.get_msg:
+			case R.id.get_msg:
 				if (!RegUtils.match(my_new_phone.getText().toString().trim(), "^[1][0-9]{10}$")) {
 					ToastUtil.show(R.string.phone_reg_wrong);
 					return;

@@ -31,10 +31,10 @@ public class ChangePwdActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void setupViews() {
-        my_old_pwd = (EditTextWithDel) findViewById(R.ResourceIds.my_old_pwd);
-        my_new_pwd = (EditTextWithDel) findViewById(R.ResourceIds.my_new_pwd);
-        confirm_pwd = (EditTextWithDel) findViewById(R.ResourceIds.confirm_pwd);
-        btn_submit = (Button) findViewById(R.ResourceIds.btn_submit);
+        my_old_pwd = (EditTextWithDel) findViewById(R.id.my_old_pwd);
+        my_new_pwd = (EditTextWithDel) findViewById(R.id.my_new_pwd);
+        confirm_pwd = (EditTextWithDel) findViewById(R.id.confirm_pwd);
+        btn_submit = (Button) findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new MyOnClickListener(this));
 
         InputRegularUtils.setFilter(my_old_pwd, "number_english");
@@ -63,7 +63,7 @@ public class ChangePwdActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         switch (arg0.getId()) {
-            case R.ResourceIds.btn_submit:
+            case R.id.btn_submit:
                 if (TextUtils.isEmpty(my_old_pwd.getText().toString().trim())) {
                     ToastUtil.show(R.string.please_input_old_pwd);
                     return;

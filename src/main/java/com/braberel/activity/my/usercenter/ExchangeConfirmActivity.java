@@ -70,10 +70,10 @@ public class ExchangeConfirmActivity extends BaseActivity implements
 
 	@Override
 	protected void setupViews() {
-		titleBar = (TitleBar) findViewById(R.LifeResourceIds.title_bar);
-		name = (TextView) findViewById(com.belvabex.xincheng.R.ResourceIds.name);
-		phone = (TextView) findViewById(R.LifeResourceIds.phone);
-		tvAddress = (TextView) findViewById(com.braberel.R.ResourceIds.tv_address);
+		titleBar = (TitleBar) findViewById(R.id.title_bar);
+		name = (TextView) findViewById(com.belvabex.xincheng.R.id.name);
+		phone = (TextView) findViewById(R.id.phone);
+		tvAddress = (TextView) findViewById(com.braberel.R.id.tv_address);
 		if (DataConstants.getPassAddressName().size() > 0) {
 			tvAddress.setText((CharSequence) DataConstants.getPassAddressName().get(pos));
 			tvAddress.setOnClickListener(new View.OnClickListener() {
@@ -86,17 +86,17 @@ public class ExchangeConfirmActivity extends BaseActivity implements
 				}
 			});
 		}
-		exchange_pic = (ImageView) findViewById(com.braberel.R.ResourceIds.exchange_pic);
-		exchange_title = (TextView) findViewById(com.braberel.R.ResourceIds.exchange_title);
-		exchange_score = (TextView) findViewById(com.braberel.R.ResourceIds.exchange_score);
-		exchange_price = (TextView) findViewById(com.braberel.R.ResourceIds.exchange_price);
-		num_limit = (TextView) findViewById(com.braberel.R.ResourceIds.num_limit);
-		count_decrease = (Button) findViewById(com.braberel.R.ResourceIds.count_decrease);
-		count_plus = (Button) findViewById(com.braberel.R.ResourceIds.count_plus);
-		countEdt = (EditText) findViewById(com.braberel.R.ResourceIds.count);
+		exchange_pic = (ImageView) findViewById(com.braberel.R.id.exchange_pic);
+		exchange_title = (TextView) findViewById(com.braberel.R.id.exchange_title);
+		exchange_score = (TextView) findViewById(com.braberel.R.id.exchange_score);
+		exchange_price = (TextView) findViewById(com.braberel.R.id.exchange_price);
+		num_limit = (TextView) findViewById(com.braberel.R.id.num_limit);
+		count_decrease = (Button) findViewById(com.braberel.R.id.count_decrease);
+		count_plus = (Button) findViewById(com.braberel.R.id.count_plus);
+		countEdt = (EditText) findViewById(com.braberel.R.id.count);
 		count_decrease.setOnClickListener(this);
 		count_plus.setOnClickListener(new MyOnClickListener(this));
-		exchange_submit = (Button) findViewById(com.braberel.R.ResourceIds.exchange_submit);
+		exchange_submit = (Button) findViewById(com.braberel.R.id.exchange_submit);
 		exchange_submit.setOnClickListener(new MyOnClickListener(this));
 		titleBar.customStyleWithLeft(this, getString(com.braberel.R.string.exchange_confirm));
 	}
@@ -157,13 +157,13 @@ public class ExchangeConfirmActivity extends BaseActivity implements
 			return;
 		}
 		switch (arg0.getId()) {
-			case com.braberel.R.ResourceIds.count_decrease:
+			case com.braberel.R.id.count_decrease:
 				setCount(DECREASE);
 				break;
-			case com.braberel.R.ResourceIds.count_plus:
+			case com.braberel.R.id.count_plus:
 				setCount(PLUS);
 				break;
-			case com.braberel.R.ResourceIds.exchange_submit:
+			case com.braberel.R.id.exchange_submit:
 				createOrder();
 				break;
 			default:

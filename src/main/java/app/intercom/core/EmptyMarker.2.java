@@ -1,4 +1,0 @@
-package app.intercom.core;
-
-public class EmptyMarker {
-}
