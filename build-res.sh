@@ -48,8 +48,12 @@ explode() { # $1 = dir with .aar files (from dependency:copy-dependencies), $2 =
       #  forward references "@id/x" in layouts/xml (aapt2 allows them, aapt v1 does not) -> "@+id/x"
       find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$3" && jar xf "$j" && rm -rf META-INF/MANIFEST.MF)
+  done
+  # the classes dir is laid anew each build, so no class of a file taken out of the build stays behind
+  rm -rf "$3"; mkdir -p "$3"
+  for d in "$2"/*/; do
+    for j in "$d"classes.jar "$d"libs/*.jar; do
+      [ -f "$j" ] && unzip -qo "$j" -d "$3" -x 'META-INF/MANIFEST.MF'
     done
   done
   return 0
