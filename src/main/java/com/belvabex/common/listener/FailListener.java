@@ -1,0 +1,5 @@
+package com.belvabex.common.listener;
+
+public interface FailListener {
+    void fail();
+}

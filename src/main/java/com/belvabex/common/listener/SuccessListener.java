@@ -1,0 +1,5 @@
+package com.belvabex.common.listener;
+
+public interface SuccessListener {
+    void success();
+}

@@ -1,0 +1,10 @@
+package com.belvabex.common.utils;
+
+import java.util.Collection;
+
+public class CollectionUtils {
+
+    public static boolean hasData(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+}
