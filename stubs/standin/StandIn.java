@@ -1,0 +1,154 @@
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stands in for the app's servers (they can't be had here): a plain HTTP server on loopback (OkHttp MockWebServer with a
+ * Dispatcher). It answers each path from the JSON data it is given: a file data/&lt;path&gt;.json (or {@link #put}) holds the
+ * {@code data} of the answer, sent as {"status":"100","msg":"成功","data":...}; a file that is itself a whole answer (has
+ * "status") is sent as it is. A path it has no data for answers 404. Every request is kept ({@link #requests}); a write
+ * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
+ * adds them to it (a list), so a later read returns them.
+ * The app is pointed at it by the system property "api.server" (= {@link #url()}).
+ */
+public class StandIn extends Dispatcher {
+
+    public static final String SETTING = "api.server";
+
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, JsonElement> data = new HashMap<>();
+    private final Map<String, String> writes = new HashMap<>();
+    private final List<RecordedRequest> requests = new ArrayList<>();
+
+    /** Starts on a free loopback port with the sample data under dataDir (may be null: no data). */
+    public static StandIn start(File dataDir) throws IOException {
+        StandIn s = new StandIn();
+        if (dataDir != null && dataDir.isDirectory()) s.load(dataDir, "");
+        s.server.setDispatcher(s);
+        s.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return s;
+    }
+
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    /** Sets the data answered for a path (e.g. "ad/getCommunityAd"), given as JSON text. */
+    public synchronized StandIn put(String path, String json) {
+        data.put(path, new JsonParser().parse(json));
+        return this;
+    }
+
+    public synchronized JsonElement get(String path) {
+        return data.get(path);
+    }
+
+    /** The requests received for a path, oldest first. */
+    public synchronized List<RecordedRequest> requests(String path) {
+        List<RecordedRequest> out = new ArrayList<>();
+        for (RecordedRequest r : requests) if (path.equals(pathOf(r))) out.add(r);
+        return out;
+    }
+
+    private void load(File dir, String prefix) throws IOException {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            String name = f.getName();
+            if (f.isDirectory()) {
+                load(f, prefix + name + "/");
+            } else if (name.equals("_writes.json")) {
+                for (Map.Entry<String, JsonElement> e : parse(f).getAsJsonObject().entrySet()) {
+                    writes.put(e.getKey(), e.getValue().getAsString());
+                }
+            } else if (name.endsWith(".json")) {
+                data.put(prefix + name.substring(0, name.length() - 5), parse(f));
+            }
+        }
+    }
+
+    private static JsonElement parse(File f) throws IOException {
+        return new JsonParser().parse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static String pathOf(RecordedRequest r) {
+        String p = r.getRequestUrl().encodedPath();
+        return p.startsWith("/") ? p.substring(1) : p;
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        requests.add(request);
+        String path = pathOf(request);
+        if (!"GET".equals(request.getMethod())) {
+            String target = writes.get(path);
+            if (target != null) {
+                JsonObject fields = fields(request);
+                JsonElement old = data.get(target);
+                if (old != null && old.isJsonArray()) {
+                    old.getAsJsonArray().add(fields);
+                } else {
+                    JsonObject merged = old != null && old.isJsonObject() ? old.getAsJsonObject() : new JsonObject();
+                    for (Map.Entry<String, JsonElement> e : fields.entrySet()) merged.add(e.getKey(), e.getValue());
+                    data.put(target, merged);
+                }
+                if (!data.containsKey(path)) return answer(JsonNull.INSTANCE);
+            }
+        }
+        JsonElement d = data.get(path);
+        if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
+        return answer(d);
+    }
+
+    private static MockResponse answer(JsonElement d) {
+        JsonElement body = d;
+        if (!(d.isJsonObject() && d.getAsJsonObject().has("status"))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "100");
+            o.addProperty("msg", "成功");
+            o.add("data", d);
+            body = o;
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
+    }
+
+    /** The posted fields: a JSON object body, else form fields (and the query's). */
+    private static JsonObject fields(RecordedRequest r) {
+        String body = r.getBody().clone().readUtf8();
+        JsonObject o = new JsonObject();
+        if (body.trim().startsWith("{")) return new JsonParser().parse(body).getAsJsonObject();
+        String query = r.getRequestUrl().encodedQuery();
+        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq <= 0) continue;
+            try {
+                o.addProperty(URLDecoder.decode(part.substring(0, eq), "UTF-8"), URLDecoder.decode(part.substring(eq + 1), "UTF-8"));
+            } catch (Exception ignored) {
+            }
+        }
+        return o;
+    }
+}
