@@ -15,6 +15,10 @@ public class PageResult {
         return total;
     }
 
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
     public boolean isHasMore() {
         return hasMore;
     }
