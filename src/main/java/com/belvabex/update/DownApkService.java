@@ -42,7 +42,7 @@ public class DownApkService extends IntentService implements DownloadUtil.OnDown
     @Override
     public void onDownloadSuccess(String url, File file) {
         event.type = UpdateActivity.DOWN_SUCCESS;
-        event.apkPath = url;
+        event.apkPath = file.getAbsolutePath();
         EventBus.getDefault().post(event);
         stopSelf();
     }
