@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.belvabex.common.utils.CountDownUtils;
 import com.belvabex.common.utils.StatusBarCompat;
 
 import java.io.File;
@@ -72,14 +73,14 @@ public class UpdateActivity extends Activity {
         showView(0);
 
         cancel_update_btn.setOnClickListener(view -> {
-            if (ClickTools.isFastDoubleClick()) {
+            if (CountDownUtils.isFastDoubleClick()) {
                 return;
             }
             finish();
         });
 
         update_btn.setOnClickListener(view -> {
-            if (ClickTools.isFastDoubleClick()) {
+            if (CountDownUtils.isFastDoubleClick()) {
                 return;
             }
             showView(DOWN_ING);
@@ -87,7 +88,7 @@ public class UpdateActivity extends Activity {
         });
 
         redownload_btn.setOnClickListener(view -> {
-            if (ClickTools.isFastDoubleClick()) {
+            if (CountDownUtils.isFastDoubleClick()) {
                 return;
             }
             showView(DOWN_ING);
