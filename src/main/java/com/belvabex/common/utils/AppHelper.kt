@@ -22,13 +22,14 @@ object AppHelper {
         app.registerActivityLifecycleCallbacks(lifecycle)
     }
 
-    fun getCurrentActivity(): Activity? {
-        if (mActivityStack.isEmpty()) {
-            return null
+    val currentActivity: Activity?
+        get() {
+            if (mActivityStack.isEmpty()) {
+                return null
+            }
+            // Top of the stack is the most recently pushed activity.
+            return mActivityStack.peek()
         }
-        // Top of the stack is the most recently pushed activity.
-        return mActivityStack.peek()
-    }
 
     fun finishCurrentActivity() {
         if (mActivityStack.isEmpty()) {
