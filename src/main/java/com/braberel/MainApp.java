@@ -1,0 +1,133 @@
+package com.braberel;
+
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import cn.com.uama.retrofitmanager.ApiStatusInterceptor;
+import cn.com.uama.retrofitmanager.LMCache;
+import cn.com.uama.retrofitmanager.OkHttpConfiguration;
+import cn.com.uama.retrofitmanager.RetrofitManager;
+import cn.com.uama.retrofitmanager.RetrofitProvider;
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvabex.common.event.PrivacyReadEvent;
+import com.belvabex.common.event.SwitchDevEvent;
+import com.belvabex.common.event.WechatInitEvent;
+import com.belvabex.common.utils.AppUtils;
+import com.braberel.net.ApiEnvManager;
+import com.braberel.net.BaseUrlInterceptor;
+import com.braberel.net.RetrofitInterceptorV37;
+
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.Interceptor;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import uama.share.UamaShare;
+
+/**
+ * 应用入口：公共参数、路由、网络请求；隐私政策同意后再初始化第三方SDK
+ */
+public class MainApp extends MultiDexApplication {
+
+    /** 设置项：接口服务器地址（本机调试服务），不设则按 ApiEnvManager 的环境 */
+    public static final String API_SERVER = "api.server";
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Constants 的字段是类加载时的拷贝，必须先于它设置
+        AppUtils.getInstance().initAppContext(this);
+        initBaseUrls();
+        AppUtils.getInstance().initCommonHeadInfo(BuildConfig.COMPANY_CODE, BuildConfig.REQUEST_COMM,
+                BuildConfig.SHA_KEY, BuildConfig.VERSION_TYPE, BuildConfig.FLAVOR);
+        AppUtils.getInstance().setWXAPPId(BuildConfig.WX_APP_ID);
+
+        ARouter.init(this);
+        initNetRequest();
+
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /** 接口服务器：设置了 api.server 时用它，否则用当前环境的地址 */
+    private static String server(String envUrl) {
+        String server = System.getProperty(API_SERVER);
+        return server == null || server.isEmpty() ? envUrl : server;
+    }
+
+    private void initBaseUrls() {
+        AppUtils.getInstance().initAppContext(server(ApiEnvManager.getV36BaseUrl()), server(ApiEnvManager.getH5BaseUrl()),
+                server(ApiEnvManager.getH5NewBaseUrl()), server(ApiEnvManager.getHappyH5BaseUrl()), BuildConfig.BUILD_TYPE);
+    }
+
+    private void initNetRequest() {
+        final String baseUrl = server(ApiEnvManager.getBaseUrl());
+        RetrofitManager.init(new RetrofitProvider() {
+            @Override
+            public String provideBaseUrl() {
+                return baseUrl;
+            }
+
+            @Override
+            public OkHttpConfiguration provideOkHttpConfig() {
+                return new OkHttpConfiguration() {
+                    @Override
+                    public List<Interceptor> interceptors() {
+                        return Arrays.asList(new BaseUrlInterceptor(), new RetrofitInterceptorV37(MainApp.this));
+                    }
+                };
+            }
+
+            @Override
+            public ApiStatusInterceptor provideApiStatusInterceptor() {
+                return null;
+            }
+
+            @Override
+            public LMCache provideCache() {
+                return null;
+            }
+        });
+    }
+
+    /**
+     * 用户同意隐私政策后（欢迎页）才初始化第三方SDK
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void initThirdSDK(PrivacyReadEvent event) {
+        JPushInterface.init(this);
+    }
+
+    /**
+     * 分享前（商品详情、支付、二维码、网页…）初始化分享和微信
+     */
+    @Subscribe(threadMode = ThreadMode.ASYNC)
+    public void initShareSdk(WechatInitEvent event) {
+        UamaShare.init(this);
+        UamaShare.registerWechat(this, BuildConfig.WX_APP_ID);
+    }
+
+    /**
+     * 测试人员切换了接口环境：按新环境重新设置地址和网络请求
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDevSwitchEvent(SwitchDevEvent event) {
+        initBaseUrls();
+        initNetRequest();
+    }
+}
