@@ -46,7 +46,6 @@ import com.braberel.net.RetrofitHelper;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.dlg.DialogBuilder;
-import com.braberel.view.DateTimePickerDialog;
 import com.belvabex.common.constant.Constants;
 import com.belvabex.common.utils.AppUtils;
 import com.belvabex.common.utils.ArouterUtils;
@@ -57,6 +56,7 @@ import com.belvabex.common.utils.StatusBarCompat;
 import com.belvabex.common.utils.ToastUtil;
 import com.belvabex.common.view.BigTitleContainer;
 import com.belvabex.common.view.CustomProgressDialog;
+import com.belvabex.common.view.DateTimePickerDialog;
 import com.belvabex.common.view.TitleBar;
 
 import java.io.File;
@@ -250,6 +250,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
     }
 
     protected boolean isFullScreen() {
+        return false;
+    }
+
+    /**
+     * True wraps the layout in a BigTitleContainer with a TitleBar.
+     */
+    public boolean isBigTitle() {
         return false;
     }
 

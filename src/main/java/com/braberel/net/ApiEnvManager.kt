@@ -3,15 +3,26 @@ package com.braberel.net
 import com.belvabex.common.constant.DevEnum
 import com.belvabex.common.utils.AppUtils
 import com.belvabex.common.utils.TesterOptionsManager
+import okhttp3.HttpUrl
 
 object ApiEnvManager {
+
+    /**
+     * 本机联调: a URL in the system property "api.local.url" (e.g. http://127.0.0.1:8080) takes the
+     * scheme, host and port of every address below, so a run or a test reaches only this machine.
+     */
+    private fun local(url: String): String {
+        val local = HttpUrl.parse(System.getProperty("api.local.url") ?: return url) ?: return url
+        val httpUrl = HttpUrl.parse(url) ?: return url
+        return httpUrl.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build().toString()
+    }
 
     /**
      * 社区的 baseUrl
      */
     @JvmStatic
     fun getBaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://api.community.example:7000/"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -31,7 +42,7 @@ object ApiEnvManager {
                     "https://api.community.example:7000/"
                 }
             }
-        }
+        })
     }
 
     /**
@@ -39,7 +50,7 @@ object ApiEnvManager {
      */
     @JvmStatic
     fun getBaseBoxUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://iot.service.example:7444"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -59,7 +70,7 @@ object ApiEnvManager {
                     "https://iot.service.example:7444"
                 }
             }
-        }
+        })
     }
 
     /**
@@ -67,7 +78,7 @@ object ApiEnvManager {
      */
     @JvmStatic
     fun getV36BaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://apios.community.example/"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -87,12 +98,12 @@ object ApiEnvManager {
                     "https://apios.community.example/"
                 }
             }
-        }
+        })
     }
 
     @JvmStatic
     fun getH5BaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://apios.community.example/h5/lc/community"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -112,12 +123,12 @@ object ApiEnvManager {
                     "https://apios.community.example/h5/lc/community"
                 }
             }
-        }
+        })
     }
 
     @JvmStatic
     fun getH5NewBaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://apios.community.example:7440/h5new"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -137,11 +148,11 @@ object ApiEnvManager {
                     "https://apios.community.example:7440/h5new"
                 }
             }
-        }
+        })
     }
 
     fun getPictureBaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://img.community.example:7889/upload"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -161,12 +172,12 @@ object ApiEnvManager {
                     "https://img.community.example:7889/upload"
                 }
             }
-        }
+        })
     }
 
     @JvmStatic
     fun getDownloadApkUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://app.service.example/app/XinChengApp.apk"
         } else {
             val apkSuffix = if ("xczh" == AppUtils.getInstance().flavor) "XinChengApp.apk" else "SmartCommunity.apk"
@@ -187,11 +198,11 @@ object ApiEnvManager {
                     "https://app.service.example/app/XinChengApp.apk"
                 }
             }
-        }
+        })
     }
 
     fun getDownloadPageUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://apios.community.example/xincheng/dapp.html"
         } else {
             val path = if ("xczh" == AppUtils.getInstance().flavor) "/xincheng" else ""
@@ -212,12 +223,12 @@ object ApiEnvManager {
                     "https://apios.community.example/xincheng/dapp.html"
                 }
             }
-        }
+        })
     }
 
     @JvmStatic
     fun getLongConnectionUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "http://sock.service.example:6666"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -237,7 +248,7 @@ object ApiEnvManager {
                     "http://sock.service.example:6666"
                 }
             }
-        }
+        })
     }
 
     /**
@@ -245,7 +256,7 @@ object ApiEnvManager {
      */
     @JvmStatic
     fun getHappyH5BaseUrl(): String {
-        return if (BuildConfig.BUILD_TYPE == "release") {
+        return local(if (BuildConfig.BUILD_TYPE == "release") {
             "https://happy.service.example"
         } else {
             when (TesterOptionsManager.getApiEnvOption()) {
@@ -265,7 +276,7 @@ object ApiEnvManager {
                     "https://happy.service.example"
                 }
             }
-        }
+        })
     }
 
 }
