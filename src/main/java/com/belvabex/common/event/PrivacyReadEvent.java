@@ -1,5 +1,0 @@
-package com.belvabex.common.event;
-
-/** the user agreed to the privacy policy */
-public class PrivacyReadEvent {
-}
