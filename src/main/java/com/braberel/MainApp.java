@@ -37,9 +37,6 @@ import uama.share.UamaShare;
  */
 public class MainApp extends MultiDexApplication {
 
-    /** 设置项：接口服务器地址（本机调试服务），不设则按 ApiEnvManager 的环境 */
-    public static final String API_SERVER = "api.server";
-
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -64,19 +61,13 @@ public class MainApp extends MultiDexApplication {
         }
     }
 
-    /** 接口服务器：设置了 api.server 时用它，否则用当前环境的地址 */
-    private static String server(String envUrl) {
-        String server = System.getProperty(API_SERVER);
-        return server == null || server.isEmpty() ? envUrl : server;
-    }
-
     private void initBaseUrls() {
-        AppUtils.getInstance().initAppContext(server(ApiEnvManager.getV36BaseUrl()), server(ApiEnvManager.getH5BaseUrl()),
-                server(ApiEnvManager.getH5NewBaseUrl()), server(ApiEnvManager.getHappyH5BaseUrl()), BuildConfig.BUILD_TYPE);
+        AppUtils.getInstance().initAppContext(ApiEnvManager.getV36BaseUrl(), ApiEnvManager.getH5BaseUrl(),
+                ApiEnvManager.getH5NewBaseUrl(), ApiEnvManager.getHappyH5BaseUrl(), BuildConfig.BUILD_TYPE);
     }
 
     private void initNetRequest() {
-        final String baseUrl = server(ApiEnvManager.getBaseUrl());
+        final String baseUrl = ApiEnvManager.getBaseUrl();
         RetrofitManager.init(new RetrofitProvider() {
             @Override
             public String provideBaseUrl() {
