@@ -1,5 +1,6 @@
 package com.braberel.net
 
+import com.braberel.BuildConfig
 import com.belvabex.common.constant.DevEnum
 import com.belvabex.common.utils.AppUtils
 import com.belvabex.common.utils.TesterOptionsManager

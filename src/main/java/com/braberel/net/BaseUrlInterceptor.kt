@@ -1,5 +1,6 @@
 package com.braberel.net
 
+import com.braberel.BuildConfig
 import com.belvabex.common.utils.TesterOptionsManager
 import okhttp3.HttpUrl
 import okhttp3.Interceptor

@@ -1,5 +1,6 @@
 package com.braberel.net
 
+import com.braberel.BuildConfig
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
