@@ -1,0 +1,9 @@
+package com.braberel.domain;
+
+import java.io.Serializable;
+
+/**
+ * 团购 of a product.
+ */
+public class GroupBookBean implements Serializable {
+}
