@@ -1,0 +1,56 @@
+package com.belvabex.common.view;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.Glide;
+
+import java.io.File;
+
+/** image loaded from a url or a local file; setAspectRatio fixes width / height */
+public class UamaImageView extends AppCompatImageView {
+
+    private float aspectRatio;
+
+    public UamaImageView(Context context) {
+        this(context, null);
+    }
+
+    public UamaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImage(String url) {
+        Glide.with(getContext()).load(url).into(this);
+    }
+
+    public void setImageURI(String url) {
+        setImage(url);
+    }
+
+    @Override
+    public void setImageURI(Uri uri) {
+        Glide.with(getContext()).load(uri).into(this);
+    }
+
+    public void setLocalfileImage(String path) {
+        Glide.with(getContext()).load(path == null ? null : new File(path)).into(this);
+    }
+
+    public void setAspectRatio(float ratio) {
+        aspectRatio = ratio;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (aspectRatio > 0) {
+            int width = getMeasuredWidth();
+            setMeasuredDimension(width, (int) (width / aspectRatio));
+        }
+    }
+}
