@@ -1,0 +1,65 @@
+// Stand-in for FancyButtons (mehdi.sakout.fancybuttons), not served by any registry.
+package mehdi.sakout.fancybuttons;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.braberel.R;
+
+/**
+ * A flat button: rounded background in its colour (another when pressed or disabled), optional
+ * border, centred text, set from the fb_* attributes.
+ */
+public class FancyButton extends AppCompatTextView {
+
+    public FancyButton(Context context) {
+        this(context, null);
+    }
+
+    public FancyButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        setClickable(true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FancyButtonsAttrs);
+        int defaultColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_defaultColor, Color.TRANSPARENT);
+        int focusColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_focusColor, defaultColor);
+        int disabledColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_disabledColor, Color.LTGRAY);
+        int textColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_textColor, Color.WHITE);
+        int disabledTextColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_disabledTextColor, Color.DKGRAY);
+        int radius = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_radius, 0);
+        int borderWidth = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_borderWidth, 0);
+        int borderColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_borderColor, Color.TRANSPARENT);
+        String text = a.getString(R.styleable.FancyButtonsAttrs_fb_text);
+        a.recycle();
+
+        if (text != null) {
+            setText(text);
+        }
+        setTextColor(new ColorStateList(
+                new int[][]{{-android.R.attr.state_enabled}, {}},
+                new int[]{disabledTextColor, textColor}));
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[]{-android.R.attr.state_enabled}, shape(disabledColor, radius, borderWidth, borderColor));
+        background.addState(new int[]{android.R.attr.state_pressed}, shape(focusColor, radius, borderWidth, borderColor));
+        background.addState(new int[]{}, shape(defaultColor, radius, borderWidth, borderColor));
+        setBackground(background);
+    }
+
+    private static GradientDrawable shape(int color, int radius, int borderWidth, int borderColor) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        drawable.setCornerRadius(radius);
+        if (borderWidth > 0) {
+            drawable.setStroke(borderWidth, borderColor);
+        }
+        return drawable;
+    }
+}
