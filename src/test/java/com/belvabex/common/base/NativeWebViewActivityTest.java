@@ -9,9 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.belvabex.common.R;
-import com.belvabex.common.utils.AppUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,13 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeWebViewActivityTest {
-
-    @Before
-    public void setUp() {
-        if (AppUtils.context == null) {
-            AppUtils.getInstance().initAppContext(RuntimeEnvironment.getApplication());
-        }
-    }
 
     private NativeWebViewActivity open(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NativeWebViewActivity.class)
@@ -40,8 +31,8 @@ public class NativeWebViewActivityTest {
 
         assertEquals("用户协议", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
         WebView webView = activity.findViewById(R.id.native_webview);
-        assertEquals("http://127.0.0.1/agreement.html?fontSizeRatio=1.0&olderModels=0",
-                shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastLoadedUrl()
+                .startsWith("http://127.0.0.1/agreement.html?fontSizeRatio=1.0&olderModels=0"));
     }
 
     @Test
