@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braberel.R;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.listener.PermissionResultListener;
 import com.belvabex.common.utils.FileUtil;
 import com.belvabex.common.utils.ThreadFactory;

@@ -13,7 +13,7 @@ import com.braberel.R;
 import com.braberel.R.id;
 import com.braberel.domain.PraiseBean;
 import com.braberel.utils.FrescoUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.PhoneUtils;
 import com.belvabex.common.view.UamaImageView;

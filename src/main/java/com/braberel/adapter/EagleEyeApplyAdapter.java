@@ -12,7 +12,7 @@ import com.braberel.R;
 import com.braberel.R.id;
 import com.braberel.domain.EZCameraApplyInfo;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 
 import java.util.List;
 

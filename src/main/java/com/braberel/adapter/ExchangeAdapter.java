@@ -17,7 +17,7 @@ import com.braberel.activity.my.usercenter.ExchangeObjActivity;
 import com.braberel.domain.ExchangeProduct;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.FrescoUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ImageUtils;
 import com.belvabex.common.view.UamaImageView;
 

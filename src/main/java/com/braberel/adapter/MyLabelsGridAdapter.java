@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.braberel.R;
 import com.braberel.activity.my.usercenter.MyLabelExchangeActivity;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.utils.DeviceUtils;
 import com.belvabex.common.utils.ToastUtil;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.braberel.R;
 import com.braberel.listen.ReMoveLocListen;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.AddressBean;
 import com.belvabex.common.utils.StringUtils;
 import com.belvabex.user.entity.UserIdentityEnum;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.braberel.R;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.entity.NeighbourInfo;
 import com.belvabex.common.utils.ConvertUtils;

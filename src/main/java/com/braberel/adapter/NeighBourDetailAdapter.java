@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.braberel.R;
 import com.braberel.activity.ImagePagerActivity;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.utils.GlideUtils;
 

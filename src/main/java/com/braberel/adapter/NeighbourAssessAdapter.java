@@ -26,7 +26,7 @@ import com.braberel.domain.PrivateMsgInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
 import com.braberel.utils.FrescoUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.ImageUtil;

@@ -14,7 +14,7 @@ import com.braberel.R;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
 import com.braberel.utils.FrescoUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.entity.NeighbourInfo;
 import com.belvabex.common.utils.ImageUtil;

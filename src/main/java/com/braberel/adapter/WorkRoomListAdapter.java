@@ -10,7 +10,7 @@ import com.braberel.R;
 import com.braberel.domain.WorkRoomInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.utils.GlideUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.braberel.R;
 import com.braberel.activity.neighbour.WriteRoomActivity2;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.utils.ToastUtil;
 

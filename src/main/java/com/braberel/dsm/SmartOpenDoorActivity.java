@@ -46,7 +46,7 @@ import com.braberel.dsm.util.ViewUtil;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.VisitorService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.MessageDialog;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;

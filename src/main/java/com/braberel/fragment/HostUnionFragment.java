@@ -25,7 +25,7 @@ import com.braberel.activity.message.ChatActivity;
 import com.braberel.adapter.HostUnionAdapter;
 import com.braberel.adapter.MemberEntity;
 import com.braberel.domain.UnionMemberInfo;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.braberel.view.LoadMoreListView;
 import com.braberel.view.NestedListView;

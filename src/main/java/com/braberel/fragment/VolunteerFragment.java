@@ -24,7 +24,7 @@ import com.braberel.adapter.VolunteerAdapter;
 import com.braberel.domain.VolunteerInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.FrescoUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.braberel.view.LoadMoreListView;
 import com.braberel.view.NestedListView;

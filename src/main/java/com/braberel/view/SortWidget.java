@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.utils.DelayUtils;
+import com.belvabex.common.utils.DelayUtils;
 import com.braberel.utils.Utils;
 
 import java.util.HashMap;

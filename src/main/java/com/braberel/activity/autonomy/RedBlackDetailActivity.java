@@ -28,7 +28,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.NeighbourAssessListen;
 import com.braberel.utils.RefreshUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.entity.CommonWebInfo;

@@ -10,7 +10,7 @@ import com.loopj.android.http.RequestParams;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.adapter.SelfRulesVoteAdapter;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.braberel.view.LoadMoreListView;
 import com.braberel.view.NestedListView;

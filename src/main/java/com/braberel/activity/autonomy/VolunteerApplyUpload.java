@@ -17,7 +17,7 @@ import com.braberel.activity.autonomy.model.HappyManagerApplyModel;
 import com.braberel.domain.VolunteerJobInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.ListUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.VolunteerDetailBean;

@@ -14,7 +14,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.domain.TypeInfo;
 import com.braberel.fragment.VolunteerFragment;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.butler.R;
 import com.belvabex.common.commonAdapter.CommonFragmentAdapter;
 import com.belvabex.common.constant.DataConstants;

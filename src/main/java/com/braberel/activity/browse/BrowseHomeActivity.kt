@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.braberel.R
 import com.braberel.adapter.BrowseHomeAdapter
-import com.braberel.utils.DelayUtils
+import com.belvabex.common.utils.DelayUtils
 import com.belvabex.common.base.BaseActivity
 import com.belvabex.common.entity.BrowseHomeBean
 import com.belvabex.common.event.PrivacyReadEvent

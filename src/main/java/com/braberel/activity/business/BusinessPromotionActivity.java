@@ -22,7 +22,7 @@ import com.google.gson.JsonSyntaxException;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.activity.ImagePagerActivity;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.activity.TakePhotoActivity;
 import com.belvabex.common.entity.ProductDetailInfo;

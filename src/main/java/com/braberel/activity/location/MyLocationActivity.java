@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.fragment.MyCommunityFragment;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ArouterUtils;
 
 public class MyLocationActivity extends BaseActivity {

@@ -18,7 +18,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.domain.UnitRoomInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.AddressBean;
 import com.belvabex.common.entity.UserInfo;

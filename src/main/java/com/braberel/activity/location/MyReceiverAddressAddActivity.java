@@ -23,7 +23,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.listen.MyDialogOnClickListener;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.HouseService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.CommonLocationBean;

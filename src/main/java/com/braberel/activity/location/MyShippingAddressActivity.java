@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.fragment.MyReceiverAddressFragment;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.xflc.event.EventUtils;
 

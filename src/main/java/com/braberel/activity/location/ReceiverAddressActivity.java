@@ -24,7 +24,7 @@ import com.braberel.domain.ServerOrderInfo;
 import com.braberel.listen.MyDialogOnClickListener;
 import com.braberel.net.service.OrderService;
 import com.braberel.utils.ListUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.braberel.view.myprogress.XProgressDialog;
 import com.belvabex.common.base.NormalBigTitleActivity;

@@ -19,7 +19,7 @@ import com.braberel.domain.ActivityApplyMemberBean;
 import com.braberel.domain.NeighbourOtherInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.utils.ToastUtil;
 import com.belvabex.common.view.CustomerFrameLayout;

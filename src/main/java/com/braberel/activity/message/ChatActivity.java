@@ -18,7 +18,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.adapter.PrivateMessagedapter;
 import com.braberel.domain.MessageInfo;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utility;
 import com.belvabex.common.event.UserBlockedEvent;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;

@@ -23,7 +23,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.domain.ExpressDepositBean;
 import com.braberel.domain.ExpressMailBean;
 import com.braberel.net.service.VisitorService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.Constants;
 import com.belvabex.common.event.WechatInitEvent;
 import com.belvabex.common.listener.PermissionResultListener;

@@ -22,7 +22,7 @@ import com.braberel.fragment.MyGroupOrderFragment;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.OrderService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.TypePopupWindow;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.UMTabLayout;

@@ -28,7 +28,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.SecureUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.tencent.smtt.sdk.WebSettings;
 import com.belvabex.common.constant.DataConstants;

@@ -34,7 +34,7 @@ import com.braberel.domain.OrderProductItem;
 import com.braberel.domain.ServerOrderInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.CommentService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.base.NormalBigTitleActivity;
 import com.belvabex.common.utils.CollectionUtils;

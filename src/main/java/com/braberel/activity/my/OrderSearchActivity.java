@@ -28,7 +28,7 @@ import com.braberel.domain.OrderSearchResult;
 import com.braberel.domain.resp.QueryOrderBySerResp;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.OrderService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.belvabex.common.utils.AppUtils;
 import com.belvabex.common.utils.ArouterUtils;

@@ -22,7 +22,7 @@ import com.braberel.activity.my.usercenter.MyLabelExchangeActivity;
 import com.braberel.activity.my.usercenter.PerfectInformationActivity;
 import com.braberel.utils.EditTextLimitedUtils;
 import com.braberel.utils.ListUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;

@@ -15,7 +15,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.ToastUtil;
 

@@ -19,7 +19,7 @@ import com.luck.picture.lib.compress.OnCompressListener;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.utils.PostFile;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.net.v36.V36CommonParamsUtils;
 import com.belvabex.common.utils.CollectionUtils;

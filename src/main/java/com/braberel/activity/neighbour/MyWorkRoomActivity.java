@@ -23,7 +23,7 @@ import com.braberel.domain.MyWorkRoomBean;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.NeighbourInfo;
 import com.belvabex.common.event.UserBlockedEvent;

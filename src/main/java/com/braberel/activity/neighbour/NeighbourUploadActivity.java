@@ -25,7 +25,7 @@ import com.braberel.utils.DayUtils;
 import com.braberel.utils.PostFile;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.braberel.view.TimePickerDialog;
 import com.belvabex.common.constant.Constants;

@@ -36,7 +36,7 @@ import com.braberel.domain.RewardSchemeBean;
 import com.braberel.net.service.RewardService;
 import com.braberel.utils.RefreshUtils;
 import com.braberel.utils.StringFormatUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.AnnexInfo;

@@ -24,7 +24,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
 import com.braberel.utils.RefreshUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.LoadMoreListViewNew;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.PreferenceUtils;

@@ -16,7 +16,7 @@ import com.braberel.utils.EditTextLimitedUtils;
 import com.braberel.utils.PostFile;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.Constants;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.PreferenceUtils;

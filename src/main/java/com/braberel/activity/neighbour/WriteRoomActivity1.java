@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ScreenInfoUtils;
 import com.belvabex.common.utils.ToastUtil;
 

@@ -20,7 +20,7 @@ import com.loopj.android.http.RequestParams;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.adapter.WriteRoomGridAdapter;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.CollectionUtils;

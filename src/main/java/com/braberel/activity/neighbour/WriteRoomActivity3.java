@@ -22,7 +22,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.utils.BitmapUtils;
 import com.braberel.utils.PostFile;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.net.v36.V36CommonParamsUtils;

@@ -22,7 +22,7 @@ import com.braberel.adapter.StickyComListAdapter;
 import com.braberel.domain.UnitRoomInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.HouseService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.NestedStickyListHeadersListView;
 import com.belvabex.common.base.NormalBigTitleActivity;
 import com.belvabex.common.constant.DataConstants;

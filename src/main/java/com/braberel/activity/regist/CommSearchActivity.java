@@ -24,7 +24,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.adapter.SearchAdapter;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.CommunityInfo;

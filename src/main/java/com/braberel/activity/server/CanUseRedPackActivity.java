@@ -20,7 +20,7 @@ import com.braberel.domain.ProductConfirmBean;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.LoadMoreListView;
 import com.belvabex.common.entity.OrderListInfo;
 import com.belvabex.common.entity.ProductDetailInfo;

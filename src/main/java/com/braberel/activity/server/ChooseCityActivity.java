@@ -25,7 +25,7 @@ import com.braberel.adapter.CityAdapter;
 import com.braberel.domain.CityInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.pinyin.CityPinyinComparator;
 import com.belvabex.common.base.BaseActivity;
 import com.belvabex.common.base.SimpleBigTitleHelper;

@@ -18,7 +18,7 @@ import com.braberel.domain.EZCameraApplyInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.ArouterUtils;

@@ -32,7 +32,7 @@ import com.braberel.domain.PayStyleInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.Constants;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.ArouterUtils;

@@ -31,7 +31,7 @@ import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.net.PassCheckService;
 import com.braberel.utils.EditTextLimitedUtils;
 import com.braberel.utils.RegUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.base.NormalEditBigTitleActivity;
 import com.belvabex.common.constant.DataConstants;

@@ -49,7 +49,7 @@ import com.braberel.domain.WebViewBackStateInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.AESOperator;
 import com.braberel.utils.SecureUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.wxapi.WXPayUtils;
 import com.braberel.wxapi.WXResultBroadcast;
 import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback;

@@ -27,7 +27,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.net.RetrofitUtils;
 import com.belvabex.common.utils.SelectImageUtils;

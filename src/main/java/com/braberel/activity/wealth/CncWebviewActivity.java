@@ -13,7 +13,7 @@ import cmb.pb.util.CMBKeyboardFunc;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 
 /**
  * Loads a payment page in a WebView and hands URL calls to CMBKeyboardFunc; it always returns

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.loopj.android.http.RequestParams;
 import com.braberel.activity.BaseActivity;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;

@@ -18,7 +18,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.domain.UnionTypeBean;
 import com.braberel.fragment.HostUnionFragment;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.commonAdapter.CommonFragmentAdapter;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.ArouterUtils;

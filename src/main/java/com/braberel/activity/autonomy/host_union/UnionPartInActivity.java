@@ -11,7 +11,7 @@ import com.loopj.android.http.RequestParams;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.belvabex.common.entity.CommonWebInfo;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;

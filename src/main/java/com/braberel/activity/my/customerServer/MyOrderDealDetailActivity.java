@@ -21,7 +21,7 @@ import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.braberel.domain.OrderDealDetailInfo;
 import com.braberel.net.service.OrderService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ConvertUtils;
 import com.belvabex.common.utils.DeviceUtils;
 import com.belvabex.common.utils.GlideUtils;

@@ -22,7 +22,7 @@ import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.AfterSaleLists;
 import com.braberel.net.service.AfterSalesService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.braberel.utils.ViewUtils;
 import com.belvabex.common.view.RefreshRecyclerView;

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braberel.R;
 import com.braberel.fragment.MyBillFragment;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.base.NormalBigTitleActivity;
 import com.belvabex.common.commonAdapter.CommonFragmentAdapter;

@@ -11,7 +11,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.constants.UrlConstants;
 import com.braberel.fragment.MyRedPacketFragment;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.butler.R;
 import com.belvabex.common.commonAdapter.CommonFragmentAdapter;
 import com.belvabex.common.utils.ArouterUtils;

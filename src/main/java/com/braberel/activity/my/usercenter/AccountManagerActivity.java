@@ -29,7 +29,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
 import com.braberel.utils.DayUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.activity.CropImageEvent;
 import com.belvabex.common.constant.DataConstants;

@@ -22,7 +22,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
 import com.braberel.utils.RegUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.ToastUtil;
 import com.belvabex.common.view.EditTextWithDel;

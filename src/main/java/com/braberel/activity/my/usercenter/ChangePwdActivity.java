@@ -15,7 +15,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.UserService;
 import com.braberel.utils.RegUtils;
 import com.braberel.utils.SecureUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.InputRegularUtils;
 import com.belvabex.common.utils.StringUtils;
 import com.belvabex.common.utils.ToastUtil;

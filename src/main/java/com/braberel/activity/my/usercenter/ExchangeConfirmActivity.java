@@ -25,7 +25,7 @@ import com.braberel.activity.server.SelectMyAddressActivity;
 import com.braberel.domain.ExchangProductDetail;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.HouseService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.OwnerAssetBean;
 import com.belvabex.common.event.RefreshDataEvent;

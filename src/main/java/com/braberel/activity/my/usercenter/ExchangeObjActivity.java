@@ -25,7 +25,7 @@ import com.braberel.domain.ExchangProductDetail;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.HouseService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.entity.CommonWebInfo;
 import com.belvabex.common.entity.FocusBean;

@@ -17,7 +17,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.adapter.MyLabelsGridAdapter;
 import com.braberel.net.service.UserService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.entity.WorkRoomTagInfo;
 import com.belvabex.common.utils.DelayUtils;
 import com.belvabex.common.utils.ToastUtil;

@@ -18,7 +18,7 @@ import com.braberel.dsm.util.LogUtil;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.UserService;
 import com.braberel.utils.RegUtils;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.event.RefreshDataEvent;
 import com.belvabex.common.utils.ToastUtil;
 

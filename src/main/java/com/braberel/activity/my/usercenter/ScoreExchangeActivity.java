@@ -22,7 +22,7 @@ import com.braberel.adapter.ExchangeAdapter;
 import com.braberel.domain.ExchangeProduct;
 import com.braberel.net.service.HouseService;
 import com.braberel.net.service.JService;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.ViewUtils;
 import com.braberel.view.LoadMoreListView;
 import com.belvabex.common.entity.UserInfo;

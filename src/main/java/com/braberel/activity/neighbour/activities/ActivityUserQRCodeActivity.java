@@ -18,7 +18,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.domain.ActivityDetailUsersBean;
 import com.braberel.uamautil.common.ToastUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.belvabex.common.event.ActivityQREvent;
 import com.belvabex.common.event.WechatInitEvent;

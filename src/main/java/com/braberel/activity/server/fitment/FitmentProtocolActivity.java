@@ -28,7 +28,7 @@ import com.braberel.net.service.UserService;
 import com.braberel.net.service.VisitorService;
 import com.braberel.utils.ServerPermissionUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;

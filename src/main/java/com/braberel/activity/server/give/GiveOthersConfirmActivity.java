@@ -35,7 +35,7 @@ import com.braberel.listen.OrderAtOnceListener;
 import com.braberel.net.service.OrderService;
 import com.braberel.net.service.ServiceService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utility;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;

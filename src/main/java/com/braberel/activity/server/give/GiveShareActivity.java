@@ -19,7 +19,7 @@ import com.braberel.domain.resp.GiveshareResp;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.AfterSalesService;
 import com.braberel.uamautil.common.ToastUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.event.WechatInitEvent;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.MessageDialog;

@@ -18,7 +18,7 @@ import cn.com.uama.retrofitmanager.bean.SimpleResp;
 import com.google.zxing.WriterException;
 import com.braberel.R;
 import com.braberel.domain.ThingsGoneOutInfo;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.base.BaseActivity;
 import com.belvabex.common.event.WechatInitEvent;

@@ -35,7 +35,7 @@ import com.braberel.domain.SubTypeInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.OrderService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;

@@ -25,7 +25,7 @@ import com.braberel.adapter.commonAdapter.ListCommonAdapter;
 import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.braberel.net.service.ServiceService;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.belvabex.common.entity.TenementPayOrderBean;

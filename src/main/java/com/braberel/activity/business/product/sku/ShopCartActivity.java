@@ -42,7 +42,7 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.BusinessCircleService;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.braberel.view.MessageDialog;

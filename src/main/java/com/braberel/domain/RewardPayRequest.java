@@ -1,0 +1,7 @@
+package com.braberel.domain;
+
+/**
+ * The reward just created, to be paid.
+ */
+public class RewardPayRequest {
+}
