@@ -36,7 +36,7 @@ explode() { # $1 = dir with .aar files (from dependency:copy-dependencies), $2 =
   for a in "$1"/*.aar; do
     [ -f "$a" ] || continue
     d="$2/$(basename "$a" .aar)"
-    [ -d "$d" ] && [ "$d" -nt "$a" ] && continue
+    [ -d "$d" ] && continue
     rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$a")
     # aapt v1 compatibility fixes for AGP-3.x+/aapt2-era library res:
     #  <id name="x"/>                         -> <item type="id" name="x"/>
@@ -51,7 +51,8 @@ explode() { # $1 = dir with .aar files (from dependency:copy-dependencies), $2 =
   done
   # the classes dir is laid anew each build, so no class of a file taken out of the build stays behind
   rm -rf "$3"; mkdir -p "$3"
-  for d in "$2"/*/; do
+  for a in "$1"/*.aar; do
+    d="$2/$(basename "$a" .aar)/"
     for j in "$d"classes.jar "$d"libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d "$3" -x 'META-INF/MANIFEST.MF'
     done
@@ -64,7 +65,7 @@ explode "$T/aar-files/test" "$T/aars/test" "$T/test-classes"
 S_ARGS=(); for d in "${APP_RES_DIRS[@]}"; do S_ARGS+=(-S "$d"); done
 PKGS=("${APP_EXTRA_PKGS[@]}")
 # library order: app first, then libraries; among libraries, material > appcompat > others (first -S wins)
-LIBS=$(ls -d "$T"/aars/main/*/)
+LIBS=$(for a in "$T"/aar-files/main/*.aar; do echo "$T/aars/main/$(basename "$a" .aar)/"; done)
 for d in $( (echo "$LIBS" | grep material; echo "$LIBS" | grep appcompat; echo "$LIBS" | grep -v 'material\|appcompat') || true); do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     S_ARGS+=(-S "$d/res")
@@ -83,3 +84,6 @@ android_merged_manifest=$APP_MANIFEST
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.braberel
 PROPS
+# copy-dependencies adds to these folders and never clears them: so that an AAR dropped from the pom leaves no classes
+# behind, they are emptied here and filled anew next build
+rm -rf "$T/aar-files"
