@@ -63,6 +63,8 @@ explode "$T/aar-files/main" "$T/aars/main" "$T/classes"
 explode "$T/aar-files/test" "$T/aars/test" "$T/test-classes"
 
 S_ARGS=(); for d in "${APP_RES_DIRS[@]}"; do S_ARGS+=(-S "$d"); done
+# the app's assets (e.g. the H5 template) go into resources.ap_, where Robolectric's AssetManager finds them
+[ -d "$BASE/src/main/assets" ] && S_ARGS+=(-A "$BASE/src/main/assets")
 PKGS=("${APP_EXTRA_PKGS[@]}")
 # library order: app first, then libraries; among libraries, material > appcompat > others (first -S wins)
 LIBS=$(for a in "$T"/aar-files/main/*.aar; do echo "$T/aars/main/$(basename "$a" .aar)/"; done)
