@@ -4646,6 +4646,30 @@ public final class R2 {
 		 * take 3604 under the same pattern.
 		 */
 		public static final int zero_corner_chip = 3603;
+        // ids the code reads from R2 that no piece held
+        public static final int card = 7260;
+        public static final int card_layout = 7261;
+        public static final int city = 7262;
+        public static final int city_layout = 7263;
+        public static final int grid_view = 7264;
+        public static final int id_back = 7265;
+        public static final int id_front = 7266;
+        public static final int id_layout = 7267;
+        public static final int identity = 7268;
+        public static final int info_layout = 7269;
+        public static final int kind = 7270;
+        public static final int layout_back = 7271;
+        public static final int layout_front = 7272;
+        public static final int online = 7273;
+        public static final int online_layout = 7274;
+        public static final int other_layout = 7275;
+        public static final int recycleView = 7276;
+        public static final int reserve = 7277;
+        public static final int site = 7278;
+        public static final int site_layout = 7279;
+        public static final int submit = 7280;
+        public static final int user_address = 7281;
+        public static final int user_info = 7282;
     }
 
 	/**

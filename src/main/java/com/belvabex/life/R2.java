@@ -2350,4 +2350,15 @@ public final class R2 {
     public static final int Variant_region_widthMoreThan = 7172;
     }
 
+    // ids the code reads from R2 that no piece held
+    public static final class id {
+        public static final int ler_back = 7173;
+        public static final int loadView = 7174;
+        public static final int rcv_urv_life_recommend_good = 7175;
+        public static final int title_text = 7176;
+        public static final int tv_close = 7177;
+        public static final int tv_recommend_list = 7178;
+        public static final int urv_life_recommend_good = 7179;
+        public static final int webview = 7180;
+    }
 }

@@ -3012,6 +3012,24 @@ public final class R2 {
      * automatically.
      */
     public static final int zero_corner_chip=3793;
+        // ids the code reads from R2 that no piece held
+        public static final int constraint_layout = 7504;
+        public static final int iv_file = 7505;
+        public static final int iv_file_download_cancel = 7506;
+        public static final int ky_company_address = 7507;
+        public static final int ky_company_nature = 7508;
+        public static final int ky_company_scale = 7509;
+        public static final int ky_industry = 7510;
+        public static final int ky_occupation = 7511;
+        public static final int ky_post = 7512;
+        public static final int ky_work_company = 7513;
+        public static final int line_first = 7514;
+        public static final int listview_industry = 7515;
+        public static final int listview_second = 7516;
+        public static final int lv_download_progress = 7517;
+        public static final int pb_file = 7518;
+        public static final int rcvFamilyMembers = 7519;
+        public static final int titleBar = 7520;
     }
 
 /**

@@ -3284,6 +3284,26 @@ public static final int StateSet_defaultState = 7340;
          * order means a new name must go in its sorted place, shifting every later value by one.
          */
         public static final int zero_corner_chip = 3797;
+        // ids the code reads from R2 that no piece held
+        public static final int cem_choose_id_card = 7341;
+        public static final int csv_view = 7342;
+        public static final int et_neighbour_report = 7343;
+        public static final int load_view = 7344;
+        public static final int loadview = 7345;
+        public static final int neighbours_list = 7346;
+        public static final int privacy_auth = 7347;
+        public static final int rv_picture_view = 7348;
+        public static final int slidingTabs = 7349;
+        public static final int tag_neighbour_publish = 7350;
+        public static final int titleBar = 7351;
+        public static final int tv_confirm = 7352;
+        public static final int tv_housing_property_view = 7353;
+        public static final int tv_privacy_tip = 7354;
+        public static final int tv_sex_hint = 7355;
+        public static final int uamarefreshView = 7356;
+        public static final int uamarefreshview = 7357;
+        public static final int urvInteraction = 7358;
+        public static final int v_load_view = 7359;
     }
 
 

@@ -3082,6 +3082,29 @@ public final class R2 {
      * used in this file.
      */
     public static final int cb_agreement_layout = 2842;
+        // ids the code reads from R2 that no piece held
+        public static final int choose_two = 6784;
+        public static final int cl_pwd_info = 6785;
+        public static final int edit_code = 6786;
+        public static final int edit_name = 6787;
+        public static final int edit_password = 6788;
+        public static final int img_password_see = 6789;
+        public static final int nextStepButton = 6790;
+        public static final int privacy_protocol_view = 6791;
+        public static final int relative_community = 6792;
+        public static final int relative_identify = 6793;
+        public static final int rentDurationSelectView = 6794;
+        public static final int switch_dev = 6795;
+        public static final int tv_forgetPwd = 6796;
+        public static final int tv_login_auth = 6797;
+        public static final int tv_register_tip = 6798;
+        public static final int tv_switch_login = 6799;
+        public static final int tx_edit_name = 6800;
+        public static final int tx_house_address = 6801;
+        public static final int tx_identify = 6802;
+        public static final int tx_login = 6803;
+        public static final int tx_send_verification = 6804;
+        public static final int tx_submit = 6805;
     }
 
 /**

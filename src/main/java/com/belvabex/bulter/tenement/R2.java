@@ -2713,6 +2713,21 @@ public final class R2 {
      * value after it is not used in this group.
      */
     public static final int zero_corner_chip = 0x00000e00;
+        // ids the code reads from R2 that no piece held
+        public static final int bottomLayout = 7182;
+        public static final int cancelOrder = 7183;
+        public static final int goHomePage = 7184;
+        public static final int goOrderList = 7185;
+        public static final int img_check = 7186;
+        public static final int listBillDetail = 7187;
+        public static final int lst = 7188;
+        public static final int no_data_layout = 7189;
+        public static final int paymentBtn = 7190;
+        public static final int recyclerView = 7191;
+        public static final int relative_layout = 7192;
+        public static final int swipe_refresh = 7193;
+        public static final int tb_title = 7194;
+        public static final int titleBar = 7195;
     }
 
 
