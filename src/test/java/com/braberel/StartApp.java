@@ -1,0 +1,100 @@
+package com.braberel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command (README "Start"): a first start of the app from its launcher, with the stand-in backend and its
+ * sample data: welcome, privacy dialog (agreed), guide (every page), main screen and each of its tabs. Every screen
+ * shown is saved as target/screens/NN-name.png and printed. A screen whose class is not in the build yet ends the
+ * walk, and it says so. Run: mvn -o test -Dtest=StartApp
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp extends AppTest {
+
+    private static final String[] TABS = {"tab_first_btn", "tab_second_btn", "tab_third_btn", "tab_fourth_btn", "tab_fifth_btn"};
+    private final List<File> shots = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("stand-in backend: " + standIn().url() + " (sample data: stubs/standin/data)");
+        try {
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launcher, "welcome");
+            Dialog privacy = dialog();
+            if (privacy != null) {
+                shot(privacy.getWindow().getDecorView(), "privacy");
+                View agreement = privacy.findViewById(id("privacy_protocol_view"));
+                agreement.getClass().getMethod("updateContent", boolean.class, int.class).invoke(agreement, true, 0);
+                privacy.findViewById(id("tv_true_false_sure")).performClick();
+            }
+            Activity guide = open(next(), "guide-1");
+            ViewPager pages = guide.findViewById(id("viewpager"));
+            for (int i = 1; i < pages.getAdapter().getCount(); i++) {
+                pages.setCurrentItem(i, false);
+                idleUntil(() -> false);
+                shot(guide.getWindow().getDecorView(), "guide-" + (i + 1));
+            }
+            ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getAdapter().getCount() - 1).getView().performClick();
+            Activity main = open(next(), "main");
+            for (int i = 1; i < TABS.length; i++) {
+                main.findViewById(id(TABS[i])).performClick();
+                idleUntil(() -> false);
+                shot(main.getWindow().getDecorView(), "main-tab-" + (i + 1));
+            }
+        } catch (ClassNotFoundException notInBuild) {
+            System.out.println("stopped: " + notInBuild.getMessage() + " is not in the build yet (see build-excluded.txt)");
+        } finally {
+            for (File f : shots) System.out.println("screenshot: " + f.getAbsolutePath());
+        }
+    }
+
+    private int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    private Activity open(Intent intent, String name) throws Exception {
+        if (intent == null) throw new ClassNotFoundException("the next screen (nothing was started)");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        idleUntil(() -> false);
+        System.out.println("screen " + name + ": " + cls.getName());
+        shot(a.getWindow().getDecorView(), name);
+        return a;
+    }
+
+    private void shot(View root, String name) throws Exception {
+        shots.add(screenshot(root, String.format("%02d-%s", shots.size() + 1, name)));
+    }
+
+    private static Dialog dialog() throws Exception {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Intent next() throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}
