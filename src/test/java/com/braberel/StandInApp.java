@@ -20,6 +20,8 @@ import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
+
 import standin.StandIn;
 
 /**
@@ -30,6 +32,7 @@ import standin.StandIn;
 public class StandInApp extends MainApp {
 
     static StandIn standIn;
+    private static MainApp previous;
 
     @Override
     public void onCreate() {
@@ -41,6 +44,9 @@ public class StandInApp extends MainApp {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+        // the sandbox (and its EventBus) outlives each test's application
+        if (previous != null) EventBus.getDefault().unregister(previous);
+        previous = this;
         super.onCreate();
         addRoutesOfGroupsNotInBuild();
     }
