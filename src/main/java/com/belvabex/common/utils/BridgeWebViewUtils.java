@@ -149,7 +149,7 @@ public class BridgeWebViewUtils {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         com.belvabex.weight.uama_webview.BridgeWebViewClient bridgeWebViewClient = new com.belvabex.weight.uama_webview.BridgeWebViewClient(activity, webView) {
