@@ -13,6 +13,7 @@ import cn.com.uama.retrofitmanager.bean.SimpleResp;
 
 import com.braberel.R;
 import com.braberel.domain.VersionBean;
+import com.braberel.net.ApiEnvManager;
 import com.braberel.net.NetStateUtils;
 import com.braberel.net.service.ServiceService;
 import com.belvabex.common.constant.Constants;
@@ -99,7 +100,7 @@ public class AppVersionUtils {
                     // Starting an activity from a non-activity context needs
                     // FLAG_ACTIVITY_NEW_TASK, which this intent lacks.
                     Intent intent = new Intent(cxt, UpdateActivity.class);
-                    intent.putExtra("update_url", "https://download.example/app/app.apk");
+                    intent.putExtra("update_url", ApiEnvManager.getDownloadApkUrl());
                     intent.putExtra("update_app_icon", R.mipmap.app_icon);
                     intent.putExtra("update_content", content);
                     intent.putExtra("update_force", isForce);

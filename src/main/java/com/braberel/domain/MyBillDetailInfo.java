@@ -1,0 +1,7 @@
+package com.braberel.domain;
+
+/**
+ * Detail of one bill line.
+ */
+public class MyBillDetailInfo {
+}

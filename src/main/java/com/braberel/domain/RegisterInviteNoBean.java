@@ -1,0 +1,7 @@
+package com.braberel.domain;
+
+/**
+ * Answer of the invite-number request.
+ */
+public class RegisterInviteNoBean {
+}
