@@ -10,27 +10,35 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
 import com.braberel.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CaptureActivityTest {
+public class CaptureActivityTest extends AppTest {
 
     private CaptureActivity pickFromAlbum(String strMain, Bitmap image) throws Exception {
-        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class,
-                new Intent().putExtra("strMain", strMain)).setup().get();
+        Intent start = new Intent().putExtra("strMain", strMain);
+        if (strMain != null) { // as MineFragment / OlderHomeFragment open it
+            Bundle bundle = new Bundle();
+            bundle.putString("strMain", strMain);
+            ArouterUtils.startActivity("/uama_main/CaptureActivity", bundle);
+            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(CaptureActivity.class.getName(), start.getComponent().getClassName());
+        }
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class, start).setup().get();
         activity.findViewById(R.id.album_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debounce reset
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
