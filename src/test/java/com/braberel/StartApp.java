@@ -43,8 +43,7 @@ public class StartApp extends AppTest {
             Dialog privacy = dialog();
             if (privacy != null) {
                 shot(privacy.getWindow().getDecorView(), "privacy");
-                View agreement = privacy.findViewById(id("privacy_protocol_view"));
-                agreement.getClass().getMethod("updateContent", boolean.class, int.class).invoke(agreement, true, 0);
+                privacy.findViewById(id("cb_privacy_protocol")).performClick();
                 privacy.findViewById(id("tv_true_false_sure")).performClick();
             }
             Activity guide = open(next(), "guide-1");
