@@ -24,6 +24,7 @@ import cn.com.uama.retrofitmanager.AdvancedRetrofitHelper;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.braberel.activity.IBaseActFrag;
 import com.braberel.R;
 import com.braberel.listen.MyDialogOnClickListener;
 import com.braberel.net.HttpUtils;
@@ -39,7 +40,7 @@ import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.ToastUtil;
 import com.belvabex.common.view.CustomProgressDialog;
 
-import org.apache.http.Header;
+import cz.msebera.android.httpclient.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -147,7 +148,6 @@ public class BaseFragment extends Fragment implements IBaseActFrag {
         }
     }
 
-    @Override
     public void qStartActivity(Intent it) {
         startActivity(it);
     }
@@ -177,7 +177,6 @@ public class BaseFragment extends Fragment implements IBaseActFrag {
         startActivityForResult(it, requestCode);
     }
 
-    @Override
     public void qBackForResult(int resultCode, Bundle bundle) {
         Intent it = new Intent();
         if (bundle != null) {
