@@ -66,6 +66,9 @@ fun <T : View> T.clickWithTrigger(
     }
 }
 
+/** the same with the block last, for the trailing-lambda calls */
+fun <T : View> T.clickWithTrigger(delay: Long = 500, block: T.() -> Unit) = clickWithTrigger(block, delay)
+
 /**
  * The timestamp is updated even when a click is rejected, so steady rapid tapping keeps getting
  * blocked. With delay 500: a tap at 0 passes, 300 is rejected, and 700 is also rejected because

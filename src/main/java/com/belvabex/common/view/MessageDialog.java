@@ -797,11 +797,9 @@ public class MessageDialog {
         Configuration mConfiguration = context.getResources().getConfiguration(); //获取设置的配置信息
         int ori = mConfiguration.orientation; //获取屏幕方向
         if (ori == Configuration.ORIENTATION_LANDSCAPE) {
-            // This sizing uses the DeviceUtils from the uamautil package, not the imported
-            // com.belvabex.common.utils one.
-            lp.width = com.braberel.uamautil.devicetype.DeviceUtils.getDisplayHeight(context) * 5 / 6;
+            lp.width = DeviceUtils.getDisplayHeight(context) * 5 / 6;
         } else {
-            lp.width = com.braberel.uamautil.devicetype.DeviceUtils.getDisplayWidth(context) * 5 / 6;
+            lp.width = DeviceUtils.getDisplayWidth(context) * 5 / 6;
         }
         window.setAttributes(lp);
         window.setGravity(Gravity.CENTER);

@@ -453,7 +453,7 @@ public class BuildQRCodeActivity extends BaseActivity implements UamaShareCallba
      * 长按弹窗显示保存图片提示
      */
     private void showSavePictureDialog() {
-        MessageDialog.showBottomMenu(this, new String[]{getString(R.string.save_image)}, new MessageDialog.ItemCallback() {
+        MessageDialog.showBottomMenu(this, new String[]{getString(R.string.save_image)}, new MessageDialog.MenuDialogOnItemClickListener() {
             @Override
             public void onItemClick(int index) {
                 PermissionUtils.INSTANCE.checkStoragePermission(mContext, new PermissionResultListener() {

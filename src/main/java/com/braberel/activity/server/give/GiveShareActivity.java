@@ -115,9 +115,9 @@ public class GiveShareActivity extends BaseActivity implements View.OnClickListe
 							// The menu is only shown when the response carries data, so shareUrl
 							// is always set before buildShare can run from this dialog.
 							MessageDialog.showShareMenu(mContext, true, false, false, false,
-									new MessageDialog.OnItemClickListener() {
+									new MessageDialog.MenuDialogOnItemClickListener() {
 										@Override
-										public void OnItemClick(int which) {
+										public void onItemClick(int which) {
 											buildShare(which);
 										}
 									});
