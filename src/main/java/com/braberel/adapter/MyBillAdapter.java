@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.braberel.R;
 import com.braberel.domain.MyBillInfo;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.utils.Utils;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 
 import java.util.Calendar;
 

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.braberel.R
 import com.braberel.activity.autonomy.model.HappyManagerApplyModel
-import com.braberel.utils.DayUtils
+import com.belvabex.common.utils.DayUtils
 import com.braberel.view.BirthdayDateTimePickerDialog
 import com.belvabex.common.base.NormalBigTitleActivity
 import com.belvabex.common.constant.DataConstants

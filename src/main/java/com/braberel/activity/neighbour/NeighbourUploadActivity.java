@@ -21,7 +21,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.domain.NeighbourPostInfo;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.utils.PostFile;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.StyleUtil;

@@ -28,7 +28,7 @@ import com.braberel.activity.server.SSWebView;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.belvabex.common.utils.Tool;
 import com.braberel.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.activity.CropImageEvent;

@@ -22,7 +22,7 @@ import com.braberel.domain.StringBean;
 import com.braberel.net.RetrofitCallbackListener;
 import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.utils.RegUtils;
 import com.braberel.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.constant.DataConstants;

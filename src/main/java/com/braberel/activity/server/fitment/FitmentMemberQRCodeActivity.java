@@ -27,7 +27,7 @@ import com.braberel.domain.resp.FitmentQRcodeResp;
 import com.braberel.net.service.FitmentService;
 import com.braberel.uamautil.common.ToastUtil;
 import com.braberel.utils.BitmapUtils;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.utils.Utils;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.belvabex.common.base.BaseActivity;
