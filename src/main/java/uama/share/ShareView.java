@@ -36,10 +36,14 @@ public class ShareView extends LinearLayout {
             item.setGravity(Gravity.CENTER);
             item.setText(titleOf(channel));
             item.setCompoundDrawablesWithIntrinsicBounds(0, iconOf(channel), 0, 0);
-            item.setOnClickListener(v -> new UamaShareAction(getContext())
-                    .setImageBitmap(bitmap)
-                    .setCallback(callback)
-                    .share(channel));
+            item.setOnClickListener(v -> {
+                UamaShareAction action = new UamaShareAction(getContext()).setImageBitmap(bitmap).setCallback(callback);
+                if (bitmap != null) {
+                    // 短信和系统分享发的是附件
+                    action.setSmsAttachment(bitmap);
+                }
+                action.share(channel);
+            });
             addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
