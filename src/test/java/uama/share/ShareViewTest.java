@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ShareViewTest {
 
     @Test
-    public void showsTheChosenChannelsAndSharesThePictureToTheSystemChooser() {
+    public void showsTheChosenChannelsAndSharesThePictureToTheSystemChooser() throws Exception {
+        forgetFileProviderRoots();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareView shareView = new ShareView(activity, null);
         shareView.setShareChannels(UamaShare.CHANNEL_WECHAT_SESSION | UamaShare.CHANNEL_SMS_SYSTEM_CHOOSER);
@@ -35,5 +36,12 @@ public class ShareViewTest {
         assertEquals("image/*", send.getType());
         Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(picture.toString(), picture.toString().startsWith("content://com.braberel.commonFileProvider/files/uamashare/smsattachment_"));
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache; Robolectric gives each test new data dirs. */
+    static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 }

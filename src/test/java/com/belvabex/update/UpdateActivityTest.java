@@ -30,6 +30,7 @@ public class UpdateActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        forgetFileProviderRoots();
         server.start();
     }
 
@@ -92,5 +93,12 @@ public class UpdateActivityTest {
     public void forcedUpdateHasNoCancelButton() {
         assertEquals(View.GONE, open(1).findViewById(R.id.cancel_update_btn).getVisibility());
         assertEquals(View.VISIBLE, open(0).findViewById(R.id.cancel_update_btn).getVisibility());
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache; Robolectric gives each test new data dirs. */
+    static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 }
