@@ -7,7 +7,7 @@ public class PrivacyProtocolBean implements Serializable {
     private int agreementVersion;
     private String updateTips;
     private String updateDocument;
-    private String desc;
+    private CharSequence desc;
 
     public int getAgreementVersion() {
         return agreementVersion;
@@ -33,11 +33,11 @@ public class PrivacyProtocolBean implements Serializable {
         this.updateDocument = updateDocument;
     }
 
-    public String getDesc() {
+    public CharSequence getDesc() {
         return desc;
     }
 
-    public void setDesc(String desc) {
+    public void setDesc(CharSequence desc) {
         this.desc = desc;
     }
 }
