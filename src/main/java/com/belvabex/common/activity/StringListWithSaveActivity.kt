@@ -60,22 +60,22 @@ class StringListWithSaveActivity : NormalBigTitleActivity() {
         // "其他-" must be checked before "其他", since every "其他-…" value also starts with "其他". The
         // text after the prefix is restored into the input, for example "其他-abc" restores "abc".
         if (selectItem.safe().startsWith("其他-")) {
-            mAdapter.setSelectItem("其他")
+            mAdapter.selectItem = "其他"
             val other = selectItem.safe().substring("其他-".length)
             et_other.visibility = View.VISIBLE
             et_other.setText(other)
             et_other.setSelection(other.length)
         } else if (selectItem.safe().startsWith("其他")) {
-            mAdapter.setSelectItem("其他")
+            mAdapter.selectItem = "其他"
             et_other.visibility = View.VISIBLE
         } else {
-            mAdapter.setSelectItem(selectItem.safe())
+            mAdapter.selectItem = selectItem.safe()
             et_other.visibility = View.GONE
         }
         mAdapter.setNewData(list)
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = mAdapter.data[position] as String
-            mAdapter.setSelectItem(item)
+            mAdapter.selectItem = item
             if (item == "其他") {
                 et_other.visibility = View.VISIBLE
                 // Scrolling is posted so it runs after the newly visible input has been laid out;
