@@ -38,7 +38,7 @@ public class ProductDetailInfo implements Serializable {
     private String discountPrice;
     private String discountProductId;
     private String favorableRate;
-    private String freightMoney;
+    private Double freightMoney;
     private String realFreightMoney;
     private String fstatusStr;
     private String giveDetail;
@@ -48,10 +48,10 @@ public class ProductDetailInfo implements Serializable {
     private String isFreeFreight;
     private String isGrant;
     private String isHot;
-    private String isInvoice;
-    private String minMoney;
-    private String onsiteFreeService;
-    private String onsiteIsOpenTime;
+    private int isInvoice;
+    private Double minMoney;
+    private Double onsiteFreeService;
+    private int onsiteIsOpenTime;
     private String onsiteMinprice;
     private String onsiteServiceExpense;
     private String orderRemark;
@@ -331,11 +331,11 @@ public class ProductDetailInfo implements Serializable {
         this.favorableRate = favorableRate;
     }
 
-    public String getFreightMoney() {
+    public Double getFreightMoney() {
         return freightMoney;
     }
 
-    public void setFreightMoney(String freightMoney) {
+    public void setFreightMoney(Double freightMoney) {
         this.freightMoney = freightMoney;
     }
 
@@ -411,35 +411,35 @@ public class ProductDetailInfo implements Serializable {
         this.isHot = isHot;
     }
 
-    public String getIsInvoice() {
+    public int getIsInvoice() {
         return isInvoice;
     }
 
-    public void setIsInvoice(String isInvoice) {
+    public void setIsInvoice(int isInvoice) {
         this.isInvoice = isInvoice;
     }
 
-    public String getMinMoney() {
+    public Double getMinMoney() {
         return minMoney;
     }
 
-    public void setMinMoney(String minMoney) {
+    public void setMinMoney(Double minMoney) {
         this.minMoney = minMoney;
     }
 
-    public String getOnsiteFreeService() {
+    public Double getOnsiteFreeService() {
         return onsiteFreeService;
     }
 
-    public void setOnsiteFreeService(String onsiteFreeService) {
+    public void setOnsiteFreeService(Double onsiteFreeService) {
         this.onsiteFreeService = onsiteFreeService;
     }
 
-    public String getOnsiteIsOpenTime() {
+    public int getOnsiteIsOpenTime() {
         return onsiteIsOpenTime;
     }
 
-    public void setOnsiteIsOpenTime(String onsiteIsOpenTime) {
+    public void setOnsiteIsOpenTime(int onsiteIsOpenTime) {
         this.onsiteIsOpenTime = onsiteIsOpenTime;
     }
 
