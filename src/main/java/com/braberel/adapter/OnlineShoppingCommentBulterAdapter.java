@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.braberel.R;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.OnlineShoppingCommentBean;
 import com.braberel.view.StarsLayout;
 import com.belvabex.common.view.UamaImageView;

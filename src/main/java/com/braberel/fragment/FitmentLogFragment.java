@@ -18,8 +18,8 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
 import com.braberel.adapter.FitmentLogAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.FitmentLogListBean;
 import com.braberel.net.service.FitmentService;
 import com.braberel.view.LoadMoreListViewNew;

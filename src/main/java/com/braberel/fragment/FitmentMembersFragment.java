@@ -19,8 +19,8 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
 import com.braberel.activity.server.fitment.FitmentMemberQRCodeActivity;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.FitmentMemberBean;
 import com.braberel.domain.FitmentMemberListBean;
 import com.braberel.net.service.FitmentService;

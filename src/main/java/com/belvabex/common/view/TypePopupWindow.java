@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.belvabex.common.R;
-import com.belvabex.common.commonAdapter.ListCommonAdapter;
-import com.belvabex.common.commonAdapter.ListCommonViewHolder;
+import com.braberel.adapter.commonAdapter.ListCommonAdapter;
+import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.belvabex.common.utils.ScreenInfoUtils;
 import com.belvabex.common.view.indicator.SlidingTabInfo;
 

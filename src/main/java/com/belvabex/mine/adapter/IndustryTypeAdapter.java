@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.belvabex.common.commonAdapter.ListCommonAdapter;
-import com.belvabex.common.commonAdapter.ListCommonViewHolder;
+import com.braberel.adapter.commonAdapter.ListCommonAdapter;
+import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.belvabex.common.view.MyListView;
 import com.belvabex.mine.R;
 import com.belvabex.mine.R2;

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.braberel.R;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.base.NormalBigTitleActivity;
 import com.belvabex.common.entity.ServerOrderGroupBookInfo;
 import com.belvabex.common.view.UamaImageView;

@@ -16,7 +16,7 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
 import com.braberel.adapter.ProductItemAdpter;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.braberel.fragment.BaseFragment;
 import com.braberel.net.BusinessCircleService;
 import com.braberel.utils.ListUtils;

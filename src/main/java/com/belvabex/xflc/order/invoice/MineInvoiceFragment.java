@@ -18,9 +18,9 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
 import com.braberel.R2;
-import com.braberel.adapter.commonAdapter.OnRecycleItemClickListener;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.base.BaseFragment;
 import com.belvabex.common.entity.LifeOrderInvoice;
 import com.belvabex.common.utils.ArouterUtils;

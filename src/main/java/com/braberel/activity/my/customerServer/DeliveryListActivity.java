@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.braberel.activity.BaseActivity;
-import com.braberel.adapter.commonAdapter.OnRecycleItemClickListener;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.LogisticsListInfo;
 import com.braberel.utils.StyleUtil;
 import com.belvabex.common.utils.ToastUtil;

@@ -16,9 +16,9 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
-import com.braberel.adapter.commonAdapter.OnRecycleItemClickListener;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.domain.AfterSaleLists;
 import com.braberel.net.service.AfterSalesService;
 import com.braberel.utils.StyleUtil;

@@ -3,8 +3,8 @@ package com.braberel.activity.setting.adapter;
 import android.content.Context;
 
 import com.braberel.R;
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter;
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder;
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.entity.BlockUserBean;
 import com.belvabex.common.view.UamaImageView;
 
