@@ -18,11 +18,13 @@ import retrofit2.Response;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 /**
  * Uploads local images in one multipart POST to "upload" on the app's server (RetrofitManager's
  * base URL and interceptors): a "type" part and one "file" part per image. The answer is the usual
- * envelope whose data is the list of URLs.
+ * envelope whose data is the list of URLs. uploadFiles posts files (and H5's extraData) to "upload" or to
+ * the address H5 names.
  */
 public class LMImageUploader {
 
@@ -32,6 +34,26 @@ public class LMImageUploader {
         @Multipart
         @POST("upload")
         Call<SimpleListResp<String>> upload(@Part("type") RequestBody type, @Part List<MultipartBody.Part> files);
+
+        @Multipart
+        @POST
+        Call<SimpleListResp<String>> upload(@Url String url, @Part("type") RequestBody type,
+                                            @Part("extraData") RequestBody extraData, @Part List<MultipartBody.Part> files);
+    }
+
+    public static void uploadFiles(List<File> files, String type, String extraData, UploadListener listener) {
+        uploadFiles("upload", files, type, extraData, listener);
+    }
+
+    public static void uploadFiles(String url, List<File> files, String type, String extraData, UploadListener listener) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (File file : files) {
+            parts.add(MultipartBody.Part.createFormData("file", file.getName(),
+                    RequestBody.create(MediaType.parse("image/*"), file)));
+        }
+        MediaType text = MediaType.parse("text/plain");
+        send(RetrofitManager.createService(UploadService.class).upload(url, RequestBody.create(text, type == null ? "" : type),
+                RequestBody.create(text, extraData == null ? "" : extraData), parts), listener);
     }
 
     public static void upload(List<String> paths, String type, final UploadListener listener) {
@@ -42,8 +64,11 @@ public class LMImageUploader {
                     RequestBody.create(MediaType.parse("image/*"), file)));
         }
         RequestBody typeBody = RequestBody.create(MediaType.parse("text/plain"), type == null ? "" : type);
-        RetrofitManager.createService(UploadService.class).upload(typeBody, files)
-                .enqueue(new Callback<SimpleListResp<String>>() {
+        send(RetrofitManager.createService(UploadService.class).upload(typeBody, files), listener);
+    }
+
+    private static void send(Call<SimpleListResp<String>> call, final UploadListener listener) {
+        call.enqueue(new Callback<SimpleListResp<String>>() {
                     @Override
                     public void onResponse(Call<SimpleListResp<String>> call, Response<SimpleListResp<String>> response) {
                         SimpleListResp<String> body = response.body();

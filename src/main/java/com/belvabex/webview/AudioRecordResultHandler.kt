@@ -3,6 +3,7 @@ package com.belvabex.webview
 import android.app.Activity
 
 import com.google.gson.Gson
+import com.belvabex.common.utils.UamaWebSupportManager
 import com.belvabex.webview.audio.UamaAudioOcr
 import com.belvabex.webview.audio.UamaRecordManager
 import com.belvabex.webview.bean.StartRecordResult

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.luck.picture.lib.compress.OnMultiCompressListener
+import com.belvabex.common.utils.UamaWebSupportManager
 import com.belvabex.webview.dialog.ProgressDialogUtil
 import com.belvabex.webview.utils.RemoteImageUtils
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.gson.Gson
+import com.belvabex.common.utils.UamaWebSupportManager
 import com.belvabex.webview.audio.UamaRecordManager
 import com.belvabex.webview.bean.StartRecord
 import com.belvabex.webview.utils.DataTypeUtils

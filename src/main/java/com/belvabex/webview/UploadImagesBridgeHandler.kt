@@ -3,6 +3,7 @@ package com.belvabex.webview
 import cn.com.uama.imageuploader.LMImageUploader
 
 import com.google.gson.Gson
+import com.belvabex.common.utils.UamaWebSupportManager
 import com.belvabex.weight.uama_webview.BridgeHandler
 import com.belvabex.weight.uama_webview.CallBackFunction
 

@@ -1,0 +1,5 @@
+package com.belvabex.webview.utils
+
+object DataTypeUtils {
+    fun toInt(value: String?): Int = value?.trim()?.toIntOrNull() ?: 0
+}
