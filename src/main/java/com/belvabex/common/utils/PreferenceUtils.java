@@ -705,6 +705,10 @@ public class PreferenceUtils {
         return editor.commit();
     }
 
+    public static boolean putBoolean(String name, boolean value) {
+        return putBoolean(AppUtils.getAppContext(), name, value);
+    }
+
     public static boolean getBoolean(String name, boolean def) {
         return AppUtils.getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE).getBoolean(name, def);
     }

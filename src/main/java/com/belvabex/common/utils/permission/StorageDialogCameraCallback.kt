@@ -23,7 +23,7 @@ internal class StorageDialogCameraCallback(private val context: Context,
             // storage accepted, go on with the camera explanation dialog
             val permissionDialog = PermissionExplainDialog.instance(
                     7, true, cameraContent,
-                    CameraDialogCallback(context, cameraKey, listener)
+                    CameraDialogResultHandler(context, cameraKey, listener)
             )
             // The manager is read at call time through the shared reference, so a null element
             // silently skips the camera dialog and the listener is never notified.
