@@ -67,7 +67,9 @@ S_ARGS=(); for d in "${APP_RES_DIRS[@]}"; do S_ARGS+=(-S "$d"); done
 [ -d "$BASE/src/main/assets" ] && S_ARGS+=(-A "$BASE/src/main/assets")
 PKGS=("${APP_EXTRA_PKGS[@]}")
 # library order: app first, then libraries; among libraries, material > appcompat > others (first -S wins)
-LIBS=$(for a in "$T"/aar-files/main/*.aar; do echo "$T/aars/main/$(basename "$a" .aar)/"; done)
+# the old support library is there for its classes only (Glide 3 looks for its FragmentActivity); its res would
+# re-declare androidx core's attrs
+LIBS=$(for a in "$T"/aar-files/main/*.aar; do echo "$T/aars/main/$(basename "$a" .aar)/"; done | grep -v '/support-[a-z]*-28\.0\.0/$')
 for d in $( (echo "$LIBS" | grep material; echo "$LIBS" | grep appcompat; echo "$LIBS" | grep -v 'material\|appcompat') || true); do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     S_ARGS+=(-S "$d/res")

@@ -32,7 +32,7 @@ public class ImageDetailFragment extends Fragment {
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         String url = getArguments() == null ? null : getArguments().getString(ARG_URL);
-        Glide.with(this).load(url).into(imageView);
+        Glide.with(inflater.getContext()).load(url).into(imageView);
         return imageView;
     }
 }

@@ -59,13 +59,13 @@ public class PhotoChoose {
                 view.setLayoutParams(new AbsListView.LayoutParams(size, size));
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (position < chosen.size()) {
-                    Glide.with(view).load(chosen.get(position)).into(view);
+                    Glide.with(view.getContext()).load(chosen.get(position)).into(view);
                     view.setOnClickListener(v -> {
                         chosen.remove(position);
                         notifyDataSetChanged();
                     });
                 } else {
-                    Glide.with(view).clear(view);
+                    Glide.clear(view);
                     view.setImageResource(android.R.drawable.ic_input_add);
                     view.setScaleType(ImageView.ScaleType.CENTER);
                     view.setOnClickListener(v -> Matisse.from(PhotoChoose.this.activity)
