@@ -46,7 +46,7 @@ public interface PassCheckService {
     //通行码短信提醒
     @FormUrlEncoded
     @POST("visitor/smsVisitortips")
-    Observable<BaseResp> passCodeSmsRemind(@Field("visitorId") String visitorId);
+    Observable<SimpleResp<Boolean>> passCodeSmsRemind(@Field("visitorId") String visitorId);
 
     //通行记录
     @GET("visitor/accessRecord")

@@ -1,0 +1,19 @@
+package com.braberel.domain;
+
+import java.io.Serializable;
+
+/**
+ * An order as shown for appraising it.
+ */
+public class OrderDetailForCommentBean implements Serializable {
+    private String subImg;
+    private com.braberel.activity.my.appraise.bean.StaffInfo empInfo;
+
+    public String getSubImg() {
+        return subImg;
+    }
+
+    public com.braberel.activity.my.appraise.bean.StaffInfo getEmpInfo() {
+        return empInfo;
+    }
+}
