@@ -10,11 +10,11 @@ import com.belvabex.common.entity.NoticeTypeInfo
  */
 class ButlerHomeBean {
     var houseKeepingApps: List<IconBean>? = null
-    var communityActivities: List<CommonActivityBean>? = null
+    val communityActivities: List<CommonActivityBean>? = null
     var showHousekeeperScore: Int? = null
-    var focusInfoVS: List<FocusBean>? = null
+    val focusInfoVS: List<FocusBean>? = null
     var communityPhone: String? = null
-    var noticeInfoList: List<NoticeTypeInfo>? = null
+    val noticeInfoList: List<NoticeTypeInfo>? = null
     var mQuestionInfoVS: List<ButlerQuestionBean>? = null
     var mSocialVoteInfoVS: List<ButlerQuestionBean>? = null
 }

@@ -1,0 +1,14 @@
+package com.belvabex.common.entity
+
+import java.io.Serializable
+
+/**
+ * 志愿者岗位；isExamine 0 确认中 1 已确认 2 未通过
+ */
+class HappyVolunteerJobBean : Serializable {
+    var jobId: String? = null
+    var jobName: String? = null
+    var introduce: String? = null
+    var isExamine: String? = null
+    var isSelect: Boolean = false
+}
