@@ -27,6 +27,10 @@ public class UamaImageView extends AppCompatImageView {
         Glide.with(getContext()).load(url).into(this);
     }
 
+    public void setImage(Uri uri) {
+        setImageURI(uri);
+    }
+
     public void setImageURI(String url) {
         setImage(url);
     }
