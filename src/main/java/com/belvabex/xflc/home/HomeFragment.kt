@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment() {
 
     private fun initViewCallback() {
         mModel.mCommunityName.observe(this, { communityName -> mTitleView?.text = communityName })
-        mModel.mNoticeNum.observe(this, { noticeNum -> setHomeNoticeNum(noticeNum) })
+        mModel.mNoticeNum.observe(this, { noticeNum -> noticeNum?.let { setHomeNoticeNum(it) } })
         mModel.mHomeDataBean.observe(this, { homeData ->
             if (homeData != null) {
                 // 服务
@@ -210,7 +210,7 @@ class HomeFragment : BaseFragment() {
                 // Passes the chat bot URL to other listeners on every home data load; a null URL
                 // is passed through as is.
                 EventBus.getDefault().post(VoiceAssistantEvent().apply {
-                    setChatBotPilotUrl(homeData.chatBotPilotUrl)
+                    chatBotPilotUrl = homeData.chatBotPilotUrl
                 })
                 //健康小屋需要的后台返回的url
                 PreferenceUtils.putHealthUrl(mContext, homeData.healthHomeUrl.safe())

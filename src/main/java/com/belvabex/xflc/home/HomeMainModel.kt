@@ -100,7 +100,7 @@ class HomeMainModel : ViewModel() {
     private fun getHappyDailyCheckData() {
         if (!RoleUtils.isLogin()) return
 
-        mHappyService.happyDailyCheckInfo
+        mHappyService.getHappyDailyCheckInfo()
             .compose(AdvancedRetrofitHelper.rxObservableTransformer(this))
             .subscribe({ result ->
                 mDailyCheckBean.value = result.data

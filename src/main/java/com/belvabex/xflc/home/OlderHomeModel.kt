@@ -63,7 +63,7 @@ class OlderHomeModel : ViewModel() {
                     val communityBean = data.firstOrNull()
                     // Stores the nearest community id, or the result of safe on null when the list
                     // is empty, then loads user info either way.
-                    PreferenceUtils.setPrefString(AppUtils.context, "defCommunityId", safe(communityBean?.id))
+                    PreferenceUtils.setPrefString(AppUtils.context, "defCommunityId", communityBean?.id.safe())
                 getUserInfoAndAsset(context)
                 }, {
                     mStatus.value = false
@@ -116,7 +116,7 @@ class OlderHomeModel : ViewModel() {
                     mHomeDataBean.value = it.data
                     // The register red packet list is only fetched when the home data asks for the
                     // pop-up; a null flag counts as false.
-                    if (safe(oldHomeDataBean.popRedPacket)) {
+                    if (oldHomeDataBean.popRedPacket.safe()) {
                         getRegisterRedPacket()
                     }
                 },{
