@@ -14,6 +14,7 @@ public class FocusBean implements Serializable {
     private String intime;
     private String pageview;
     private String skipData;
+    private String smallPic;
     private boolean isToday;
 
     public String getFocusDetailId() {
@@ -102,5 +103,13 @@ public class FocusBean implements Serializable {
 
     public void setToday(boolean isToday) {
         this.isToday = isToday;
+    }
+
+    public String getSmallPic() {
+        return smallPic;
+    }
+
+    public void setSmallPic(String smallPic) {
+        this.smallPic = smallPic;
     }
 }
