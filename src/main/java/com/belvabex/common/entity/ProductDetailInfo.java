@@ -28,7 +28,7 @@ public class ProductDetailInfo implements Serializable {
     private String goodsId;
     private String goodsNotice;
     private String activityStatus;
-    private String activityType;
+    private int activityType;
     private String isJoinActivity;
     private String allowShare;
     private String deliverySetting;
@@ -45,9 +45,9 @@ public class ProductDetailInfo implements Serializable {
     private String giveTitle;
     private String groupBuyPrice;
     private String insuranceMoney;
-    private String isFreeFreight;
+    private int isFreeFreight;
     private String isGrant;
-    private String isHot;
+    private int isHot;
     private int isInvoice;
     private Double minMoney;
     private Double onsiteFreeService;
@@ -251,11 +251,11 @@ public class ProductDetailInfo implements Serializable {
         this.activityStatus = activityStatus;
     }
 
-    public String getActivityType() {
+    public int getActivityType() {
         return activityType;
     }
 
-    public void setActivityType(String activityType) {
+    public void setActivityType(int activityType) {
         this.activityType = activityType;
     }
 
@@ -387,11 +387,11 @@ public class ProductDetailInfo implements Serializable {
         this.insuranceMoney = insuranceMoney;
     }
 
-    public String getIsFreeFreight() {
+    public int getIsFreeFreight() {
         return isFreeFreight;
     }
 
-    public void setIsFreeFreight(String isFreeFreight) {
+    public void setIsFreeFreight(int isFreeFreight) {
         this.isFreeFreight = isFreeFreight;
     }
 
@@ -403,11 +403,11 @@ public class ProductDetailInfo implements Serializable {
         this.isGrant = isGrant;
     }
 
-    public String getIsHot() {
+    public int getIsHot() {
         return isHot;
     }
 
-    public void setIsHot(String isHot) {
+    public void setIsHot(int isHot) {
         this.isHot = isHot;
     }
 

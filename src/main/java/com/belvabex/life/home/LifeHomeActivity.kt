@@ -16,7 +16,7 @@ class LifeHomeActivity : BaseActivity() {
         // loss is tolerated rather than throwing if this runs after state was saved.
         supportFragmentManager.beginTransaction().add(R.id.container, lifeFragment).commitNowAllowingStateLoss()
 
-        findViewById<ImageView>(R.id.iv_back).clickWithTrigger({finish()})
+        findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger({finish()})
     }
 
     override fun isFullScreen(): Boolean {

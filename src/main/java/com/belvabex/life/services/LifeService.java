@@ -5,7 +5,7 @@ import cn.com.uama.retrofitmanager.bean.SimplePagedListResp;
 import cn.com.uama.retrofitmanager.bean.SimpleResp;
 
 import com.belvabex.common.entity.ProductDetailInfo;
-import com.belvabex.common.entity.TypeInfo;
+import com.braberel.domain.TypeInfo;
 import com.belvabex.life.home.bean.LifeCategoryBean;
 import com.belvabex.life.home.bean.LifeHomeBean;
 import com.belvabex.life.home.bean.RuleBean;

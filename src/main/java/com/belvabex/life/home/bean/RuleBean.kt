@@ -1,0 +1,6 @@
+package com.belvabex.life.home.bean
+
+/**
+ * 生活半径规则的一条
+ */
+class RuleBean
