@@ -120,10 +120,10 @@ class PermissionExplainDialog(
         val view: View = layoutInflater.inflate(R.layout.dialog_permission_explain, null)
         titleView = view.findViewById(R.id.tv_title)
         subView = view.findViewById(R.id.tv_content)
-        val view_line = view.findViewById<View>(R.id.view_line)!!
-        val view_line_1 = view.findViewById<View>(R.id.view_line_1)!!
-        val tv_sure = view.findViewById<View>(R.id.tv_sure)!!
-        val tv_refuse = view.findViewById<View>(R.id.tv_refuse)!!
+        val view_line = view.findViewById<View>(R.id.view_line)
+        val view_line_1 = view.findViewById<View>(R.id.view_line_1)
+        val tv_sure = view.findViewById<View>(R.id.tv_sure)
+        val tv_refuse = view.findViewById<View>(R.id.tv_refuse)
         // Only normal mode shows the confirm and refuse buttons and their divider; the banner mode
         // is purely informational.
         if (isNormal) {
