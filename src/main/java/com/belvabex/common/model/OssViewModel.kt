@@ -19,7 +19,7 @@ class OssViewModel : ViewModel() {
      * failures.
      */
     fun getAccessToken() {
-        commonApi.stsToken
+        commonApi.getStsToken()
                 .compose(AdvancedRetrofitHelper.rxObservableTransformer<SimpleResp<String>>(this))
                 .subscribe({
 
