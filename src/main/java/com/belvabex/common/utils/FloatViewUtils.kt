@@ -15,7 +15,7 @@ object FloatViewUtils {
     val voiceTag: String = "voiceTag"
 
     @JvmStatic
-    val happyTag: String = "happyTag"
+    fun getHappyTag(): String = "happyTag"
 
     fun createHomeVoiceFloatView(activity: Activity, floatTag: String, listener: (() -> Unit)?) {
         // Snaps to the right edge only, starting 150dp above the bottom-right corner.
