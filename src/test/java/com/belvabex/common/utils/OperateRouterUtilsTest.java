@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belvabex.butler.telephone.TelephoneActivity;
 import com.belvabex.common.base.NativeWebViewActivity;
 import com.braberel.AppTest;
 
@@ -16,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 public class OperateRouterUtilsTest extends AppTest {
 
@@ -42,12 +42,14 @@ public class OperateRouterUtilsTest extends AppTest {
     public void operateSlotAsksTheServerForItsServiceAndOpensIt() throws Exception {
         PreferenceUtils.putToken("token-1");
         PreferenceUtils.setPrefString(activity, "defRoomId", "1");
-        standIn().put("subCommunity/subCommunityInfoByCode", "{\"subType\":\"0\",\"subCode\":12345,\"subId\":\"31\"}");
+        standIn().put("subCommunity/subCommunityInfoByCode", "{\"subType\":\"0\",\"subCode\":889,\"subId\":\"31\"}");
         standIn().put("server/subViewCnt", "null");
 
         OperateRouterUtils.goOperatePage(activity, "{\"pageType\":\"3\",\"pageId\":\"88\"}");
 
-        assertTrue(idleUntil(() -> "本模块正在开发中，敬请期待！".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(TelephoneActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("88", standIn().requests("subCommunity/subCommunityInfoByCode").get(0).getRequestUrl().queryParameter("subCode"));
     }
 

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belvabex.butler.telephone.TelephoneActivity;
 import com.belvabex.common.R;
 import com.belvabex.common.entity.IconBean;
 import com.braberel.AppTest;
@@ -60,13 +62,20 @@ public class ServerJumpUtilsTest extends AppTest {
     }
 
     @Test
-    public void serviceNeedsARoomFirst() {
-        Dialog dialog = tap("{\"subType\":\"0\",\"subCode\":601,\"subId\":\"31\"}");
-
-        assertTrue(dialog.isShowing());
+    public void phoneCenterIconOpensThePhoneBookOnlyInARoom() throws Exception {
+        String icon = "{\"subType\":\"0\",\"subCode\":889,\"subName\":\"电话中心\",\"subId\":\"31\",\"subCommunityId\":\"9\"}";
+        Dialog dialog = tap(icon);
         assertEquals("需要在我的房屋中添加房号才可使用哦", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(standIn().requests("server/subViewCnt").isEmpty());
+
+        inRoom();
+        tap(icon);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TelephoneActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("电话中心", started.getStringExtra(ServerJumpUtils.subjectName));
+        assertEquals("9", started.getStringExtra(ServerJumpUtils.subjectId));
+        assertTrue(idleUntil(() -> standIn().requests("server/subViewCnt").size() == 1));
     }
 
     @Test
