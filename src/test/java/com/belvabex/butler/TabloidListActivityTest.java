@@ -1,0 +1,26 @@
+package com.belvabex.butler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.butler.tabloid.TabloidListActivity;
+import com.braberel.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The property news list that the butler tab's news title opens, first page from the backend. */
+public class TabloidListActivityTest extends AppTest {
+
+    @Test
+    public void newsListShowsTheFirstPage() throws Exception {
+        TabloidListActivity news = Robolectric.buildActivity(TabloidListActivity.class,
+                TelephoneActivityTest.started("/uama_module_bulter/TabloidListActivity")).setup().get();
+        RecyclerView list = news.findViewById(R.id.rcv_tabloid_list);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        assertEquals("物业服务月报", TelephoneActivityTest.text(list, 0, R.id.tv_tabloid_item_content));
+        assertTrue(standIn().requests("focusInfo/getRealTimeTabloidList").get(0).getRequestUrl().toString().contains("curPage=1"));
+    }
+}
