@@ -35,6 +35,15 @@ fun Float?.safe(f: Float = 0f): Float {
     return this ?: f
 }
 
+@JvmName("safeString")
+fun safe(s: String?, default: String = ""): String = s.safe(default)
+
+@JvmName("safeInt")
+fun safe(i: Int?): Int = i.safe()
+
+@JvmName("safeBoolean")
+fun safe(b: Boolean?): Boolean = b.safe()
+
 /**
  * Stored as a view tag, so each view keeps its own last-click time.
  */
