@@ -40,9 +40,9 @@ class EmployeeWorkDeliveryActivity : BaseActivity() {
      * values once the request succeeds.
      */
     override fun setupViews() {
-        findViewById<TextView>(R.id.tv_delivery_name).text = getString(R.string.employee_name)
-        findViewById<TextView>(R.id.tv_delivery_no).text = getString(R.string.employee_work_num)
-        findViewById<TextView>(R.id.tv_delivery_info).text = getString(R.string.employee_progress)
+        findViewById<TextView>(R.id.tv_delivery_name)!!.text = getString(R.string.employee_name)
+        findViewById<TextView>(R.id.tv_delivery_no)!!.text = getString(R.string.employee_work_num)
+        findViewById<TextView>(R.id.tv_delivery_info)!!.text = getString(R.string.employee_progress)
     }
 
     override fun initialized() {
@@ -64,7 +64,7 @@ class EmployeeWorkDeliveryActivity : BaseActivity() {
             }
 
         }
-        findViewById<MyListView>(R.id.listview).setAdapter(adapter)
+        findViewById<MyListView>(R.id.listview)!!.setAdapter(adapter)
         getDeliveryInfo()
     }
 
@@ -86,8 +86,8 @@ class EmployeeWorkDeliveryActivity : BaseActivity() {
                 }
                 // Overwrites the placeholder labels set in setupViews with the name and serial
                 // number from the reply.
-                findViewById<TextView>(R.id.tv_delivery_name).text = getString(R.string.employee_name, result.data.userName)
-                findViewById<TextView>(R.id.tv_delivery_no).text = getString(R.string.employee_work_num, result.data.serialNumber)
+                findViewById<TextView>(R.id.tv_delivery_name)!!.text = getString(R.string.employee_name, result.data.userName)
+                findViewById<TextView>(R.id.tv_delivery_no)!!.text = getString(R.string.employee_work_num, result.data.serialNumber)
             }
 
             override fun onError(call: Call<SimpleResp<EmployeeWorkOrder>>, errorCode: String, msg: String?) {

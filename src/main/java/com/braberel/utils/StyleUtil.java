@@ -1,0 +1,24 @@
+package com.braberel.utils;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.braberel.R;
+
+/**
+ * Title bar of the app's screens (the head_view include): the title and the back button.
+ */
+public class StyleUtil {
+
+    /** Title only; the back button closes the screen. */
+    public static void customStyleWithLeft(final Activity activity, String title) {
+        ((TextView) activity.findViewById(R.id.title_text)).setText(title);
+        activity.findViewById(R.id.ler_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                activity.finish();
+            }
+        });
+    }
+}
