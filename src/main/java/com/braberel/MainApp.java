@@ -1,5 +1,6 @@
 package com.braberel;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import android.content.Context;
 
 import androidx.multidex.MultiDex;
@@ -54,6 +55,7 @@ public class MainApp extends MultiDexApplication {
         AppUtils.getInstance().setWXAPPId(BuildConfig.WX_APP_ID);
 
         ARouter.init(this);
+        Fresco.initialize(this);
         initNetRequest();
 
         if (!EventBus.getDefault().isRegistered(this)) {

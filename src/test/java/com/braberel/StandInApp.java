@@ -47,6 +47,7 @@ public class StandInApp extends MainApp {
         // the sandbox (and its EventBus) outlives each test's application
         if (previous != null) EventBus.getDefault().unregister(previous);
         previous = this;
+        getApplicationInfo().nativeLibraryDir = getCacheDir().getPath(); // Robolectric leaves it null; Fresco's SoLoader reads it
         super.onCreate();
         addRoutesOfGroupsNotInBuild();
     }
