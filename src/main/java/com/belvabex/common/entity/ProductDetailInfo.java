@@ -27,9 +27,9 @@ public class ProductDetailInfo implements Serializable {
     private String busId;
     private String goodsId;
     private String goodsNotice;
-    private String activityStatus;
+    private int activityStatus;
     private int activityType;
-    private String isJoinActivity;
+    private int isJoinActivity;
     private String allowShare;
     private String deliverySetting;
     private String deliveryType;
@@ -243,11 +243,11 @@ public class ProductDetailInfo implements Serializable {
         this.goodsNotice = goodsNotice;
     }
 
-    public String getActivityStatus() {
+    public int getActivityStatus() {
         return activityStatus;
     }
 
-    public void setActivityStatus(String activityStatus) {
+    public void setActivityStatus(int activityStatus) {
         this.activityStatus = activityStatus;
     }
 
@@ -259,11 +259,11 @@ public class ProductDetailInfo implements Serializable {
         this.activityType = activityType;
     }
 
-    public String getIsJoinActivity() {
+    public int getIsJoinActivity() {
         return isJoinActivity;
     }
 
-    public void setIsJoinActivity(String isJoinActivity) {
+    public void setIsJoinActivity(int isJoinActivity) {
         this.isJoinActivity = isJoinActivity;
     }
 
