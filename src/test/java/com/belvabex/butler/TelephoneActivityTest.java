@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The community phone book: the backend's numbers under their groups, then a search over the kept copy. */
 public class TelephoneActivityTest extends AppTest {
 
-    static Intent started(String route) {
+    public static Intent started(String route) {
         ArouterUtils.startActivity(route);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
