@@ -5,7 +5,7 @@ package cn.com.uama.retrofitmanager.bean;
 public class PageResult {
     private int curPage;
     private int total;
-    private boolean hasMore;
+    public boolean hasMore;
 
     public int getCurPage() {
         return curPage;

@@ -48,7 +48,7 @@ class LifeAllProductViewModel : ViewModel() {
                     categoryBeanList.firstOrNull()?.also { if (listener != null) listener(categoryBeanList.first().categoryId) }
                     // The first category is marked checked before the list is published, so
                     // observers see it as the initial selection.
-                    categoryBeanList.firstOrNull()?.checked = true
+                    categoryBeanList.firstOrNull()?.isChecked = true
                     mCategoryBeanList.value = categoryBeanList
                     statusListener?.invoke(true)
                 }, {
