@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberel.R;
 import com.braberel.domain.FitmentLogBean;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.view.NormalImageShowLayout;
 import com.belvabex.common.utils.ImageUtil;
 import com.belvabex.common.utils.PhoneUtils;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberel.R;
 import com.braberel.domain.InspectBean;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.braberel.view.NormalImageShowLayout;
 import com.belvabex.common.utils.PhoneUtils;
 import com.belvabex.common.view.UamaImageView;

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.braberel.R;
-import com.braberel.utils.DayUtils;
+import com.belvabex.common.utils.DayUtils;
 import com.belvabex.common.utils.DeviceUtils;
 import com.belvabex.common.utils.StringUtils;
 import com.belvabex.common.utils.ToastUtil;

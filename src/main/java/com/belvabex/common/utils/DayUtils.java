@@ -336,4 +336,28 @@ public class DayUtils {
         return cha >= 0;
 
     }
+
+    /** 时间串的一段，如 "2024-03-05 10:30" 的 (5, 10) 为 "03-05"；串不够长时为空 */
+    public static String getWantString(String time, int start, int end) {
+        return time == null || time.length() < end ? "" : time.substring(start, end);
+    }
+
+    /** "00"～"23" */
+    public static List<String> getHourAllList() {
+        return twoDigits(24);
+    }
+
+    /** "00"～"59" */
+    public static List<String> getMinuteAllList() {
+        return twoDigits(60);
+    }
+
+    private static List<String> twoDigits(int count) {
+        List<String> list = new java.util.ArrayList<>();
+        DecimalFormat df = new DecimalFormat("00");
+        for (int i = 0; i < count; i++) {
+            list.add(df.format(i));
+        }
+        return list;
+    }
 }

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 import com.braberel.R
 import com.braberel.activity.autonomy.model.HappyManagerApplyModel
 import com.belvabex.common.utils.DayUtils
-import com.braberel.view.BirthdayDateTimePickerDialog
+import com.belvabex.common.view.BirthdayDateTimePickerDialog
 import com.belvabex.common.base.NormalBigTitleActivity
 import com.belvabex.common.constant.DataConstants
 import com.belvabex.common.entity.HappyVolunteerJobBean

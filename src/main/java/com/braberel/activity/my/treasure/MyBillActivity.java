@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.braberel.R;
 import com.braberel.fragment.MyBillFragment;
 import com.belvabex.common.utils.Tool;
-import com.braberel.view.BirthdayDateTimePickerDialog;
+import com.belvabex.common.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.base.NormalBigTitleActivity;
 import com.belvabex.common.commonAdapter.CommonFragmentAdapter;
 import com.belvabex.common.utils.ToastUtil;

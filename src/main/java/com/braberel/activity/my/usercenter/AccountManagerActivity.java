@@ -30,7 +30,7 @@ import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
 import com.belvabex.common.utils.DayUtils;
 import com.belvabex.common.utils.Tool;
-import com.braberel.view.BirthdayDateTimePickerDialog;
+import com.belvabex.common.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.activity.CropImageEvent;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;

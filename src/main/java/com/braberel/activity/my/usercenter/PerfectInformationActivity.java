@@ -24,7 +24,7 @@ import com.braberel.net.service.JService;
 import com.braberel.net.service.UserService;
 import com.belvabex.common.utils.DayUtils;
 import com.braberel.utils.RegUtils;
-import com.braberel.view.BirthdayDateTimePickerDialog;
+import com.belvabex.common.view.BirthdayDateTimePickerDialog;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.entity.WorkRoomTagInfo;
