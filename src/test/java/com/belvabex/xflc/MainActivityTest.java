@@ -1,0 +1,102 @@
+package com.belvabex.xflc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.butler.ButlerHomeFragment;
+import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.life.home.LifeFragment;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.xflc.home.HomeFragment;
+import com.belvabex.xflc.home.OlderHomeFragment;
+import com.braberel.AppTest;
+import com.braberel.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen: its home tab filled from the backend, tab switching, older mode. */
+public class MainActivityTest extends AppTest {
+
+    private MainActivity open(String communityId, int olderModel) throws Exception {
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defCommunityId", communityId);
+        PreferenceUtils.setPrefInt(RuntimeEnvironment.getApplication(), "olderModel", olderModel);
+        ArouterUtils.startActivity("/uama_main/MainActivity");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        idleUntil(() -> !standIn().requests(olderModel == 1 ? "revisionFirstPage/getFirstPageInfoForOldModel"
+                : "revisionFirstPage/getFirstPageInfo").isEmpty());
+        return main;
+    }
+
+    /** A tab tap, then the looper runs (ButterKnife lets the next tap through on the next frame). */
+    private static void tap(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (!f.isHidden()) return f;
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsTheCommunityAndItsServicesThenTabsSwitch() throws Exception {
+        MainActivity main = open("1001", 0);
+        assertTrue(shown(main) instanceof HomeFragment);
+        assertTrue(idleUntil(() -> "幸福里小区".equals(((TextView) main.findViewById(R.id.tx_title)).getText().toString())));
+        RecyclerView services = main.findViewById(R.id.rv_home_service);
+        assertTrue(idleUntil(() -> services.getAdapter().getItemCount() == 6)); // five services and 更多功能
+        assertEquals(View.VISIBLE, main.findViewById(R.id.no_login_layout).getVisibility());
+
+        tap(main, R.id.tab_second_btn);
+        assertTrue(shown(main) instanceof LifeFragment);
+        tap(main, R.id.tab_fourth_btn);
+        assertTrue(shown(main) instanceof ButlerHomeFragment);
+        tap(main, R.id.tab_first_btn);
+        assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aFailedHomeLoadCoversThePageWithThePlaceholder() throws Exception {
+        standIn().put("revisionFirstPage/getFirstPageInfo", "{\"status\":\"101\",\"msg\":\"系统繁忙\"}");
+        MainActivity main = open("1001", 0);
+        assertTrue(idleUntil(() -> main.findViewById(R.id.iv_home_placeholder).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void guestTapsOnTheMineAndHappyTabsLeaveHomeShown() throws Exception {
+        MainActivity main = open("1001", 0);
+        tap(main, R.id.tab_fifth_btn);
+        tap(main, R.id.tab_third_btn);
+        assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void withoutACommunityTheTabsDoNothing() throws Exception {
+        MainActivity main = open("", 0);
+        tap(main, R.id.tab_fourth_btn);
+        assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void olderModeShowsItsOwnBarAndHome() throws Exception {
+        MainActivity main = open("1001", 1);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_older_bar).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.bottom_normal_bar).getVisibility());
+        assertTrue(shown(main) instanceof OlderHomeFragment);
+        RecyclerView services = main.findViewById(R.id.rv_server_list);
+        assertTrue(idleUntil(() -> services.getAdapter().getItemCount() == 3)); // two subjects and 更多功能
+    }
+}
