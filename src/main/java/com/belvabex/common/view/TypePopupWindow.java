@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.belvabex.common.R;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.braberel.adapter.commonAdapter.ListCommonAdapter;
 import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.belvabex.common.utils.ScreenInfoUtils;
@@ -69,7 +70,7 @@ public class TypePopupWindow implements View.OnClickListener {
                     holder.setTextColor(mContext, R.id.tv_type_name, R.color.common_font_normal);
                 }
                 holder.setText(R.id.tv_type_name, dataList.get(position).getTitle());
-                holder.setOnItemClickListener(new ListCommonViewHolder.OnItemClickListener() {
+                holder.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(int pos) {
                         TypePopupWindow.this.pos = pos;
