@@ -21,4 +21,10 @@ public class StyleUtil {
             }
         });
     }
+
+    /** Title; the back button does what the caller gives. */
+    public static void customStyleWithLeft1(Activity activity, String title, View.OnClickListener onBack) {
+        ((TextView) activity.findViewById(R.id.title_text)).setText(title);
+        activity.findViewById(R.id.ler_back).setOnClickListener(onBack);
+    }
 }

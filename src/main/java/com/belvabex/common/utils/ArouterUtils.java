@@ -26,6 +26,10 @@ public class ArouterUtils {
         ARouter.getInstance().build(path).with(bundle).withFlags(flags).navigation();
     }
 
+    public static void startActivity(String path, String key, String value) {
+        ARouter.getInstance().build(path).withString(key, value).navigation();
+    }
+
     public static void startActivity(String path, String key, int value) {
         ARouter.getInstance().build(path).withInt(key, value).navigation();
     }

@@ -1,0 +1,6 @@
+package com.braberel.domain
+
+/** Whether the H5 page lets the back key go back. */
+class WebViewBackStateInfo {
+    var isState: Boolean = false
+}
