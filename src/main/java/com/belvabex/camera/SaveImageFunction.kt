@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import android.hardware.Camera
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
+import com.belvabex.common.utils.ContentUtil
 import io.reactivex.functions.Function
 
 /**
@@ -20,7 +21,7 @@ internal class SaveImageFunction(
         action.activity.contentResolver?.openOutputStream(uri).use {
             it?.write(imageData)
         }
-        val path = UriUtils.getPath(action.activity, uri)
+        val path = ContentUtil.getPath(action.activity, uri)
         // 根据手机拍摄方向旋转以及是否镜像
         val decodeFile = BitmapFactory.decodeFile(path)
         val matrix = Matrix()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import com.belvabex.common.utils.ContentUtil
 
 import androidx.fragment.app.Fragment
 
@@ -41,7 +42,7 @@ object UamaCamera {
     fun obtainImagePath(context: Context, data: Intent): String? {
         // Returns null when the result intent carries no image Uri.
         obtainImageFile(data)?.apply {
-            return UriUtils.getPath(context, this)
+            return ContentUtil.getPath(context, this)
         }
         return null
     }
