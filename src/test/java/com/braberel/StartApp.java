@@ -54,7 +54,7 @@ public class StartApp extends AppTest {
                 shot(guide.getWindow().getDecorView(), "guide-" + (i + 1));
             }
             ((FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getAdapter().getCount() - 1).getView().performClick();
-            Activity main = open(next(), "main");
+            Activity main = open(next("com.belvabex.xflc.MainActivity (/uama_main/MainActivity)"), "main");
             for (int i = 1; i < TABS.length; i++) {
                 main.findViewById(id(TABS[i])).performClick();
                 idleUntil(() -> false);
@@ -95,5 +95,12 @@ public class StartApp extends AppTest {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The next screen, which the route names; none started: the route's class is not in the build. */
+    private Intent next(String routed) throws Exception {
+        Intent next = next();
+        if (next == null) throw new ClassNotFoundException(routed);
+        return next;
     }
 }
