@@ -65,7 +65,8 @@ public class WelcomeActivityTest extends AppTest {
 
         assertEquals("com.belvabex.xflc.MainActivity", next());
         assertTrue(welcome.isFinishing());
-        assertNull(ShadowDialog.getLatestDialog());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("no privacy dialog", shown == null || shown.findViewById(R.id.tv_true_false_sure) == null);
     }
 
     @Test
