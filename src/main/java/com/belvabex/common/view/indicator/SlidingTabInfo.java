@@ -9,5 +9,7 @@ public class SlidingTabInfo {
 
     public void setTitle(String title) { this.title = title; }
 
+    public boolean isHasPoint() { return hasPoint; }
+
     public void setHasPoint(boolean hasPoint) { this.hasPoint = hasPoint; }
 }
