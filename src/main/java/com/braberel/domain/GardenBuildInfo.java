@@ -6,4 +6,14 @@ import java.io.Serializable;
  * A building of a community.
  */
 public class GardenBuildInfo implements Serializable {
+    private String blockName;
+    private String buildingNumber;
+
+    public String getBlockName() {
+        return blockName;
+    }
+
+    public String getBuildingNumber() {
+        return buildingNumber;
+    }
 }

@@ -79,6 +79,12 @@ public class TitleBar extends RelativeLayout {
 		backIv.setImageResource(backIcon);
 	}
 
+	/** back button with its own click action instead of finishing the Activity */
+	public void customStyleWithLeft(Activity activity, String title, int backIcon, View.OnClickListener listener) {
+		customStyleWithLeft(activity, title, backIcon);
+		leftLayout.setOnClickListener(listener);
+	}
+
 	public void customStyleWithRightText(Activity activity, String title, String rightText, View.OnClickListener listener) {
 		customStyleWithLeft(activity, title);
 		rightLayout.setVisibility(View.VISIBLE);

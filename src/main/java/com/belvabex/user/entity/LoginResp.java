@@ -2,6 +2,8 @@ package com.belvabex.user.entity;
 
 import cn.com.uama.retrofitmanager.bean.SimpleResp;
 
+import com.belvabex.common.entity.UserAddressBean;
+
 import java.util.List;
 
 /** 登录/注册的返回：token、别名、默认小区与房屋、可关联的房屋 */

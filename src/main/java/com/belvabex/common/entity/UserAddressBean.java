@@ -1,4 +1,4 @@
-package com.belvabex.user.entity;
+package com.belvabex.common.entity;
 
 import java.io.Serializable;
 
