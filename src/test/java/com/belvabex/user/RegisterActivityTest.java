@@ -1,0 +1,72 @@
+package com.belvabex.user;
+
+import static com.belvabex.user.LoginActivityTest.nextStarted;
+import static com.belvabex.user.LoginActivityTest.started;
+import static com.belvabex.user.LoginActivityTest.tap;
+import static com.belvabex.user.LoginActivityTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belvabex.common.entity.UserAddressBean;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.SecureUtils;
+import com.belvabex.user.view.RegisterActivity;
+import com.belvabex.user.view.RegisterCompleteActivity;
+import com.braberel.AppTest;
+import com.braberel.activity.regist.ChooseComActivity;
+import com.belvabex.xflc.MainActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Register (phone, code, password), then the owner's details for the chosen house. */
+public class RegisterActivityTest extends AppTest {
+
+    @Test
+    public void registeringWithoutAHouseGoesOnToChooseTheCommunity() throws Exception {
+        standIn().put("user/register", "{\"userId\":\"12\",\"token\":\"t1\"}");
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
+        type(register, R.id.edit_name, "13800000000");
+        tap(register.findViewById(R.id.nextStepButton));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        type(register, R.id.edit_code, "123456");
+        type(register, R.id.edit_password, "abc123");
+        tap(register.findViewById(R.id.nextStepButton));
+        assertTrue(idleUntil(() -> standIn().requests("user/register").size() == 1));
+        assertEquals("phone=13800000000&code=123456&idCode=&password=" + SecureUtils.getMD5("abc123"),
+                standIn().requests("user/register").get(0).getBody().readUtf8());
+        assertTrue(idleUntil(() -> {
+            Intent next = nextStarted();
+            return next != null && ChooseComActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
+    }
+
+    @Test
+    public void completingFillsTheHousesOwnerAndSendsTheDetails() throws Exception {
+        standIn().put("user/getUserInfoByHouseIdAndMobileNum", "{\"userName\":\"张三\",\"userType\":1,\"sex\":1}")
+                .put("user/perfectOwnerInfo", "{\"userId\":\"12\",\"token\":\"t2\",\"defCommunityId\":\"7\"}");
+        UserAddressBean room = new Gson().fromJson("{\"communityId\":\"7\",\"roomId\":\"r1\",\"detailName\":\"阳光小区1幢301\"}", UserAddressBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterCompleteActivity.class)
+                .putExtra("roomInfo", room).putExtra("userId", "12").putExtra("phoneNum", "13800000000");
+        RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, intent).setup().get();
+        TextView name = complete.findViewById(R.id.tx_edit_name);
+        assertTrue(idleUntil(() -> "张三".equals(name.getText().toString())));
+        assertEquals("业主", ((TextView) complete.findViewById(R.id.tx_identify)).getText().toString());
+        assertEquals("阳光小区1幢301", ((TextView) complete.findViewById(R.id.tx_house_address)).getText().toString());
+        assertTrue(standIn().requests("user/getUserInfoByHouseIdAndMobileNum").get(0).getPath().contains("houseId=r1&mobileNum=13800000000"));
+
+        tap(complete.findViewById(R.id.tx_submit));
+        assertTrue(idleUntil(() -> "t2".equals(PreferenceUtils.getToken())));
+        String sent = standIn().requests("user/perfectOwnerInfo").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("userType=1") && sent.contains("houseId=r1") && sent.contains("sex=1") && sent.contains("userId=12"));
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
