@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvabex.butler.telephone.TelephoneActivity;
 import com.belvabex.common.R;
+import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.IconBean;
+import com.belvabex.common.entity.UserInfo;
 import com.braberel.AppTest;
 import com.google.gson.Gson;
 
@@ -105,5 +107,21 @@ public class ServerJumpUtilsTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertFalse(ServerPolicyUtil.isNeedAskPermission(activity, 700));
         assertEquals(dialog, tap(icon)); // agreed: no new dialog
+    }
+
+    @Test
+    public void realNameIconAsksUnverifiedUsersAndTellsReviewedOnesToWait() {
+        inRoom();
+        UserInfo user = new UserInfo();
+        user.setRealnameApproveStatus(2);
+        DataConstants.setUserinfoHistory(user);
+        String icon = "{\"subType\":\"0\",\"subCode\":805}";
+        Dialog dialog = tap(icon);
+        assertEquals("为保证小区安全，需先进行实名认证", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("马上去认证", ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).getText().toString());
+
+        user.setRealnameApproveStatus(0);
+        dialog = tap(icon);
+        assertEquals("您的实名认证信息正在审核中，请耐心等待", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -10,9 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.EditText;
 
+import com.belvabex.common.constant.Constants;
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.SecureUtils;
 import com.belvabex.weight.uama_webview.BridgeWebView;
 import com.braberel.AppTest;
 import com.braberel.R;
@@ -26,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The H5 page's bridge as SSWebView registers it: pay and share calls from the page. */
+/** The H5 page's bridge as SSWebView registers it: pay, payment password and share calls from the page. */
 public class SSWebViewBridgeTest extends AppTest {
 
     private SSWebView activity;
@@ -73,5 +78,20 @@ public class SSWebViewBridgeTest extends AppTest {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent());
         idleUntil(() -> true);
         assertTrue(shadowOf(page).getLastLoadedUrl().replace("\\", "").contains("\"responseData\":\"0\""));
+    }
+
+    @Test
+    public void paymentPasswordGoesToThePageOnlyAsItsDigest() throws Exception {
+        UserInfo user = new UserInfo();
+        user.setIsSetPaymentPassword(true);
+        DataConstants.setUserinfoHistory(user);
+        js("uama_payment_password_vertify", "{}");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        ((EditText) dialog.findViewById(com.belvabex.common.R.id.et_pay_password)).setText("123456");
+        idleUntil(() -> true);
+
+        assertTrue(!dialog.isShowing());
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains(SecureUtils.getSHA("123456" + Constants.KEY)));
     }
 }
