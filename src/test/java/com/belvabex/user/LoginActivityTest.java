@@ -32,23 +32,23 @@ public class LoginActivityTest extends AppTest {
 
     static final String ANSWER = "{\"userId\":\"12\",\"token\":\"t1\",\"alias\":\"a12\",\"defCommunityId\":\"7\",\"defRoomId\":\"r1\"}";
 
-    static Intent started(String route) {
+    public static Intent started(String route) {
         ArouterUtils.startActivity(route);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** a tap as the user makes it: the screens drop taps closer than 500 ms */
-    static void tap(View v) throws InterruptedException {
+    public static void tap(View v) throws InterruptedException {
         Thread.sleep(510);
         shadowOf(Looper.getMainLooper()).idle();
         v.performClick();
     }
 
-    static void type(Activity screen, int id, String text) {
+    public static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
     }
 
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
