@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command (README "Start"): a first start of the app from its launcher, with the stand-in backend and its
- * sample data: welcome, privacy dialog (agreed), guide (every page), main screen and each of its tabs. Every screen
+ * sample data: welcome, privacy dialog (agreed), guide (every page), main screen and each of its tabs; the first tab
+ * that asks a guest to sign in opens the sign-in screen, where the sample user signs in. Every screen
  * shown is saved as target/screens/NN-name.png and printed. A screen whose class is not in the build yet ends the
  * walk, and it says so. Run: mvn -o test -Dtest=StartApp
  */
@@ -58,6 +62,8 @@ public class StartApp extends AppTest {
             for (int i = 1; i < TABS.length; i++) {
                 main.findViewById(id(TABS[i])).performClick();
                 idleUntil(() -> false);
+                Intent login = shadowOf(app).getNextStartedActivity();
+                if (login != null) main = signIn(login, TABS[i]); // a guest's tap opens the sign-in screen
                 shot(main.getWindow().getDecorView(), "main-tab-" + (i + 1));
             }
         } catch (ClassNotFoundException notInBuild) {
@@ -65,6 +71,27 @@ public class StartApp extends AppTest {
         } finally {
             for (File f : shots) System.out.println("screenshot: " + f.getAbsolutePath());
         }
+    }
+
+    /** Signs in as the sample user (stubs/standin/data/login.json) the way a user does, then taps the tab again. */
+    private Activity signIn(Intent login, String tab) throws Exception {
+        Activity screen = open(login, "sign-in");
+        tap(screen.findViewById(id("tv_switch_login")));
+        ((TextView) screen.findViewById(id("edit_name"))).setText("13800000000");
+        ((TextView) screen.findViewById(id("edit_password"))).setText("abc123");
+        ((CheckBox) screen.findViewById(id("cb_privacy_protocol"))).setChecked(true);
+        tap(screen.findViewById(id("tx_login")));
+        Activity main = open(next("com.belvabex.xflc.MainActivity, after sign-in"), "main-signed-in");
+        tap(main.findViewById(id(tab)));
+        idleUntil(() -> false);
+        return main;
+    }
+
+    /** a tap as the user makes it: the screens drop taps closer than 500 ms */
+    private static void tap(View v) throws InterruptedException {
+        Thread.sleep(510);
+        shadowOf(Looper.getMainLooper()).idle();
+        v.performClick();
     }
 
     private int id(String name) {

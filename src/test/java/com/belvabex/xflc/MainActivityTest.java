@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvabex.butler.ButlerHomeFragment;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.life.home.LifeFragment;
+import com.belvabex.user.view.LoginActivity;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.xflc.home.HomeFragment;
 import com.belvabex.xflc.home.OlderHomeFragment;
@@ -76,15 +77,27 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void guestTapsOnTheMineAndHappyTabsLeaveHomeShown() throws Exception {
+    public void aFirstStartTakesTheNearestCommunity() throws Exception {
+        standIn().put("community/nearestCommunityList", "[{\"communityName\":\"阳光小区\",\"id\":\"9\"}]");
+        MainActivity main = open("", 0);
+        assertTrue(idleUntil(() -> !standIn().requests("home/getUserInfoAndAsset").isEmpty()));
+        assertEquals("9", standIn().requests("home/getUserInfoAndAsset").get(0).getHeader("defCommunityId"));
+        assertTrue(idleUntil(() -> "幸福里小区".equals(((TextView) main.findViewById(R.id.tx_title)).getText().toString())));
+    }
+
+    @Test
+    public void guestTapsOnTheMineAndHappyTabsOpenTheSignInAndLeaveHomeShown() throws Exception {
         MainActivity main = open("1001", 0);
         tap(main, R.id.tab_fifth_btn);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         tap(main, R.id.tab_third_btn);
+        assertTrue(shadowOf(main).getNextStartedActivity().getBooleanExtra("IsGuestLogin", false));
         assertTrue(shown(main) instanceof HomeFragment);
     }
 
     @Test
     public void withoutACommunityTheTabsDoNothing() throws Exception {
+        standIn().put("community/nearestCommunityList", "{\"status\":\"101\",\"msg\":\"系统繁忙\"}");
         MainActivity main = open("", 0);
         tap(main, R.id.tab_fourth_btn);
         assertTrue(shown(main) instanceof HomeFragment);

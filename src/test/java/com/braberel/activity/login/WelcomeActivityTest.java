@@ -10,6 +10,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
@@ -55,6 +61,19 @@ public class WelcomeActivityTest extends AppTest {
         assertEquals(GuidanceActivity.class.getName(), next());
         assertTrue(PreferenceUtils.getReadPrivacy());
         assertEquals(2, PreferenceUtils.getAgreementVersion());
+    }
+
+    @Test
+    public void theLastGuidePageOpensTheMainScreen() throws Exception {
+        GuidanceActivity guide = Robolectric.buildActivity(GuidanceActivity.class).setup().get();
+        ViewPager pages = guide.findViewById(R.id.viewpager);
+        pages.setCurrentItem(3, false);
+        Thread.sleep(510); // the page drops taps closer than 500 ms (wall clock and system clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510));
+        ((FragmentPagerAdapter) pages.getAdapter()).getItem(3).getView().performClick();
+
+        assertEquals("com.belvabex.xflc.MainActivity", next());
+        assertTrue(guide.isFinishing());
     }
 
     @Test
