@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 import java.io.File;
 
@@ -56,5 +57,14 @@ public class UamaImageView extends AppCompatImageView {
             int width = getMeasuredWidth();
             setMeasuredDimension(width, (int) (width / aspectRatio));
         }
+    }
+
+    /** the view stands for its own drawee hierarchy: a placeholder shows until the image loads */
+    public UamaImageView getHierarchy() {
+        return this;
+    }
+
+    public void setPlaceholderImage(int resId, ScalingUtils.ScaleType scaleType) {
+        setImageResource(resId);
     }
 }

@@ -57,7 +57,7 @@ public class NeighboursTopicFragment extends MBaseFragment<NeighboursTopicContra
 
     @Override
     public int getLayoutId() {
-        return R.layout.neighbours_last_fragment;
+        return R.layout.neighbours_topic_fragment;
     }
 
     @Override
