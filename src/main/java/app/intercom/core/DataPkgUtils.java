@@ -58,12 +58,12 @@ public class DataPkgUtils {
                 int shift = 0;
                 byte[] t = new byte[3];
 
-                while(!Arrays.equals(ProtocolPacket.SYNC_HEADER, t) && shift <= usedCount - 3) {
+                while(!Arrays.equals(ProtocolPacket.HEADER, t) && shift <= usedCount - 3) {
                     System.arraycopy(buffer, shift, t, 0, 3);
                     shift++;
                 }
 
-                if (!Arrays.equals(ProtocolPacket.SYNC_HEADER, t)) {
+                if (!Arrays.equals(ProtocolPacket.HEADER, t)) {
                     IntercomLogUtils.w(TAG, "SYNC_HEADER not found");
                     usedCount = 0;
                     break;

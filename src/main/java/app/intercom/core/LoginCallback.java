@@ -51,7 +51,7 @@ public final class LoginCallback implements OnResponseListener {
       if (responseCode == 1) {
         listener.onSuccess();
 
-        intercomUser.saveUser(msg, userName, password, deviceId, HttpPostUtil.INSTANCE);
+        intercomUser.saveUser(msg, userName, password, deviceId, HttpPostUtil.loginMark);
 
 
         IntercomLogUtils.i("HttpPostUtil", "startLan");

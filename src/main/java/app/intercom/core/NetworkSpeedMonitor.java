@@ -42,5 +42,5 @@ public class NetworkSpeedMonitor {
 
     public NetworkSpeedMonitor() {}
 
-    public NetworkSpeedMonitor(SpeedMonitorMarker ignored) {}
+    public NetworkSpeedMonitor(EmptyMarker ignored) {}
 }

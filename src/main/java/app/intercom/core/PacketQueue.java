@@ -1,6 +1,6 @@
 package app.intercom.core;
 
-import app.intercom.sdk.net.packet.DataPacket;
+import app.intercom.sdk.core.model.FrameData;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -13,15 +13,15 @@ public class PacketQueue {
     public PacketQueue(Sentinel ignored) {
     }
 
-    public void add(DataPacket packet) {
-        byte[] packetBuffer = packet.buffer;
+    public void add(FrameData packet) {
+        byte[] packetBuffer = packet.data;
         if (packetBuffer != null && packetBuffer.length != 0) {
 
             queue.offer(packet);
         }
     }
 
-    public LinkedBlockingQueue<DataPacket> queue = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<FrameData> queue = new LinkedBlockingQueue<>();
 
     private static class Holder {
         public static final PacketQueue INSTANCE = new PacketQueue(null);

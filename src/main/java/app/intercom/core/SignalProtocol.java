@@ -26,6 +26,10 @@ public class SignalProtocol {
   public byte[] encryptedBody;
   public int reserved;
   public byte[] tempBuffer;
+  public int totalLength;
+  public byte[] header;
+  public byte checksum;
+  public byte[] tail;
   public int bodyOffset;
 
   public SignalProtocol(ProtocolConfig config) {
@@ -66,7 +70,7 @@ public class SignalProtocol {
       }
       //判断响应包
       IntercomLogUtils.i("SignalProtocol",
-          "pullSdpInfo() -- rcv data(" + receiveBuffer.length + ") " + ByteUtils.toHex(
+          "pullSdpInfo() -- rcv data(" + receiveBuffer.length + ") " + AccountIdCodec.bytesToHex(
               receiveBuffer, ' '));
 
       byte[] header = new byte[3];
@@ -85,7 +89,7 @@ public class SignalProtocol {
       if (receiveBuffer.length > 17 + bodyOffset) {//判断应答信令包是好合法的
         byte[] flagbyte = new byte[1];
         System.arraycopy(receiveBuffer, 12, flagbyte, 0, 1);
-        String flag = ByteUtils.toHex(flagbyte, ' ');
+        String flag = AccountIdCodec.bytesToHex(flagbyte, ' ');
         if (flag.length() >= 2) {
           String isc = flag.substring(0, 1);
           String isv = flag.substring(1, 2);
@@ -94,18 +98,18 @@ public class SignalProtocol {
 
               byte[] request = new byte[1];
               System.arraycopy(receiveBuffer, 11, request, 0, 1);
-              IntercomLogUtils.i("SignalProtocol", "request(" + request.length + ") " + ByteUtils
-                  .toHex(request, ' '));
+              IntercomLogUtils.i("SignalProtocol", "request(" + request.length + ") " + AccountIdCodec
+                  .bytesToHex(request, ' '));
 
               byte[] sessionIdByte = new byte[4];
               System.arraycopy(receiveBuffer, 7, sessionIdByte, 0, 4);
               IntercomLogUtils.i("SignalProtocol",
-                  "sessionIdByte(" + sessionIdByte.length + ") " + ByteUtils.toHex(sessionIdByte,
+                  "sessionIdByte(" + sessionIdByte.length + ") " + AccountIdCodec.bytesToHex(sessionIdByte,
                       ' '));
               //这里对返回的Session id 进行重新赋值
-              sessionId = ByteUtils.toInt(sessionIdByte);
+              sessionId = AccountIdCodec.bytesToInt(sessionIdByte);
               IntercomLogUtils.i("SignalProtocol",
-                  "sessionIdByte(" + sessionIdByte.length + ") " + ByteUtils.toHex(sessionIdByte,
+                  "sessionIdByte(" + sessionIdByte.length + ") " + AccountIdCodec.bytesToHex(sessionIdByte,
                       ' '));
               //body
               byte[] data = receiveBuffer;
@@ -113,7 +117,7 @@ public class SignalProtocol {
               System.arraycopy(data, 17, bodyByte, 0, bodyByte.length);
               //解密
               byte[] keyBlock = createKeyBlock();
-              byte[] session = ByteUtils.intToBytes(sessionId);
+              byte[] session = AccountIdCodec.intToBytes(sessionId);
               //key
               ByteBuffer buffer = ByteBuffer.allocate(keyBlock.length);
               byte[] t1 = {
@@ -151,12 +155,12 @@ public class SignalProtocol {
 
               // sdp body
               IntercomLogUtils.i("SignalProtocol",
-                  "sdpBodyByte(" + sdpBodyByte.length + ") " + ByteUtils.toHex(sdpBodyByte, ' '));
+                  "sdpBodyByte(" + sdpBodyByte.length + ") " + AccountIdCodec.bytesToHex(sdpBodyByte, ' '));
               byte[] sdpHead = new byte[4];
               System.arraycopy(sdpBodyByte, 0, sdpHead, 0, 4);
               IntercomLogUtils.i("SignalProtocol",
-                  sdpHead.length + ") " + ByteUtils.toHex(sdpHead, ' '));
-              int sdpHeadInt = ByteUtils.toInt(sdpHead);
+                  sdpHead.length + ") " + AccountIdCodec.bytesToHex(sdpHead, ' '));
+              int sdpHeadInt = AccountIdCodec.bytesToInt(sdpHead);
               IntercomLogUtils.i("SignalProtocol", "sdpHeadInt:" + sdpHeadInt);
               if (sdpHeadInt > receiveBuffer.length) {
                 return null;
@@ -164,7 +168,7 @@ public class SignalProtocol {
                 byte[] bodyData = new byte[sdpHeadInt - 1];
                 System.arraycopy(sdpBodyByte, 4, bodyData, 0, bodyData.length);
                 IntercomLogUtils.i("SignalProtocol",
-                    "sdpBodyByte(" + bodyData.length + ") " + ByteUtils.toHex(bodyData, ' '));
+                    "sdpBodyByte(" + bodyData.length + ") " + AccountIdCodec.bytesToHex(bodyData, ' '));
                 return bodyData;
               }
             }
@@ -190,7 +194,7 @@ public class SignalProtocol {
       }
       IntercomLogUtils.i("SignalProtocol","BodyISessionId:"+sessionId);
       byte[] keyBlock = createKeyBlock();
-      byte[] session = ByteUtils.intToBytes(sessionId);
+      byte[] session = AccountIdCodec.intToBytes(sessionId);
       //key
       ByteBuffer buffer = ByteBuffer.allocate(keyBlock.length);
       byte[] t1 = {
@@ -261,7 +265,7 @@ public class SignalProtocol {
         "pushSignal() -- end,responseData("
             + rcvDataLength
             + ") "
-            + ByteUtils.toHex(receiveBuffer, ' '));
+            + AccountIdCodec.bytesToHex(receiveBuffer, ' '));
   }
 
   // 不声明受检异常而原样抛出

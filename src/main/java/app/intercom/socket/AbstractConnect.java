@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.intercom.core.AccountIdCodec;
-import app.intercom.client.net.connection.IntercomConnect;
+import app.intercom.wan.handler.PacketQueue;
 import app.net.wire.protocol.AppLogonProtocol;
 import app.net.wire.protocol.HeartbeatProtocol;
 
@@ -79,8 +79,8 @@ public abstract class AbstractConnect {
         // host is static, so building any connection replaces the host for every instance.
         AbstractConnect.host = host;
         this.port = port;
-        byte[] mi_account_id = AccountIdCodec.encode("0001", IntercomUser.getInstance().getAccountId());
-        byte[] mi_ver_id = AccountIdCodec.encode("0000", 0L);
+        byte[] mi_account_id = AccountIdCodec.encodeAccount("0001", IntercomUser.getInstance().getAccountId());
+        byte[] mi_ver_id = AccountIdCodec.encodeAccount("0000", 0L);
         byte[] waitData = HeartbeatProtocol.getInstance()
                 .getRequestData(mi_account_id, mi_ver_id);
 
@@ -92,7 +92,7 @@ public abstract class AbstractConnect {
         repeatTimer = new Timer();
         // Starts the resend task 1 second after construction and then every second, for the life
         // of this object.
-        repeatTimer.schedule(new UdpResendTask(this), 1000L, 1000L);
+        repeatTimer.schedule(new ResendTask(this), 1000L, 1000L);
 
     }
 
@@ -147,7 +147,7 @@ public abstract class AbstractConnect {
         IntercomLogUtils.v(logTag, "logon");
         if (socketState == SocketState.Connected) {
             if (LogonState.None == logonState) {
-                IntercomConnect intercomConnect = (IntercomConnect) this;
+                PacketQueue intercomConnect = (PacketQueue) this;
                 IntercomLogUtils.v(logTag, "sendLogonData");
                 AppLogonProtocol appLogonProtocol = AppLogonProtocol.getInstance();
                 // An empty or missing username leaves this buffer as 20 zero bytes, since nothing
@@ -201,10 +201,10 @@ public abstract class AbstractConnect {
                 }
                 appPwdProtocol.appPwd = appPwdBuff.array();
 
-                byte[] mi_account_id = AccountIdCodec.encode(
+                byte[] mi_account_id = AccountIdCodec.encodeAccount(
                         "0001", IntercomUser.getInstance()
                                 .getAccountId());
-                byte[] mi_ver_id = AccountIdCodec.encode(
+                byte[] mi_ver_id = AccountIdCodec.encodeAccount(
                         "0000",
                         0L);
                 byte[] logonData = AppLogonProtocol.getInstance()
@@ -212,7 +212,7 @@ public abstract class AbstractConnect {
 
                 setLogonState(LogonState.LoggingOn);
                 // logon timeout message
-                intercomConnect.messageHandler.sendEmptyMessageDelayed(3, 1000 * 3);
+                intercomConnect.logonTimeoutHandler.sendEmptyMessageDelayed(3, 1000 * 3);
 
                 sendData(logonData);
             } else {

@@ -2,7 +2,7 @@ package app.intercom.socket;
 
 import android.text.TextUtils;
 
-import app.intercom.WanConnect;
+import app.intercom.wire.net.executor.HeartbeatExecutor;
 import com.telvozo.cloud.intercom.utils.IntercomLogUtils;
 
 import java.net.InetSocketAddress;
@@ -13,7 +13,7 @@ import java.net.Socket;
  * opens a new one and reports the outcome through the manager's handler.
  */
 public class ConnectTask
-        implements AbstractConnect.ManagedRunnable {
+        implements AbstractConnect.Sentinel {
     public boolean running;
     public final AbstractConnect manager;
 
@@ -104,8 +104,8 @@ public class ConnectTask
                     // manager has begun closing.
                     synchronized (manager.closing) {
                         if (!manager.closing) {
-                            WanConnect.Holder.getInstance()
-                                    .schedule(manager.timeoutRunnable);
+                            HeartbeatExecutor.getInstance()
+                                    .execute(manager.timeoutRunnable);
                         }
                     }
 

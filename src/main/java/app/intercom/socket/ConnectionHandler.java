@@ -30,11 +30,11 @@ public class ConnectionHandler extends Handler {
                 IntercomLogUtils.v(connection.logTag, "msg.what = msgtype_connect_result");
                 // Once reconnectCount reaches maxRetry without a connection, createKeyGen runs
                 // instead of another attempt.
-                if (connection.socketState != AbstractConnect.ConnectionState.Connected && connection.reconnectCount >= connection.maxRetry) {
+                if (connection.socketState != AbstractConnect.SocketState.Connected && connection.reconnectCount >= connection.maxRetry) {
                     connection.createKeyGen();
                 }
                 else {
-                    boolean connected = connection.socketState == AbstractConnect.ConnectionState.Connected;
+                    boolean connected = connection.socketState == AbstractConnect.SocketState.Connected;
                     if (connected && connection.socket != null) {
                         try {
                             // Zero means reads block with no timeout, so the receiver can wait for

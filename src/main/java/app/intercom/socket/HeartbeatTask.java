@@ -19,13 +19,13 @@ public class HeartbeatTask implements Runnable {
     public void run() {
         IntercomLogUtils.v(connection.logTag, "runHeartbeat");
 
-        final byte [] heartbeat = connection.heartbeatData;
+        final byte [] heartbeat = connection.sessionKey;
         IntercomLogUtils.v(connection.logTag, "sendHeartbeat");
-        AbstractConnect.ConnectionState state = connection.socketState;
-        if (state == AbstractConnect.ConnectionState.None) {
+        AbstractConnect.SocketState state = connection.socketState;
+        if (state == AbstractConnect.SocketState.None) {
             IntercomLogUtils.w(connection.logTag, "socket not connected yet.");
             connection.connect();
-        } else if (state == AbstractConnect.ConnectionState.Connecting) {
+        } else if (state == AbstractConnect.SocketState.Connecting) {
             IntercomLogUtils.i(connection.logTag, "socket is connecting..., ignore.");
         } else {
             AbstractConnect.LogonState logonState = connection.logonState;
@@ -34,15 +34,15 @@ public class HeartbeatTask implements Runnable {
                 connection.logon();
             } else if (logonState == AbstractConnect.LogonState.LoggingOn) {
                 IntercomLogUtils.i(connection.logTag, "socket is logging on..., ignore.");
-            } else if (System.currentTimeMillis() - connection.lastSendTime
-                    < connection.heartbeatInterval / 2 * 1000) {
+            } else if (System.currentTimeMillis() - connection.lastActiveTime
+                    < connection.timeout / 2 * 1000) {
                 // a heartbeat was sent less than half an interval ago
                 IntercomLogUtils.i(connection.logTag,
-                        LogBuilder.build("time from pre send to now = ")
-                        .append(System.currentTimeMillis() - connection.lastSendTime)
-                        .append(", less than half heartbeatInterval(").append(connection.heartbeatInterval / 2)
+                        LogBuilder.begin("time from pre send to now = ")
+                        .append(System.currentTimeMillis() - connection.lastActiveTime)
+                        .append(", less than half heartbeatInterval(").append(connection.timeout / 2)
                         .append(" * 1000), ignore.").toString());
-            } else if (!connection.heartbeatAnswered) {
+            } else if (!connection.loggedOn) {
                 IntercomLogUtils.w(connection.logTag,
                         "last heartbeat doesn't receive answer, re-connect.");
                 // Reset comes before connect so the new attempt starts from a cleared connection.
@@ -52,8 +52,8 @@ public class HeartbeatTask implements Runnable {
                 connection.sendData(heartbeat);
                 // Cleared right after sending; the next run reconnects unless an answer sets it
                 // back to true.
-                connection.heartbeatAnswered = false;
-                connection.lastSendTime = System.currentTimeMillis();
+                connection.loggedOn = false;
+                connection.lastActiveTime = System.currentTimeMillis();
             }
         }
     }

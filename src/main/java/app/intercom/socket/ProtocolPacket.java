@@ -1,7 +1,7 @@
 package app.intercom.socket;
 
 import app.net.wire.config.Constants2;
-import app.intercom.core.ByteHelper;
+import app.intercom.core.AccountIdCodec;
 import com.telvozo.cloud.intercom.utils.IntercomLogUtils;
 
 import java.nio.ByteBuffer;
@@ -63,11 +63,11 @@ public class ProtocolPacket {
         buffer.put(reserved);
         // This 4-byte slot is where parse reads the command field, so outgoing frames carry the
         // sequence number in that position.
-        buffer.put(ByteHelper.encode(nextSequence()));
+        buffer.put(AccountIdCodec.intToBytes(nextSequence()));
         buffer.put(flag);
         buffer.put(option);
         // Written little-endian; parse decodes it without naming a byte order.
-        buffer.put(ByteHelper.encode(length, ByteOrder.LITTLE_ENDIAN));
+        buffer.put(AccountIdCodec.intToBytes(length, ByteOrder.LITTLE_ENDIAN));
         buffer.put(this.sourceId);
         buffer.put(this.destinationId);
         // generate byte data
@@ -187,7 +187,7 @@ public class ProtocolPacket {
             p.command = commandb;
             p.flag = flagb[0];
             p.option = optionb[0];
-            p.length = ByteHelper.decode(lengthb);
+            p.length = AccountIdCodec.bytesToInt(lengthb);
             p.sourceId = sourceIdb;
             p.destinationId = destinationIdb;
 

@@ -48,7 +48,7 @@ public class SocketReceiver implements Runnable {
         }
         catch (Exception ex)
         {
-            IntercomLogUtils.e(connection.logTag, LogBuilder.build("rcvData exception:").append(ex.getMessage()).toString());
+            IntercomLogUtils.e(connection.logTag, LogBuilder.begin("rcvData exception:").append(ex.getMessage()).toString());
             ex.printStackTrace();
             // A read failure resets the connection before the flag is cleared.
             connection.reset();

@@ -1,8 +1,9 @@
 package app.intercom.task;
 
 import com.melrarel.LinphoneManager;
+import app.intercom.sdk.core.task.ClientManager;
 
-import app.intercom.EventCache;
+import app.intercom.sdk.core.model.FrameData;
 import app.intercom.core.PacketQueue;
 
 /**
@@ -10,23 +11,23 @@ import app.intercom.core.PacketQueue;
  * on the manager.
  */
 public class AudioSendTask implements Runnable {
-    public final CallEngine manager;
+    public final ClientManager manager;
 
-    public AudioSendTask(CallEngine manager) {
+    public AudioSendTask(ClientManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
         try {
-            EventCache.AudioFrame audioFrame = PacketQueue.getInstance().queue.poll();
+            FrameData audioFrame = PacketQueue.getInstance().queue.poll();
 
             if (audioFrame != null && audioFrame.data != null && audioFrame.data.length > 0) {
                 PacketQueue.getInstance().queue.size();
                 LinphoneManager.getLc().intercomSetAudioData(audioFrame.data);
                 // recordId is updated only after the frame was passed on, so it tracks the last
                 // audio actually sent.
-                manager.recordId = audioFrame.recordId;
+                manager.audioFrameCount = audioFrame.type;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package app.intercom.task;
 
 import android.content.Context;
+import app.intercom.sdk.core.task.ClientManager;
 import android.text.TextUtils;
 
 import app.intercom.EventCache;
@@ -139,7 +140,7 @@ public class CallManager {
                     // With no authorizedId, one is derived by encoding accountId twice and
                     // replacing the last four characters with "0100". The encoded string must be
                     // at least 4 characters long, or substring throws.
-                    String encoded = AccountIdCodec.encode(AccountIdCodec.encode(eventInfo.accountId));
+                    String encoded = AccountIdCodec.bytesToHex(AccountIdCodec.longToBytes(eventInfo.accountId));
                     authorizedId = encoded.substring(0, encoded.length() - 4) + "0100";
                 } else {
                     authorizedId = eventInfo.authorizedId;
@@ -189,7 +190,7 @@ public class CallManager {
                     return false;
                 }
                 if (TextUtils.isEmpty(eventInfo.authorizedId)) {
-                    String encoded = AccountIdCodec.encode(AccountIdCodec.encode(eventInfo.accountId));
+                    String encoded = AccountIdCodec.bytesToHex(AccountIdCodec.longToBytes(eventInfo.accountId));
                     authorizedId = encoded.substring(0, encoded.length() - 4) + "0100";
                 } else {
                     authorizedId = eventInfo.authorizedId;
@@ -231,7 +232,7 @@ public class CallManager {
                     return false;
                 }
                 if (TextUtils.isEmpty(eventInfo.authorizedId)) {
-                    String encoded = AccountIdCodec.encode(AccountIdCodec.encode(eventInfo.accountId));
+                    String encoded = AccountIdCodec.bytesToHex(AccountIdCodec.longToBytes(eventInfo.accountId));
                     authorizedId = encoded.substring(0, encoded.length() - 4) + "0100";
                 } else {
                     authorizedId = eventInfo.authorizedId;
@@ -350,7 +351,7 @@ public class CallManager {
      */
     public final void forceReset2() {
         IntercomLogUtils.i(TAG, "forceReset()");
-        CallEngine.getInstance().reset();
+        ClientManager.getInstance().closeAll();
         sendState = 0;
     }
 
@@ -477,7 +478,7 @@ public class CallManager {
 
         // Commands 258 and 263 carry the engine's current audio back channel.
         if (cmd == 258 || cmd == 263) {
-            eventInfo.channel = CallEngine.getInstance().getAudioBackChannel();
+            eventInfo.channel = ClientManager.getInstance().getServerChannel();
         }
 
         // 512: send failure / timeout event
@@ -500,7 +501,7 @@ public class CallManager {
             IntercomLogUtils.i(TAG, "createNewSendEvent(): TimeoutEventType = " + eventInfo.eventType);
         }
         IntercomLogUtils.i(TAG, "createNewSendEvent(): sendState = " + sendState + ",eventType = " + eventInfo.eventType);
-        TimerManager.getInstance().addEventInfo2(eventInfo);
+        TimerManager.getInstance().addEventInfo(eventInfo);
     }
 
     /**
@@ -554,7 +555,7 @@ public class CallManager {
         }
 
         if (cmd == 258 || cmd == 263) {
-            eventInfo.channel = CallEngine.getInstance().getAudioBackChannel();
+            eventInfo.channel = ClientManager.getInstance().getServerChannel();
         }
 
         if (cmd == 512) {
@@ -574,7 +575,7 @@ public class CallManager {
             IntercomLogUtils.i(TAG, "createNewSendEvent(): TimeoutEventType = " + eventInfo.eventType);
         }
         IntercomLogUtils.i(TAG, "createNewSendEvent(): sendState = " + sendState + ",eventType = " + eventInfo.eventType);
-        TimerManager.getInstance().addEventInfo2(eventInfo);
+        TimerManager.getInstance().addEventInfo(eventInfo);
     }
 
     /**
@@ -594,7 +595,7 @@ public class CallManager {
         eventInfo.cmdType = cmd;
         eventInfo.eventType = 0;
         eventInfo.deviceName = deviceName;
-        eventInfo.channel = CallEngine.getInstance().getAudioBackChannel();
+        eventInfo.channel = ClientManager.getInstance().getServerChannel();
         eventInfo.cid = cid;
         eventInfo.videoOpen = videoOpen;
         eventInfo.neighStructure = neighStructure;
@@ -622,7 +623,7 @@ public class CallManager {
         }
 
         IntercomLogUtils.i(TAG, "createNewRcvEvent(): rcvState:" + sendState + " eventType:" + eventInfo.eventType);
-        TimerManager.getInstance().addEventInfo2(eventInfo);
+        TimerManager.getInstance().addEventInfo(eventInfo);
     }
 
     /**
@@ -641,7 +642,7 @@ public class CallManager {
         eventInfo.cmdType = cmd;
         eventInfo.eventType = eventType;
         eventInfo.deviceName = deviceName;
-        eventInfo.channel = CallEngine.getInstance().getAudioBackChannel();
+        eventInfo.channel = ClientManager.getInstance().getServerChannel();
         eventInfo.cid = cid;
         eventInfo.videoOpen = videoOpen;
         eventInfo.neighStructure = neighStructure;
@@ -665,7 +666,7 @@ public class CallManager {
         }
 
         IntercomLogUtils.i(TAG, "createNewRcvEvent(): rcvState:" + sendState + " eventType:" + eventInfo.eventType);
-        TimerManager.getInstance().addEventInfo2(eventInfo);
+        TimerManager.getInstance().addEventInfo(eventInfo);
     }
 
     // Called on every 20 ms tick to advance all timers
@@ -686,13 +687,13 @@ public class CallManager {
                             connectTimer.timeOut = 10000;
                         }
                         IntercomLogUtils.i(TAG, "createTimeOutEvent(): connect time out,reconnect time = " + reconnectCount);
-                        CallEngine.getInstance().reconnect();
+                        ClientManager.getInstance().startConnect();
                     } else {
                         IntercomLogUtils.i(TAG, "createTimeOutEvent(): reconnect time over 3,stop reconnect");
                         reconnectCount = 0;
                         connectTimer.runTime = 0;
                         connectTimer.timeOut = 0;
-                        CallEngine.getInstance().reconnectFailed();
+                        notifyReconnectAck(0);
                     }
                 }
             } else {
@@ -866,7 +867,7 @@ public class CallManager {
      */
     public String wrapReconnectSdp2(String from, String to, String cid, String did, String rid) {
         IntercomLogUtils.i(TAG, "wrapReconnectSdp()");
-        String str = "From=" + from + "\nTo=" + to + "\n" + "CID=" + cid + "\n" + "DID=" + did + "\n" + "RID=" + rid + "\n" + "AudioBackChannel=" + CallEngine.getInstance().getAudioBackChannel() + "\n";
+        String str = "From=" + from + "\nTo=" + to + "\n" + "CID=" + cid + "\n" + "DID=" + did + "\n" + "RID=" + rid + "\n" + "AudioBackChannel=" + ClientManager.getInstance().getServerChannel() + "\n";
         IntercomLogUtils.i(TAG, "wrapReconnectSdp() sdp : " + str);
         return str;
     }

@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.Md5Utils.Sentinel;
-import app.util.LogBuilder;
+import app.call.video.CallEvents;
+import app.common.util.text.LogBuilder;
 
 /**
  * Singleton that owns the single-threaded 20 ms timer and the ordered list of pending EventInfo
  * entries it consumes.
  */
-public class TimerManager implements Sentinel.CallStateListener {
+public class TimerManager implements CallEvents.CallStateListener {
     public ScheduledThreadPoolExecutor mExecutor;
 
     /**

@@ -29,9 +29,8 @@ public class IntercomListenerImpl implements IntercomListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
-        // This is stored under "eventInfo", but IntercomCallActivity reads only NEIGH_STRUCTURE,
-        // so the device info text stays unset.
         bundle.putSerializable("eventInfo", eventInfo);
+        bundle.putString(IntercomCallActivity.NEIGH_STRUCTURE, eventInfo.neighStructure);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }

@@ -1,10 +1,13 @@
 package com.belvabex.intercom;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -32,6 +35,10 @@ public class IntercomService extends Service {
                 PendingIntent.FLAG_IMMUTABLE);
         // The "visualIntercom" channel must already exist on Android 8+, or the notification is
         // not shown.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    "visualIntercom", getString(R.string.visualIntercom), NotificationManager.IMPORTANCE_HIGH));
+        }
         Notification notification = new NotificationCompat.Builder(this, "visualIntercom")
                 .setContentTitle(getString(R.string.visualIntercom))
                 .setContentText(getString(R.string.text_click_watch_intercom))

@@ -10,11 +10,11 @@ import com.telvozo.cloud.intercom.utils.IntercomLogUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.util.log.LogBuilder;
-import app.intercom.sdk.core.config.CommandCodes;
+import app.common.util.text.LogBuilder;
+import app.net.wire.config.Constants2;
 import app.net.wire.config.ServerConfig;
 import app.intercom.core.AccountIdCodec;
-import app.intercom.sdk.core.data.DataPkgUtils;
+import app.intercom.core.DataPkgUtils;
 import app.net.wire.protocol.PushMsgProtocol;
 import app.intercom.socket.AbstractConnect;
 import app.intercom.socket.ProtocolPacket;
@@ -38,9 +38,9 @@ public class PacketQueue extends AbstractConnect {
     }
 
     public PacketQueue() {
-        super(ServerConfig.Holder.instance.host, 17700, null, null);
+        super(ServerConfig.SingletonHolder.instance.host, 17700, null, null);
         logTag = "\u9b1a\u9b1a\u9dd9\u8c9c\u7c72";
-        host = ServerConfig.Holder.instance.host;
+        host = ServerConfig.SingletonHolder.instance.host;
         IntercomLogUtils.v(logTag, "ConnectWan constructor");
     }
 
@@ -60,15 +60,15 @@ public class PacketQueue extends AbstractConnect {
         // When the first byte equals the buffer length, the buffer holds exactly one packet and is
         // parsed directly; for example a 24-byte buffer starting with 24.
         if (data.length > 0 && data.length == (data[0] & 0xff)) {
-            IntercomLogUtils.v(logTag, LogBuilder.start("data.length == data[0] == ").append(data.length).toString());
+            IntercomLogUtils.v(logTag, LogBuilder.begin("data.length == data[0] == ").append(data.length).toString());
             handleProtocolData(ProtocolPacket.parse(data));
         } else {
             // Anything else is buffered, and pullWan returns the packets completed so far, which
             // may be none.
-            DataPkgUtils.pushWan(data);
-            List<ProtocolPacket> list = DataPkgUtils.pullWan();
+            DataPkgUtils.push(data);
+            List<ProtocolPacket> list = DataPkgUtils.pull();
             if (list.size() == 0) {
-                IntercomLogUtils.i(logTag, "DataPkgUtils.pullWan() nothing, return.");
+                IntercomLogUtils.i(logTag, "DataPkgUtils.pull() nothing, return.");
                 return;
             }
             for (ProtocolPacket p : list) {
@@ -89,7 +89,7 @@ public class PacketQueue extends AbstractConnect {
             return;
         }
 
-        if (Arrays.equals(CommandCodes.HEARTBEAT, packet.reserved)) {
+        if (Arrays.equals(Constants2.HEARTBEAT, packet.reserved)) {
             // 心跳确认
             boolean result = packet.extra == 1;
             IntercomLogUtils.i(logTag, "wan heartbeat return " + result);
@@ -98,10 +98,10 @@ public class PacketQueue extends AbstractConnect {
             // or not.
             loggedOn = true;
             System.currentTimeMillis();
-        } else if (Arrays.equals(CommandCodes.PUSH_MSG, packet.reserved)) {
+        } else if (Arrays.equals(Constants2.PUSH_MSG, packet.reserved)) {
             // 消息推送
-            byte[] sOID = AccountIdCodec.encode("0001", IntercomUser.getInstance().getAccountId());
-            byte[] rOID = AccountIdCodec.encode("0000", 0L);
+            byte[] sOID = AccountIdCodec.encodeAccount("0001", IntercomUser.getInstance().getAccountId());
+            byte[] rOID = AccountIdCodec.encodeAccount("0000", 0L);
             // The ack carries this packet's command as its session id, so it has to be set before
             // the ack is built.
             PushMsgProtocol.getInstance().sessionId = packet.command;
@@ -117,7 +117,7 @@ public class PacketQueue extends AbstractConnect {
             msg.what = 1;
             msg.obj = packet.body;
             msg.sendToTarget();
-        } else if (Arrays.equals(CommandCodes.REPEAT_LOGIN, packet.reserved)) {
+        } else if (Arrays.equals(Constants2.REPEAT_LOGIN, packet.reserved)) {
             // 账号在其它地方登录
             IntercomLogUtils.i(logTag, "user login somewhere else.");
             int causeType = 0;
@@ -133,7 +133,7 @@ public class PacketQueue extends AbstractConnect {
     }
 
     @Override
-    public void onClose() {
+    public void createKeyGen() {
 
     }
 

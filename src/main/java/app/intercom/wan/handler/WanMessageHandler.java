@@ -7,7 +7,7 @@ import android.os.Message;
 import com.telvozo.cloud.intercom.listener.IntercomListener;
 import com.telvozo.cloud.intercom.utils.IntercomLogUtils;
 
-import app.common.util.log.LogBuilder;
+import app.common.util.text.LogBuilder;
 import app.intercom.task.CallManager;
 
 /**
@@ -23,7 +23,7 @@ public class WanMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         final String tag = "MsgHandler";
-        IntercomLogUtils.v(tag, LogBuilder.start("handleMessage msg.what：").append(msg.what).toString());
+        IntercomLogUtils.v(tag, LogBuilder.begin("handleMessage msg.what：").append(msg.what).toString());
         // The what codes must match those PacketQueue sets: 1 for a message push, 3 for a repeat
         // login; any other code is ignored.
         switch (msg.what) {

@@ -2,6 +2,8 @@ package app.intercom.wan.listener;
 
 import com.telvozo.cloud.intercom.entity.EventInfo;
 
+import java.io.IOException;
+
 /**
  * Callback that receives one EventInfo per event through eventHandle.
  */
@@ -11,5 +13,5 @@ public interface EventCallback {
      *
      * @param event 事件
      */
-    void eventHandle(EventInfo event);
+    void eventHandle(EventInfo event) throws IOException;
 }

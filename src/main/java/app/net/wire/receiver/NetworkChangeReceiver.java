@@ -53,10 +53,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // 根据新的网络状态 是否连接，执行相应的处理
                 if (networkConnected) {
                     IntercomLogUtils.i(LOG_TAG, "network connected");
-                    HeartbeatService.callOpenWanConn(service);
+                    HeartbeatService.openWanConnection(service);
                 } else {
                     IntercomLogUtils.w(LOG_TAG, "network disconnected");
-                    HeartbeatService.callCloseWanConn(service);
+                    HeartbeatService.closeWanConnection(service);
                 }
             }
             // 保存网络状态 与 本次接收广播时间

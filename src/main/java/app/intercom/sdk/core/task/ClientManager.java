@@ -20,14 +20,19 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.intercom.sdk.core.media.MediaConfig;
-import app.intercom.sdk.core.model.DataPkgUtils;
+import app.intercom.sdk.net.packet.ProtocolMessage;
 import app.intercom.sdk.core.model.FrameData;
-import app.intercom.sdk.core.protocol.ByteUtils;
-import app.intercom.sdk.core.protocol.NetworkSpeedMonitor;
-import app.intercom.sdk.core.protocol.PacketQueue;
-import app.intercom.sdk.core.protocol.ProtocolQueue;
+import app.intercom.core.AccountIdCodec;
+import app.intercom.core.NetworkSpeedMonitor;
+import app.intercom.core.PacketQueue;
+import app.intercom.core.ProtocolQueue;
 import app.intercom.core.SignalProtocol;
-import app.intercom.sdk.core.protocol.VideoQueueHolder;
+import app.intercom.task.AudioSendTask;
+import app.intercom.task.CallManager;
+import app.intercom.task.TimerManager;
+import app.intercom.task.VideoSendTask;
+import com.telvozo.cloud.intercom.common.IntercomConstant;
+import app.intercom.core.VideoQueueHolder;
 
 @SuppressWarnings("all")
 public class ClientManager {
@@ -123,9 +128,9 @@ public class ClientManager {
         // avClientStart2 with the same session id.
         if (result == -90) {
             CallManager.getInstance().stopTimerA2();
-            CallManager.getInstance().callState = 0;//IOTC exception
+            CallManager.getInstance().sendState = 0;//IOTC exception
             CallManager.getInstance().notifyOnError(String.valueOf(-90));
-            TimerManager.getInstance().release2();
+            TimerManager.getInstance().release();
         }
 
         // start av client
@@ -170,7 +175,7 @@ public class ClientManager {
         serverChannel = -1;
     }
 
-    public void closeMedia() throws IOException {
+    public void closeMedia() {
         IntercomLogUtils.i("ClientManager", "closeMedia()");
         closeVideo();
         closeAudio();
@@ -194,7 +199,7 @@ public class ClientManager {
         // close media thread
         try {
             closeMedia();
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -224,8 +229,8 @@ public class ClientManager {
                 // connect overwrites them.
                 disconnectIOTCAV();
                 CallManager.getInstance().startTimerConnect2(15000);
-                connectIOTCAV(CallManager.getInstance().uid);
-                CallManager.getInstance().startHeartBeatTimer2();
+                connectIOTCAV(CallManager.getInstance().sn);
+                CallManager.getInstance().startHeartBeatTimer2(IntercomConstant.KEEP_TIME_OUT);
                 // Send IoCtrl Message
                 if (avIndex >= 0) {
                     ClientManager.getInstance().sendSdpInfo(sendState, fromAddress);
@@ -380,7 +385,7 @@ public class ClientManager {
                     continue;
                 } else {
                     // AudioFrameCount
-                    CallManager.getInstance().audioRcvCount++;
+                    CallManager.getInstance().audioFrameSize++;
                     audioOk = true;
 
                     // A nonzero status that isn't one of the codes above still counts as received
@@ -390,7 +395,7 @@ public class ClientManager {
                         frameData.data = Arrays.copyOfRange(data, 0, ret);
                         int frameNo = pFrmNo[0];
                         frameData.type = parseHeader("audio", frameInfo);
-                        PacketQueue.getInstance().push(frameData);
+                        PacketQueue.getInstance().add(frameData);
                     }
                 }
             }
@@ -454,7 +459,7 @@ public class ClientManager {
                         }
                         //Network happy flag
                         videoOk = true;
-                        CallManager.getInstance().videoRcvCount++;
+                        CallManager.getInstance().videoFrameSize++;
 
                         if (ret > 0) {
                             FrameData frameData = new FrameData();
@@ -595,20 +600,20 @@ public class ClientManager {
                     SignalProtocol.getInstance().pushSignal2(data, ret);
                     byte[] sdp = SignalProtocol.getInstance().pullSdpInfo2();
                     if (sdp != null) {
-                        CallManager.getInstance().handleIoCtrl(type[0], sdp, sdp.length);
+                        CallManager.getInstance().createRcvEvent(type[0], sdp, sdp.length);
                     }
-                } else if (CallManager.getInstance().callState == 1 &&
+                } else if (CallManager.getInstance().sendState == 1 &&
                         ret == -20015) {
                     IntercomLogUtils.e("IoCtrlThread", "rcvIoCtrl ret:" + ret);
-                    String sdp = CallManager.getInstance().sdp;
+                    String sdp = CallManager.getInstance().toAddress;
                     String fromAddress = CallManager.getInstance().fromAddress;
                     String sdpInfo = CallManager.getInstance().wrapNormalSdp2(sdp, fromAddress, null);
                     if (!TextUtils.isEmpty(sdpInfo)) {
                         if(CallManager.getInstance().commandCode == 257){
-                            CallManager.getInstance().handleIoCtrlStream(273,
+                            CallManager.getInstance().createRcvEventWithType(273,
                                     sdpInfo.getBytes(), sdpInfo.getBytes().length, 3);
                         } else{
-                            CallManager.getInstance().handleIoCtrl(273,
+                            CallManager.getInstance().createRcvEvent(273,
                                     sdpInfo.getBytes(), sdpInfo.getBytes().length);
                         }
                         try {
@@ -668,16 +673,16 @@ public class ClientManager {
         int ret = -1;
         // Only one queued packet is sent per call. An empty queue, or an entry with empty text,
         // returns -1 and sends nothing.
-        final DataPkgUtils DefIoCtrlPack = ProtocolQueue.getInstance().queue.poll();
-        if (DefIoCtrlPack != null && !TextUtils.isEmpty(DefIoCtrlPack.text)) {
+        final ProtocolMessage DefIoCtrlPack = ProtocolQueue.getInstance().queue.poll();
+        if (DefIoCtrlPack != null && !TextUtils.isEmpty(DefIoCtrlPack.content)) {
             IntercomLogUtils.i("ClientManager", "ioCtrlSendBuf: cmd=" + DefIoCtrlPack.cmd);
-            IntercomLogUtils.i("ClientManager", "\n" + DefIoCtrlPack.text);
+            IntercomLogUtils.i("ClientManager", "\n" + DefIoCtrlPack.content);
             int nHeadDataLenth = 1;
             // SignalReqData
-            int nDataLenth = 4 + DefIoCtrlPack.text.getBytes().length + nHeadDataLenth;
+            int nDataLenth = 4 + DefIoCtrlPack.content.getBytes().length + nHeadDataLenth;
             ByteBuffer dBuffer = ByteBuffer.allocate(nDataLenth);
-            dBuffer.put(ByteUtils.toBytes(DefIoCtrlPack.text.getBytes().length + nHeadDataLenth));
-            dBuffer.put(DefIoCtrlPack.text.getBytes());
+            dBuffer.put(AccountIdCodec.intToBytes(DefIoCtrlPack.content.getBytes().length + nHeadDataLenth));
+            dBuffer.put(DefIoCtrlPack.content.getBytes());
             dBuffer.put(new byte[1]);
             // Send data
             byte[] bufff = dBuffer.array();
@@ -690,17 +695,17 @@ public class ClientManager {
                     || cmd == 273
                     || cmd == 274;
 
-            byte[] hdSdpInfo = SignalProtocol.getInstance().encodeBody(bufff, needContinuousFrame);
+            byte[] hdSdpInfo = SignalProtocol.getInstance().encryptBody(bufff, needContinuousFrame);
 
             // Header
             SignalProtocol protocol = SignalProtocol.getInstance();
             if (needContinuousFrame) {
-                protocol.continuousFlag = 1;
+                protocol.flag = 1;
             } else {
-                protocol.continuousFlag = 0;
+                protocol.flag = 0;
             }
             ByteBuffer cmdBuffer = ByteBuffer.allocate(2);
-            cmdBuffer.order(ByteUtils.DEFAULT_ORDER);
+            cmdBuffer.order(AccountIdCodec.byteOrder);
             cmdBuffer.putShort(cmd);
             byte[] cmdBytes = cmdBuffer.array();
             // There are 17 header bytes: HEAD, version, a 2-byte cmd, sessionId, continuousFlag,
@@ -709,25 +714,25 @@ public class ClientManager {
             ByteBuffer headBuffer = ByteBuffer.allocate(17);
             // The total length covers header (17), body and tail. It uses protocol.body as it is
             // after encodeBody above, so that call has to stay before this line.
-            protocol.totalLength = protocol.tailLength + 17 + protocol.body.length;
+            protocol.totalLength = protocol.bodyOffset + 17 + protocol.encryptedBody.length;
             IntercomLogUtils.i("SignalProtocol", "length:" + protocol.totalLength);
-            headBuffer.put(SignalProtocol.HEAD);
-            headBuffer.put(protocol.version);
+            headBuffer.put(SignalProtocol.SYNC_HEADER);
+            headBuffer.put(protocol.versionBytes);
             headBuffer.put(cmdBytes);
             IntercomLogUtils.i("SignalProtocol", "HEADiSessionId:" + protocol.sessionId);
-            headBuffer.put(ByteUtils.toBytes(protocol.sessionId));
-            headBuffer.put(protocol.continuousFlag);
-            headBuffer.put(protocol.reserved);
-            headBuffer.put(ByteUtils.toBytes(protocol.totalLength, ByteOrder.LITTLE_ENDIAN));
+            headBuffer.put(AccountIdCodec.intToBytes(protocol.sessionId));
+            headBuffer.put(protocol.flag);
+            headBuffer.put(protocol.pad);
+            headBuffer.put(AccountIdCodec.intToBytes(protocol.totalLength, ByteOrder.LITTLE_ENDIAN));
             protocol.header = headBuffer.array();
             byte[] head = protocol.header;
 
             // Tail: checksum so that header and body bytes sum to zero
             SignalProtocol tailProtocol = SignalProtocol.getInstance();
-            ByteBuffer tailBuffer = ByteBuffer.allocate(tailProtocol.tailLength);
+            ByteBuffer tailBuffer = ByteBuffer.allocate(tailProtocol.bodyOffset);
             // This sums the header just built and protocol.body as they stand now. Any change to
             // either after this point makes the checksum stale.
-            byte[][] parts = {tailProtocol.header, tailProtocol.body};
+            byte[][] parts = {tailProtocol.header, tailProtocol.encryptedBody};
             byte sum = 0;
             for (byte[] part : parts) {
                 for (byte b : part) {
@@ -747,7 +752,7 @@ public class ClientManager {
             sendBuffer.put(hdSdpInfo);
             sendBuffer.put(tail);
             IntercomLogUtils.i("ClientManager", "requestData(" + sendBuffer.array().length + ") "
-                    + ByteUtils.toHexString(sendBuffer.array(), ' '));
+                    + AccountIdCodec.bytesToHex(sendBuffer.array(), ' '));
 
             // Send IoCtrl
             ret = AVAPIs.avSendIOCtrl(avIndex, DefIoCtrlPack.cmd, sendBuffer.array(), sendBuffer.array().length);
@@ -843,10 +848,10 @@ public class ClientManager {
      */
     public int sendSdpInfo(short type, String sdp) {
         IntercomLogUtils.i("ClientManager", "sendSdpInfo()");
-        DataPkgUtils DefIoCtrlPack = new DataPkgUtils();
+        ProtocolMessage DefIoCtrlPack = new ProtocolMessage();
         DefIoCtrlPack.cmd = type;
-        DefIoCtrlPack.text = sdp;
-        ProtocolQueue.getInstance().push(DefIoCtrlPack);
+        DefIoCtrlPack.content = sdp;
+        ProtocolQueue.getInstance().offer(DefIoCtrlPack);
         return 0;
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.wire.config.UserPrefs;
-import app.util.log.text.LogBuilder;
+import app.common.util.text.LogBuilder;
 
 /**
  * Access to the logged-in user stored in UserPrefs under the key "USER". The state lives in the
@@ -51,7 +51,7 @@ public class IntercomUser {
         } catch (Exception e) {
             mUserBean = null;
             IntercomLogUtils.e("SharedPreferencesModel", LogBuilder
-                    .start("getUser Exception:")
+                    .begin("getUser Exception:")
                     .append(e.getMessage())
                     .toString());
         }
@@ -146,7 +146,7 @@ public class IntercomUser {
 
             UserPrefs.saveUser(user);
         } catch (JSONException e) {
-            IntercomLogUtils.e(TAG, LogBuilder.start("parseUserBean JSONException:")
+            IntercomLogUtils.e(TAG, LogBuilder.begin("parseUserBean JSONException:")
                     .append(e.getMessage())
                     .toString());
         }

@@ -2,7 +2,7 @@ package com.telvozo.cloud.intercom.entity;
 
 import java.io.Serializable;
 
-import app.util.log.text.LogBuilder;
+import app.common.util.text.LogBuilder;
 
 /**
  * Carries one intercom signalling event between components. It is Serializable, so renaming or
@@ -80,7 +80,7 @@ public class EventInfo implements Serializable {
     @Override
     public String toString() {
         // appendQuoted appends the value, the quote and the next label
-        StringBuilder builder = LogBuilder.start("EventInfo{cmdType=").append(cmdType)
+        StringBuilder builder = LogBuilder.begin("EventInfo{cmdType=").append(cmdType)
                 .append(", deviceType=").append(deviceType)
                 .append(", isRequest=").append(isRequest)
                 .append(", eventType=").append(eventType)

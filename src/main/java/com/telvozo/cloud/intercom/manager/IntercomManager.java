@@ -23,8 +23,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.common.util.text.LogBuilder;
-import app.intercom.task.CallEngine;
+import app.common.util.text.LogBuilder;
+import app.intercom.sdk.core.task.ClientManager;
 import app.intercom.task.CallManager;
 import app.intercom.task.TimerManager;
 import app.intercom.core.HttpPostUtil;
@@ -60,12 +60,12 @@ public class IntercomManager {
      */
     public static void initIntercom(final Context context, final String host) {
         IntercomLogUtils.d(TAG, "initIntercom() serverAddress:" + host);
-        CallEngine.getInstance().init(context);
-        ServerConfig.instance.setHost(host);
+        ClientManager.getInstance().initIOTCAV(context);
+        ServerConfig.SingletonHolder.instance.setHost(host);
         CallManager.getInstance().init(context);
         TimerManager.getInstance().init(context);
-        UserPrefs.preferences = context.getSharedPreferences("TelvozoSDK", 0);
-        UserPrefs.editor = UserPrefs.preferences.edit();
+        UserPrefs.prefs = context.getSharedPreferences("TelvozoSDK", 0);
+        UserPrefs.editor = UserPrefs.prefs.edit();
     }
 
     /**
@@ -74,7 +74,7 @@ public class IntercomManager {
     public static void deInitIntercom(final Context context) {
         IntercomLogUtils.d(TAG, "deInitIntercom()");
         TimerManager.getInstance().release();
-        CallEngine.getInstance().release();
+        ClientManager.getInstance().deInitIOTCAV();
     }
 
     /**
@@ -84,7 +84,7 @@ public class IntercomManager {
      */
     public static void addListener(final IntercomListener listener) {
         IntercomLogUtils.d(TAG, "addListener()");
-        CallManager.getInstance().addListener(listener);
+        CallManager.getInstance().addListener2(listener);
     }
 
     /**
@@ -94,7 +94,7 @@ public class IntercomManager {
      */
     public static void removeListener(final IntercomListener listener) {
         IntercomLogUtils.d(TAG, "removeListener()");
-        CallManager.getInstance().removeListener(listener);
+        CallManager.getInstance().removeListener2(listener);
     }
 
     /**
@@ -110,7 +110,7 @@ public class IntercomManager {
         params.put("userName", username);
         String clientId = HttpPostUtil.getMetaData(context, "CLIENT_ID");
         String clientSecret = HttpPostUtil.getMetaData(context, "CLIENT_SECRET");
-        String password = PasswordHasher.hash(clientId + username);
+        String password = PasswordHasher.md5(clientId + username);
         IntercomLogUtils.i("HttpPostUtil", "clientId:" + clientId);
         IntercomLogUtils.i("HttpPostUtil", "clientSecret:******");
         IntercomLogUtils.i("HttpPostUtil", "password:******");
@@ -131,7 +131,7 @@ public class IntercomManager {
             params.put("autoLogin", "0");
         }
         LoginCallback loginCallback = new LoginCallback(intercomLisener, username, password, clientId, context);
-        String loginUrl = ServerConfig.instance.getLoginUrl();
+        String loginUrl = ServerConfig.SingletonHolder.instance.getLoginUrl();
         HttpPostUtil.post(loginUrl, params, loginCallback, false);
     }
 
@@ -140,7 +140,7 @@ public class IntercomManager {
         params.put("userName", username);
         String clientId = HttpPostUtil.getMetaData(context, "CLIENT_ID");
         String clientSecret = HttpPostUtil.getMetaData(context, "CLIENT_SECRET");
-        String password = PasswordHasher.hash(clientId + username);
+        String password = PasswordHasher.md5(clientId + username);
         IntercomLogUtils.i("HttpPostUtil", "clientId:" + clientId);
         IntercomLogUtils.i("HttpPostUtil", "clientSecret:******");
         IntercomLogUtils.i("HttpPostUtil", "password:******");
@@ -161,7 +161,7 @@ public class IntercomManager {
             params.put("autoLogin", "0");
         }
         LoginNoTcpCallback loginCallback = new LoginNoTcpCallback(intercomLisener, username, password, clientId, context);
-        String loginUrl = ServerConfig.instance.getLoginUrl();
+        String loginUrl = ServerConfig.SingletonHolder.instance.getLoginUrl();
         HttpPostUtil.post(loginUrl, params, loginCallback, false);
     }
 
@@ -179,7 +179,7 @@ public class IntercomManager {
             LogoutCallback logoutCallback = new LogoutCallback(intercomListener);
             Map<String, String> params = new HashMap<>();
             params.put("loginMark", loginMark);
-            String logoutUrl = ServerConfig.instance.getLogoutUrl();
+            String logoutUrl = ServerConfig.SingletonHolder.instance.getLogoutUrl();
             HttpPostUtil.post(logoutUrl, params, logoutCallback, true);
             IntercomUser.getInstance().reset();
         } else {
@@ -197,7 +197,7 @@ public class IntercomManager {
             LogoutNoTcpCallback logoutCallback = new LogoutNoTcpCallback();
             Map<String, String> params = new HashMap<>();
             params.put("loginMark", loginMark);
-            String logoutUrl = ServerConfig.instance.getLogoutUrl();
+            String logoutUrl = ServerConfig.SingletonHolder.instance.getLogoutUrl();
             HttpPostUtil.post(logoutUrl, params, logoutCallback, true);
             IntercomUser.getInstance().reset();
         } else {
@@ -220,7 +220,7 @@ public class IntercomManager {
         params.put("deviceNo", neigh);
         IntercomLogUtils.e("HttpPostUtil", "getUsername:" + IntercomUser.getInstance().getUsername());
         IntercomLogUtils.e("HttpPostUtil", "neigh:" + IntercomUser.getInstance().getNeighList());
-        String watchListUrl = ServerConfig.instance.getWatchListUrl();
+        String watchListUrl = ServerConfig.SingletonHolder.instance.getWatchListUrl();
         HttpPostUtil.post(watchListUrl, params, watchListCallback, true);
     }
 
@@ -247,7 +247,7 @@ public class IntercomManager {
             monitorInfo.deviceType = IntercomDeviceType.getDeviceType(monitorParams.optString("deviceAddr"));
             return startMonitor(monitorInfo);
         } catch (Exception e) {
-            IntercomLogUtils.e(TAG, LogBuilder.create("startMonitor Exception:").append(e.getMessage()).toString());
+            IntercomLogUtils.e(TAG, LogBuilder.begin("startMonitor Exception:").append(e.getMessage()).toString());
             return false;
         }
     }
@@ -257,8 +257,8 @@ public class IntercomManager {
      */
     public static boolean startMonitor(final EventInfo info) {
         IntercomLogUtils.d(TAG, "startMonitor()");
-        if (CallManager.getInstance().initCall(257, info)) {
-            CallManager.getInstance().createNewSendEvent(257);
+        if (CallManager.getInstance().initCall2(257, info)) {
+            CallManager.getInstance().createNewSendEvent2(257);
             return true;
         } else {
             return false;
@@ -266,8 +266,8 @@ public class IntercomManager {
     }
 
     public static boolean startPlay(EventInfo info) {
-        if (CallManager.getInstance().initCall(295, info)) {
-            CallManager.getInstance().createNewSendEvent(295);
+        if (CallManager.getInstance().initCall2(295, info)) {
+            CallManager.getInstance().createNewSendEvent2(295);
             return true;
         } else {
             return false;
@@ -304,7 +304,7 @@ public class IntercomManager {
             callInfo.cid = callParams.optString("callId");
             return startCall(callInfo);
         } catch (Exception e) {
-            IntercomLogUtils.e(TAG, LogBuilder.create("startCall Exception:").append(e.getMessage()).toString());
+            IntercomLogUtils.e(TAG, LogBuilder.begin("startCall Exception:").append(e.getMessage()).toString());
             return false;
         }
     }
@@ -329,8 +329,8 @@ public class IntercomManager {
 
     public static boolean appInvite(final EventInfo info) {
         IntercomLogUtils.d(TAG, "appInvite()");
-        if (CallManager.getInstance().initCall(262, info)) {
-            CallManager.getInstance().createNewSendEvent(262);
+        if (CallManager.getInstance().initCall2(262, info)) {
+            CallManager.getInstance().createNewSendEvent2(262);
             return true;
         } else {
             return false;
@@ -339,8 +339,8 @@ public class IntercomManager {
 
     public static boolean invite(final EventInfo info) {
         IntercomLogUtils.d(TAG, "invite()");
-        if (CallManager.getInstance().initCall(256, info)) {
-            CallManager.getInstance().createNewSendEvent(256);
+        if (CallManager.getInstance().initCall2(256, info)) {
+            CallManager.getInstance().createNewSendEvent2(256);
             return true;
         } else {
             return false;
@@ -365,7 +365,7 @@ public class IntercomManager {
         int statusInfo = CallManager.getInstance().sendState;
         IntercomLogUtils.d(TAG, "terminateCall() state:" + statusInfo);
         if (statusInfo != 0) {
-            CallManager.getInstance().createNewSendEvent(261);
+            CallManager.getInstance().createNewSendEvent2(261);
         }
     }
 
@@ -374,7 +374,7 @@ public class IntercomManager {
      */
     public static void answerCall() {
         IntercomLogUtils.d(TAG, "answerCall()");
-        CallManager.getInstance().createNewSendEvent(258);
+        CallManager.getInstance().createNewSendEvent2(258);
     }
 
     /**
@@ -382,7 +382,7 @@ public class IntercomManager {
      */
     public static void openDoor() {
         IntercomLogUtils.d(TAG, "openDoor()");
-        CallManager.getInstance().createNewSendEvent(290);
+        CallManager.getInstance().createNewSendEvent2(290);
     }
 
     /**
@@ -390,7 +390,7 @@ public class IntercomManager {
      */
     public static void leaveWord() {
         IntercomLogUtils.d(TAG, "leaveWord()");
-        CallManager.getInstance().createNewSendEvent(263);
+        CallManager.getInstance().createNewSendEvent2(263);
     }
 
     /**
@@ -401,9 +401,9 @@ public class IntercomManager {
     public static void videoChange(final boolean videoStoped) {
         IntercomLogUtils.d(TAG, "videoChange() isOpen:" + videoStoped);
         if (videoStoped) {
-            CallManager.getInstance().createNewSendEvent(288);
+            CallManager.getInstance().createNewSendEvent2(288);
         } else {
-            CallManager.getInstance().createNewSendEvent(289);
+            CallManager.getInstance().createNewSendEvent2(289);
         }
     }
 
@@ -412,7 +412,7 @@ public class IntercomManager {
      */
     public static void snapShot(String snappath) {
         IntercomLogUtils.d(TAG, "snapShot() fileName:" + snappath);
-        CallEngine.getInstance().snapShot(snappath);
+        ClientManager.getInstance().snapShot(snappath);
     }
 
     /**
@@ -423,7 +423,7 @@ public class IntercomManager {
      */
     public static int connectIntercom(final String sn) {
         IntercomLogUtils.d(TAG, "connectIntercom() uid:" + sn);
-        return CallEngine.getInstance().connect(sn);
+        return ClientManager.getInstance().connectIOTCAV(sn);
     }
 
     /**
@@ -441,7 +441,7 @@ public class IntercomManager {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        CallManager.getInstance().createNewSendEvent(260);
+        CallManager.getInstance().createNewSendEvent2(260);
         return 0;
     }
 
@@ -450,43 +450,43 @@ public class IntercomManager {
      */
     public static void disConnectIntercom() {
         IntercomLogUtils.d(TAG, "disConnectIntercom()");
-        CallEngine.getInstance().disconnect();
+        ClientManager.getInstance().disconnectIOTCAV();
     }
 
     public static void closeMedia() {
         IntercomLogUtils.d(TAG, "closeMedia()");
-        CallEngine.getInstance().closeMedia();
+        ClientManager.getInstance().closeMedia();
     }
 
     public static void openVideoCall() {
         IntercomLogUtils.d(TAG, "openVideoCall() -- openVideoLabialSound");
-        CallEngine.getInstance().openVideo();
+        ClientManager.getInstance().openVideo();
     }
 
     public static void openAudioCall() {
         IntercomLogUtils.d(TAG, "openAudioCall() -- openAudioLabialSound");
-        CallEngine.getInstance().openAudio(true);
+        ClientManager.getInstance().openAudio(true);
     }
 
     /**
      * 设置华为推送token
      */
     public static void setHuaweiToken(String token) {
-        CallManager.getInstance().pendingCode = token;
+        CallManager.getInstance().callLabel = token;
     }
 
     /**
      * 设置小米推送token
      */
     public static void setXiaomiToken(String token) {
-        CallManager.getInstance().callTag = token;
+        CallManager.getInstance().callNote = token;
     }
 
     /**
      * 设置极光推送token
      */
     public static void setJiguanToken(String token) {
-        CallManager.getInstance().hostName = token;
+        CallManager.getInstance().callExtra = token;
     }
 
     /**
@@ -497,8 +497,8 @@ public class IntercomManager {
      */
     public static void setAudioRateAndChannel(int rate, int channel) {
         IntercomLogUtils.d(TAG, "setAudioRateAndChannel() rate:" + rate + " channel:" + channel);
-        ServerConfig.instance.audioRate = rate <= 0 ? 8 : rate;
-        ServerConfig.instance.audioChannel = channel <= 0 ? 1 : channel;
+        ServerConfig.SingletonHolder.instance.audioRate = rate <= 0 ? 8 : rate;
+        ServerConfig.SingletonHolder.instance.audioChannel = channel <= 0 ? 1 : channel;
     }
 
     /**
@@ -526,7 +526,7 @@ public class IntercomManager {
      */
     public static String getAppStSinfo() {
         IntercomLogUtils.d(TAG, "getAppStSinfo()");
-        return CallEngine.getInstance().getAppStatusInfo();
+        return ClientManager.getInstance().getAppNatType();
     }
 
     /**
@@ -534,7 +534,7 @@ public class IntercomManager {
      */
     public static String getDeviceStSinfo() {
         IntercomLogUtils.d(TAG, "getDeviceStSinfo()");
-        return CallEngine.getInstance().getDeviceStatusInfo();
+        return ClientManager.getInstance().getDeviceNatType();
     }
 
     /**
@@ -542,7 +542,7 @@ public class IntercomManager {
      */
     public static String getNetStatus() {
         IntercomLogUtils.d(TAG, "getNetStatus()");
-        return CallEngine.getInstance().getNetStatus();
+        return ClientManager.getInstance().getStInfo();
     }
 
     /**
@@ -571,7 +571,7 @@ public class IntercomManager {
             if (sendIdleState != 0) {
                 String toAddress = CallManager.getInstance().toAddress;
                 String fromAddress = CallManager.getInstance().fromAddress;
-                String returnSdp = CallManager.getInstance().wrapNormalSdp(toAddress, fromAddress, null);
+                String returnSdp = CallManager.getInstance().wrapNormalSdp2(toAddress, fromAddress, null);
                 CallManager.getInstance().createRcvEvent(261, returnSdp.getBytes(), returnSdp.getBytes().length);
             }
         }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import app.intercom.wire.net.executor.HeartbeatExecutor;
 import app.net.wire.receiver.NetworkChangeReceiver;
 import app.intercom.socket.AbstractConnect;
-import app.intercom.wire.net.wan.PacketQueue;
+import app.intercom.wan.handler.PacketQueue;
 
 /**
  * （心跳）保活服务
@@ -96,7 +96,7 @@ public class HeartbeatService extends Service {
         Intent intent = new Intent(this, HeartbeatService.class);
         intent.putExtra("msgType", 1);
         PendingIntent sender = PendingIntent.getService(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);  //通过PendingIntent封装目标组件
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);  //通过PendingIntent封装目标组件
         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE); //采用AlarmManager来实现这个定时器
         // Fires at once and then every 30000 ms on elapsed time, waking the device; each firing
         // restarts this service with msgType 1 and lands in onStartCommand.
@@ -162,7 +162,7 @@ public class HeartbeatService extends Service {
         Intent intent = new Intent(this, HeartbeatService.class);
         intent.putExtra("msgType", 1);
         PendingIntent sender = PendingIntent.getService(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
         // Cancels the repeating alarm set in onCreate; without it the alarm would keep starting
         // the service after it is destroyed.
@@ -210,29 +210,29 @@ public class HeartbeatService extends Service {
 
         // Reuses the existing connection, so a repeated open does not create a second queue.
         if (wanConnection == null) {
-            wanConnection = PacketQueue.create();
+            wanConnection = PacketQueue.getInstance();
 
         }
 
         AbstractConnect connection = wanConnection;
         if (connection != null) {
-            IntercomLogUtils.v(connection.tag, "open");
-            ScheduledThreadPoolExecutor executor = connection.heartbeatExecutor;
+            IntercomLogUtils.v(connection.logTag, "open");
+            ScheduledThreadPoolExecutor executor = connection.scheduler;
             // A live executor means the periodic heartbeat is already scheduled; one extra beat is
             // sent right away instead of scheduling a duplicate.
             if (executor != null && !executor.isShutdown()) {
                 // 心跳已在运行，立即补发一次
-                IntercomLogUtils.v(connection.tag, "heartbeatOnce");
+                IntercomLogUtils.v(connection.logTag, "heartbeatOnce");
                 HeartbeatExecutor.getInstance().execute(connection.heartbeatTask);
             } else {
-                IntercomLogUtils.v(connection.tag, "startHeartbeat");
-                ScheduledThreadPoolExecutor currentExecutor = connection.heartbeatExecutor;
+                IntercomLogUtils.v(connection.logTag, "startHeartbeat");
+                ScheduledThreadPoolExecutor currentExecutor = connection.scheduler;
                 if (currentExecutor == null || currentExecutor.isShutdown()) {
                     // A single thread runs heartbeats in order; first beat at delay 0, then every
                     // heartbeatInterval seconds.
-                    connection.heartbeatExecutor = new ScheduledThreadPoolExecutor(1);
-                    connection.heartbeatExecutor.scheduleAtFixedRate(connection.heartbeatTask,
-                            0L, connection.heartbeatInterval, TimeUnit.SECONDS);
+                    connection.scheduler = new ScheduledThreadPoolExecutor(1);
+                    connection.scheduler.scheduleAtFixedRate(connection.heartbeatTask,
+                            0L, connection.timeout, TimeUnit.SECONDS);
                 }
             }
         }
@@ -246,16 +246,16 @@ public class HeartbeatService extends Service {
 
         AbstractConnect connection = wanConnection;
         if (connection != null) {
-            IntercomLogUtils.v(connection.tag, "close");
-            IntercomLogUtils.v(connection.tag, "stopHeartbeat");
-            ScheduledThreadPoolExecutor executor = connection.heartbeatExecutor;
+            IntercomLogUtils.v(connection.logTag, "close");
+            IntercomLogUtils.v(connection.logTag, "stopHeartbeat");
+            ScheduledThreadPoolExecutor executor = connection.scheduler;
             // A shutdown executor is left as is; only a live one is stopped and cleared so a later
             // open schedules afresh.
             if (executor != null && !executor.isShutdown()) {
-                connection.heartbeatExecutor.shutdownNow();
-                connection.heartbeatExecutor = null;
+                connection.scheduler.shutdownNow();
+                connection.scheduler = null;
             }
-            connection.release();
+            connection.reset();
 
         }
 

@@ -1,0 +1,7 @@
+package com.elrovia;
+
+import android.app.Activity;
+
+public class Variables {
+    public static Activity activity;
+}

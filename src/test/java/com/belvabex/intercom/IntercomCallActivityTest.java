@@ -1,0 +1,87 @@
+package com.belvabex.intercom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.intercom.core.ProtocolQueue;
+import app.intercom.handler.HandlerTable;
+import app.intercom.sdk.net.packet.ProtocolMessage;
+import app.intercom.task.CallManager;
+import app.intercom.task.TimerManager;
+
+public class IntercomCallActivityTest extends AppTest {
+
+    @Before
+    public void ringtone() {
+        // the system's ringtone the screen rings with
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Settings.System.DEFAULT_RINGTONE_URI), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @After
+    public void endCall() {
+        TimerManager.getInstance().release();
+        CallManager.getInstance().stopTimerConnect2();
+        CallManager.getInstance().stopHeartBeatTimer2();
+        CallManager.getInstance().forceReset2();
+    }
+
+    private static String shownTip() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView tip = dialog == null ? null : (TextView) dialog.findViewById(R.id.dialogTips);
+        return tip == null ? null : tip.getText().toString();
+    }
+
+    @Test
+    public void unlockDuringACallSendsTheOpenDoorRequestAndShowsTheDoorsAnswer() throws Exception {
+        ArouterUtils.startActivity("/uama_intercom/IntercomCallActivity", IntercomCallActivity.NEIGH_STRUCTURE, "01020301");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class, started).setup().get();
+        assertEquals("01幢 02单元", ((TextView) activity.findViewById(R.id.tv_device_info)).getText().toString());
+
+        CallManager.getInstance().sendState = HandlerTable.SESSION;    // the door's call is up
+        activity.findViewById(R.id.unlock).performClick();
+        assertFalse(activity.findViewById(R.id.unlock).isEnabled());
+        assertEquals("正在开锁…", shownTip());
+
+        assertTrue(idleUntil(() -> !ProtocolQueue.getInstance().queue.isEmpty()));
+        ProtocolMessage sent = ProtocolQueue.getInstance().queue.poll();
+        assertEquals(290, sent.cmd);
+        String rid = sent.content.split("RID=")[1].split("\n")[0];
+
+        String answer = "From=0102-0301?1\nTo=me?11\nRID=" + rid + "\n";
+        CallManager.getInstance().createRcvEvent(273, answer.getBytes(), answer.length());
+        assertTrue(idleUntil(() -> "开锁成功".equals(shownTip())));
+    }
+
+    @Test
+    public void theDoorHangingUpClosesTheCallScreen() throws Exception {
+        IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class).setup().get();
+        CallManager.getInstance().sendState = HandlerTable.SESSION;
+
+        String hangUp = "From=0102-0301?1\nTo=me?11\nRID=1\n";
+        CallManager.getInstance().createRcvEvent(261, hangUp.getBytes(), hangUp.length());
+
+        assertTrue(idleUntil(activity::isFinishing));
+        assertEquals(HandlerTable.IDLE, CallManager.getInstance().sendState);
+    }
+}

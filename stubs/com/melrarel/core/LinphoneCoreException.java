@@ -1,0 +1,5 @@
+// Stand-in for the intercom media core's error (see LinphoneCore).
+package com.melrarel.core;
+
+public class LinphoneCoreException extends Exception {
+}
