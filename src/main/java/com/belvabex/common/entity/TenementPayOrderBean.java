@@ -1,11 +1,16 @@
 package com.belvabex.common.entity;
 
+import cn.com.uama.retrofitmanager.bean.BaseResp;
+
 import java.util.List;
 
 /**
  * 物业缴费订单：单号、总价、各缴费项及其月份、可用支付方式
  */
-public class TenementPayOrderBean {
+public class TenementPayOrderBean extends BaseResp {
+    private DataBean data;
+
+    public DataBean getData() { return data; }
 
     public static class DataBean {
         private String orderId;
@@ -21,6 +26,9 @@ public class TenementPayOrderBean {
         public boolean isZHPilot() { return isZHPilot; }
         public List<Integer> getPayType() { return payType; }
         public List<PayItemBean> getPayItem() { return payItem; }
+        public void setOrderId(String orderId) { this.orderId = orderId; }
+        public void setOrderNo(String orderNo) { this.orderNo = orderNo; }
+        public void setTotalPrice(double totalPrice) { this.totalPrice = totalPrice; }
 
         public static class PayItemBean {
             private String item;

@@ -99,6 +99,12 @@ public class TitleBar extends RelativeLayout {
 		customStyleWithRight(rightIcon, listener);
 	}
 
+	/** back button with its own click action, and a right icon */
+	public void customStyleWithRight(Activity activity, String title, int rightIcon, View.OnClickListener leftListener, View.OnClickListener rightListener) {
+		customStyleWithRight(activity, title, rightIcon, rightListener);
+		leftLayout.setOnClickListener(leftListener);
+	}
+
 	public void customStyleWithRight(int rightIcon, View.OnClickListener listener) {
 		rightLayout.setVisibility(View.VISIBLE);
 		rightTv.setVisibility(View.GONE);

@@ -1,0 +1,71 @@
+package com.belvabex.bulter.tenement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.bulter.tenement.view.TenementYearActivity;
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+import com.braberel.activity.server.tenement.TenementPayActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+/** Property bills by year (the butler tab's 物业缴费 service): the backend's years, select all, the order goes to the payment screen. */
+public class TenementYearActivityTest extends AppTest {
+
+    @Test
+    public void billsByYearSelectAllAndPayOpensThePaymentScreen() throws Exception {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        standIn().put("estates/listEstatesPayment", "{\"roomDetail\":\"1幢1单元101\",\"hasActivity\":false,"
+                + "\"yearPayment\":[{\"year\":" + year + ",\"needPayNum\":2,\"needpayMoney\":300.5},"
+                + "{\"year\":" + (year - 1) + ",\"needPayNum\":0,\"needpayMoney\":0}],\"communityBindChargeItemList\":[]}");
+        standIn().put("estates/listEstatesPaymentPayType", "{\"orderId\":\"88\",\"orderNo\":\"T88\",\"totalPrice\":300.5,\"payType\":[1],\"payItem\":[]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("subjectName", "物业缴费");
+        bundle.putString("subjectId", "sub1");
+        ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class, started).setup().get();
+
+        RecyclerView list = bills.findViewById(R.id.recycler_view);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertEquals("1幢1单元101", ((TextView) bills.findViewById(R.id.tx_address)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("今年(" + year + ")", ((TextView) first.findViewById(R.id.tx_year)).getText().toString());
+        assertEquals("待缴：2项", ((TextView) first.findViewById(R.id.tx_payItem)).getText().toString());
+        View paid = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("已缴清", ((TextView) paid.findViewById(R.id.tx_payItem)).getText().toString());
+
+        View bottom = bills.findViewById(R.id.relative_layout);
+        bottom.findViewById(R.id.img_check).performClick();
+        assertEquals("已选2项", ((TextView) bottom.findViewById(R.id.tx_chooseChild)).getText().toString());
+        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
+        shadowOf(Looper.getMainLooper()).idle();
+        bottom.findViewById(R.id.tx_goPay).performClick();
+
+        assertTrue(idleUntil(() -> !standIn().requests("estates/listEstatesPaymentPayType").isEmpty()));
+        String sent = standIn().requests("estates/listEstatesPaymentPayType").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("yearList=" + year) && sent.contains("totalPrice=300.50") && sent.contains("subCommunityId=sub1"));
+        assertTrue(idleUntil(() -> {
+            Intent pay = shadowOf(bills).peekNextStartedActivityForResult() == null ? null
+                    : shadowOf(bills).getNextStartedActivityForResult().intent;
+            return pay != null && TenementPayActivity.class.getName().equals(pay.getComponent().getClassName())
+                    && pay.getStringExtra("jsonBean").contains("\"orderId\":\"88\"");
+        }));
+    }
+}
