@@ -45,6 +45,7 @@ public class LifeHomeActivityTest extends AppTest {
         RecyclerView products = pages.findViewById(R.id.rv_product_list);
         assertTrue(idleUntil(() -> products.getAdapter().getItemCount() == 1));
         assertEquals("有机青菜", text(products, 0, R.id.tv_life_product_name_item));
-        assertEquals("1", standIn().requests("shopGoods/getCategoryGoodsList").get(0).getRequestUrl().queryParameter("categoryId"));
+        assertTrue(standIn().requests("shopGoods/getCategoryGoodsList").stream() // each page asks for its own category
+                .anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("categoryId"))));
     }
 }

@@ -86,6 +86,7 @@ public class LoginActivityTest extends AppTest {
         tap(login.findViewById(R.id.tx_login));
         assertTrue(idleUntil(() -> standIn().requests("common/sendCode").size() == 1));
         assertEquals("phone=13800000000&type=10", standIn().requests("common/sendCode").get(0).getBody().readUtf8());
+        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent smsPage = nextStarted();
         assertEquals(UserInputSmsActivity.class.getName(), smsPage.getComponent().getClassName());
 
