@@ -1,6 +1,7 @@
 package com.belvabex.common.utils;
 
-import android.text.InputFilter;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -16,8 +17,8 @@ public class InputRegularUtils {
         return email != null && Pattern.matches("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$", email);
     }
 
-    /** type: "number_english", "chinese_english" or "chinese_number_english" */
-    public static void setFilter(EditText editText, String type) {
+    /** type: "number_english", "chinese_english" or "chinese_number_english"; the watcher drops other characters */
+    public static TextWatcher setFilter(EditText editText, String type) {
         String regex;
         switch (type) {
             case "number_english":
@@ -30,8 +31,26 @@ public class InputRegularUtils {
                 regex = "[0-9a-zA-Z\u4e00-\u9fa5]*";
                 break;
         }
-        editText.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) ->
-                Pattern.matches(regex, source.subSequence(start, end)) ? null : ""});
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                for (int i = s.length() - 1; i >= 0; i--) {
+                    if (!Pattern.matches(regex, s.subSequence(i, i + 1))) {
+                        s.delete(i, i + 1);
+                    }
+                }
+            }
+        };
+        editText.addTextChangedListener(watcher);
+        return watcher;
     }
 
     /** shows or hides the password and switches the eye icon */

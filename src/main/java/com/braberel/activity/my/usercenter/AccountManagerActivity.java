@@ -535,7 +535,7 @@ public class AccountManagerActivity extends BaseActivity implements View.OnClick
                 my_ext5.setText(data.getStringExtra("nick"));
         } else if (requestCode == 40) {
             if (resultCode == Activity.RESULT_OK) {
-                List<WorkRoomTagInfo> list = (ArrayList<WorkRoomTagInfo>) data.getSerializableExtra("labels");
+                ArrayList<WorkRoomTagInfo> list = (ArrayList<WorkRoomTagInfo>) data.getSerializableExtra("labels");
                 if (list != null) {
                     // The list in userInfo is cleared before being replaced, so code still holding
                     // the old list sees it empty.

@@ -29,7 +29,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.activity.my.usercenter.utils.RealNameAuthUtils;
 import com.braberel.net.service.UserService;
-import com.braberel.utils.EditTextLimitedUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.braberel.utils.RegUtils;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.listener.SuccessListener;

@@ -1,0 +1,92 @@
+package com.braberel.activity.my.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+public class AccountManagerActivityTest extends AppTest {
+
+    private static <T extends Activity> T open(String path, Class<T> type) {
+        ArouterUtils.startActivity(path);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static String ext(Activity a, int row) {
+        return ((TextView) a.findViewById(row).findViewById(R.id.my_ext)).getText().toString();
+    }
+
+    @Test
+    public void showsTheUserAndSavesTheChosenSex() throws Exception {
+        standIn().put("home/getUserHome", "{\"nickName\": \"小周\", \"mobileNum\": \"13912345678\", \"sex\": 1, \"birthday\": \"1988-02-03\","
+                + " \"realnameApproveStatus\": 0, \"labelList\": [{\"label\": \"读书\"}, {\"label\": \"篮球\"}]}");
+        AccountManagerActivity activity = open("/uama_mine_app/AccountManagerActivity", AccountManagerActivity.class);
+        assertTrue(idleUntil(() -> "小周".equals(ext(activity, R.id.my_nickname))));
+        assertEquals("139****5678", ext(activity, R.id.my_account_phone));
+        assertEquals("读书、篮球", ext(activity, R.id.my_label));
+        assertEquals("男", ext(activity, R.id.my_sex));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // MyOnClickListener drops clicks in the clock's first 500 ms
+        activity.findViewById(R.id.my_sex).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(() -> "女".equals(ext(activity, R.id.my_sex))));
+        assertEquals("2", standIn().requests("user/modifySex").get(0).getRequestUrl().queryParameter("sex"));
+    }
+
+    @Test
+    public void nicknameGoesToTheServerOnlyWhenValid() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyNickNameActivity.class).putExtra("type", 0).putExtra("name", "旧名");
+        MyNickNameActivity activity = Robolectric.buildActivity(MyNickNameActivity.class, intent).setup().get();
+        EditText edit = activity.findViewById(R.id.edit_nickname);
+        assertEquals("旧名", edit.getText().toString());
+
+        edit.setText("a");
+        activity.findViewById(R.id.btn_homerepair_submit).performClick();
+        idleUntil(() -> false);
+        assertTrue(standIn().requests("user/modifyNickname").isEmpty());
+
+        edit.setText("新名字ab");
+        activity.findViewById(R.id.btn_homerepair_submit).performClick();
+        assertTrue(idleUntil(activity::isFinishing));
+        assertEquals("新名字ab", standIn().requests("user/modifyNickname").get(0).getRequestUrl().queryParameter("nickname"));
+        assertEquals("新名字ab", shadowOf(activity).getResultIntent().getStringExtra("nick"));
+    }
+
+    @Test
+    public void passwordChangeSendsDigestsAndRefusesAMismatch() throws Exception {
+        ChangePwdActivity activity = open("/uama_mine_app/ChangePwdActivity", ChangePwdActivity.class);
+        ((EditText) activity.findViewById(R.id.my_old_pwd)).setText("abc123");
+        ((EditText) activity.findViewById(R.id.my_new_pwd)).setText("abc12345");
+        ((EditText) activity.findViewById(R.id.confirm_pwd)).setText("abc12346");
+        activity.findViewById(R.id.btn_submit).performClick();
+        idleUntil(() -> false);
+        assertTrue(standIn().requests("user/modifyPassword").isEmpty());
+
+        ((EditText) activity.findViewById(R.id.confirm_pwd)).setText("abc12345");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertTrue(idleUntil(activity::isFinishing));
+        // MD5 of "abc12345"
+        assertEquals("d6b0ab7f1c8ab8f514db9a6d85de160a", standIn().requests("user/modifyPassword").get(0).getRequestUrl().queryParameter("newPwd"));
+    }
+}
