@@ -46,6 +46,7 @@ public class AccountManagerActivityTest extends AppTest {
         assertEquals("男", ext(activity, R.id.my_sex));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // MyOnClickListener drops clicks in the clock's first 500 ms
+        Thread.sleep(550); // Tool.isFastDoubleClick drops a click within 500 ms (real time) of any earlier one
         activity.findViewById(R.id.my_sex).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
