@@ -14,6 +14,7 @@ import com.braberel.activity.business.product.sku.bean.SkuItem;
 import com.belvabex.common.entity.OrderListInfo;
 import com.belvabex.common.entity.ProductDetailInfo;
 import com.belvabex.common.utils.AppUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.StringUtils;
 

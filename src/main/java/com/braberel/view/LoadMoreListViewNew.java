@@ -36,7 +36,7 @@ public class LoadMoreListViewNew extends ListView implements AbsListView.OnScrol
 	private ProgressWheel mProgressBarLoadMore;
 	private boolean hasMore;
 	private View topLine;
-	private int curPage=1;
+	protected int curPage=1;
 	private int pageSize=20;
 	private OnLoadMoreListener mOnLoadMoreListener;
 	private OnScrollListener mOnScrollListener;

@@ -14,8 +14,15 @@ public class EditTextLimitedUtils {
             if (keep >= end - start) {
                 return null;
             }
-            Toast.makeText(context, tip, Toast.LENGTH_SHORT).show();
+            if (tip != null) {
+                Toast.makeText(context, tip, Toast.LENGTH_SHORT).show();
+            }
             return keep <= 0 ? "" : source.subSequence(start, start + keep);
         }});
+    }
+
+    /** at most maxLength characters; with showTip a toast tells the limit when more are typed */
+    public static void lengthFilter(Context context, EditText editText, int maxLength, boolean showTip) {
+        lengthFilter(context, editText, maxLength, showTip ? "最多输入" + maxLength + "个字" : null);
     }
 }

@@ -1,0 +1,31 @@
+package com.braberel.activity.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
+
+public class MyPassActivityTest extends AppTest {
+
+    @Test
+    public void expectedVisitorsTabListsTheServersPasses() throws Exception {
+        standIn().put("visitor/accessRecord", "{\"resultList\": [{\"visitorId\": \"v7\", \"surname\": \"刘\", \"gender\": 2, \"passStatus\": 0,"
+                + " \"scheduleAt\": \"2026-12-15 09:00\", \"visitorType\": \"5\"}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        ArouterUtils.startActivity("/uama_mine_app/MyPassActivity");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(MyPassActivity.class, started).setup().get();
+        assertTrue(idleUntil(() -> findText(activity.getWindow().getDecorView(), "刘女士") != null));
+        assertEquals("0", standIn().requests("visitor/accessRecord").get(0).getRequestUrl().queryParameter("status"));
+    }
+}
