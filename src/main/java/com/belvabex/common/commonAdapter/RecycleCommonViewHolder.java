@@ -66,4 +66,14 @@ public class RecycleCommonViewHolder extends RecyclerView.ViewHolder {
             }
         });
     }
+
+    /** a row tap under the name some adapters write; it is an OnRecycleItemClickListener */
+    public interface ItemViewClickListener extends OnRecycleItemClickListener {
+        void onItemClickListener();
+
+        @Override
+        default void itemClick() {
+            onItemClickListener();
+        }
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.braberel.R;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.base.MBaseFragment;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;

@@ -1,0 +1,7 @@
+package com.belvabex.xflc.message.bus;
+
+/**
+ * 通知公告已签收
+ */
+public class NoticeSignedEvent {
+}

@@ -1,0 +1,7 @@
+package com.belvabex.xflc.message.bus;
+
+/**
+ * 通知消息中心刷新未读数量
+ */
+public class UpdateNumEvent {
+}
