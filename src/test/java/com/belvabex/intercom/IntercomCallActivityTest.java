@@ -12,7 +12,12 @@ import android.widget.TextView;
 
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
+import com.braberel.jpush.MyJPushMessageService;
+import com.belvabex.common.utils.PreferenceUtils;
 
+import cn.jpush.android.api.NotificationMessage;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +57,26 @@ public class IntercomCallActivityTest extends AppTest {
     }
 
     @Test
+    public void aPushedVideoCallPlacesTheCallAndOpensItsScreen() throws Exception {
+        PreferenceUtils.putToken("t1");
+        NotificationMessage push = new NotificationMessage();
+        String call = new JSONObject().put("pid", "p-" + System.nanoTime()).put("validTime", 60).put("sn", "SN-1")
+                .put("neighStructure", "01020301").put("deviceNo", "01020000").put("caller", "03050102").toString();
+        push.notificationExtras = new JSONObject().put("type", "6").put("phoneNumber", "13800000000")
+                .put("callParam", call).toString();
+        new MyJPushMessageService().onNotifyMessageArrived(RuntimeEnvironment.getApplication(), push);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class, started).setup().get();
+        assertEquals("01幢 02单元", ((TextView) activity.findViewById(R.id.tv_device_info)).getText().toString());
+        assertEquals("SN-1", CallManager.getInstance().sn);    // the call went to the pushed door
+    }
+
+    @Test
     public void unlockDuringACallSendsTheOpenDoorRequestAndShowsTheDoorsAnswer() throws Exception {
         ArouterUtils.startActivity("/uama_intercom/IntercomCallActivity", IntercomCallActivity.NEIGH_STRUCTURE, "01020301");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class, started).setup().get();
-        assertEquals("01幢 02单元", ((TextView) activity.findViewById(R.id.tv_device_info)).getText().toString());
 
         CallManager.getInstance().sendState = HandlerTable.SESSION;    // the door's call is up
         activity.findViewById(R.id.unlock).performClick();

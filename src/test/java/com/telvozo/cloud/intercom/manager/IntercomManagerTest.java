@@ -63,6 +63,34 @@ public class IntercomManagerTest extends AppTest {
     }
 
     @Test
+    public void aRefusedLoginTellsTheReasonAndStartsNoLink() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"用户不存在\"}"));
+        server.start();
+        try {
+            IntercomManager.initIntercom(context, server.getHostName() + ":" + server.getPort());
+            final String[] result = new String[1];
+            IntercomManager.login(context, "13900000000", new IntercomResponseListener() {
+                @Override
+                public void onSuccess() {
+                    result[0] = "ok";
+                }
+
+                @Override
+                public void onError(String msg) {
+                    result[0] = msg;
+                }
+            });
+            assertTrue(idleUntil(() -> result[0] != null));
+            assertEquals("用户不存在", result[0]);
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void aLoginSavesTheUserAndStartsTheWanLink() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MockWebServer server = new MockWebServer();
