@@ -20,6 +20,8 @@ import com.braberel.R;
  */
 public class FancyButton extends AppCompatTextView {
 
+    private int defaultColor, focusColor, disabledColor, radius, borderWidth, borderColor;
+
     public FancyButton(Context context) {
         this(context, null);
     }
@@ -29,14 +31,14 @@ public class FancyButton extends AppCompatTextView {
         setGravity(Gravity.CENTER);
         setClickable(true);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FancyButtonsAttrs);
-        int defaultColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_defaultColor, Color.TRANSPARENT);
-        int focusColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_focusColor, defaultColor);
-        int disabledColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_disabledColor, Color.LTGRAY);
+        defaultColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_defaultColor, Color.TRANSPARENT);
+        focusColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_focusColor, defaultColor);
+        disabledColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_disabledColor, Color.LTGRAY);
         int textColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_textColor, Color.WHITE);
         int disabledTextColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_disabledTextColor, Color.DKGRAY);
-        int radius = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_radius, 0);
-        int borderWidth = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_borderWidth, 0);
-        int borderColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_borderColor, Color.TRANSPARENT);
+        radius = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_radius, 0);
+        borderWidth = a.getDimensionPixelSize(R.styleable.FancyButtonsAttrs_fb_borderWidth, 0);
+        borderColor = a.getColor(R.styleable.FancyButtonsAttrs_fb_borderColor, Color.TRANSPARENT);
         String text = a.getString(R.styleable.FancyButtonsAttrs_fb_text);
         a.recycle();
 
@@ -46,11 +48,40 @@ public class FancyButton extends AppCompatTextView {
         setTextColor(new ColorStateList(
                 new int[][]{{-android.R.attr.state_enabled}, {}},
                 new int[]{disabledTextColor, textColor}));
+        updateBackground();
+    }
+
+    /** the state background from the current colours, radius and border */
+    private void updateBackground() {
         StateListDrawable background = new StateListDrawable();
         background.addState(new int[]{-android.R.attr.state_enabled}, shape(disabledColor, radius, borderWidth, borderColor));
         background.addState(new int[]{android.R.attr.state_pressed}, shape(focusColor, radius, borderWidth, borderColor));
         background.addState(new int[]{}, shape(defaultColor, radius, borderWidth, borderColor));
         setBackground(background);
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        defaultColor = color;
+        updateBackground();
+    }
+
+    public int getBorderColor() {
+        return borderColor;
+    }
+
+    public void setBorderColor(int color) {
+        borderColor = color;
+        updateBackground();
+    }
+
+    public int getBorderWidth() {
+        return borderWidth;
+    }
+
+    public void setBorderWidth(int width) {
+        borderWidth = width;
+        updateBackground();
     }
 
     private static GradientDrawable shape(int color, int radius, int borderWidth, int borderColor) {

@@ -61,6 +61,10 @@ public class TitleBar extends RelativeLayout {
 		titleTv.setText(title);
 	}
 
+	public String getTitle() {
+		return titleTv.getText().toString();
+	}
+
 	public void setTitle(int title) {
 		titleTv.setText(title);
 	}

@@ -45,7 +45,7 @@ class OlderModelActivity : BaseActivity() {
 
         btn_setting.clickWithTrigger({
 
-            val dialog = CustomNormalDialog(this)
+            val dialog = CustomNormalDialog(this@OlderModelActivity)
             dialog.setTitle("提示")
             dialog.setMessage("长辈模式相关设置需要重启${getString(R.string.app_name)}才能生效")
             dialog.setNegativeButton {

@@ -43,7 +43,7 @@ class PrivacyManagerActivity : BaseActivity() {
 
     private fun initListener() {
         findViewById<TextView>(R.id.tv_setting).clickWithTrigger {
-            PermissionUtils.gotoAppSettingIntent(this)
+            PermissionUtils.gotoAppSettingIntent(this@PrivacyManagerActivity)
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as LocalPrivacyBean

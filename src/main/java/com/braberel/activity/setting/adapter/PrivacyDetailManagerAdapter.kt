@@ -11,7 +11,7 @@ class PrivacyDetailManagerAdapter : BaseQuickAdapter<LocalPrivacyFunctionBean, B
     override fun convert(helper: BaseViewHolder?, item: LocalPrivacyFunctionBean) {
         helper?.run {
             getView<CommonMenuItem>(R.id.privacy_detail).run {
-                setLeftInfoTV(item.getEnum().getTitle())
+                setLeftInfoTV(item.enum.title)
                 // An allowed item shows an empty right label; only a denied one shows text.
                 setRightInfoTV(if (item.status) "" else "不允许")
             }

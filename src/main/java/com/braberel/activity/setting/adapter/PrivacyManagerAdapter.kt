@@ -13,9 +13,9 @@ class PrivacyManagerAdapter : BaseQuickAdapter<LocalPrivacyBean, BaseViewHolder>
      */
     override fun convert(helper: BaseViewHolder?, item: LocalPrivacyBean) {
         helper?.run {
-            getView<ImageView>(R.id.iv_privacy_logo).setImageResource(item.getResId())
-            setText(com.belvabex.user.R.id.tv_title, item.getTitle())
-            setText(com.belvabex.life.R.id.tv_content, item.getDesc())
+            getView<ImageView>(R.id.iv_privacy_logo).setImageResource(item.resId)
+            setText(com.belvabex.user.R.id.tv_title, item.title)
+            setText(com.belvabex.life.R.id.tv_content, item.desc)
             // The divider is hidden on the last row only; with 3 items, position 2 hides it.
             setVisible(R.id.view_line, layoutPosition != data.size - 1)
         }
