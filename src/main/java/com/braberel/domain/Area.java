@@ -25,6 +25,7 @@ public class Area extends BaseEntity {
     public static class DataBean {
         private String areaId;
         private String name;
+        private String isLeaf;
 
         public String getAreaId() {
             return areaId;
@@ -32,6 +33,11 @@ public class Area extends BaseEntity {
 
         public String getName() {
             return name;
+        }
+
+        /** "0" when the area has a level below it */
+        public String getIsLeaf() {
+            return isLeaf;
         }
     }
 }
