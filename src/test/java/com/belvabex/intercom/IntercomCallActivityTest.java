@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
+import com.belvabex.common.constant.FunctionEnum;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.jpush.MyJPushMessageService;
+import com.telvozo.cloud.intercom.manager.IntercomManager;
 import com.belvabex.common.utils.PreferenceUtils;
 
 import cn.jpush.android.api.NotificationMessage;
@@ -91,6 +95,22 @@ public class IntercomCallActivityTest extends AppTest {
         String answer = "From=0102-0301?1\nTo=me?11\nRID=" + rid + "\n";
         CallManager.getInstance().createRcvEvent(273, answer.getBytes(), answer.length());
         assertTrue(idleUntil(() -> "开锁成功".equals(shownTip())));
+    }
+
+    @Test
+    public void answeringSendsTheAnswerAndTurnsTheScreenToTheTalk() throws Exception {
+        IntercomManager.initIntercom(RuntimeEnvironment.getApplication(), "127.0.0.1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PreferenceUtils.putBoolean(FunctionEnum.function_44.getAlias(), true);    // the microphone was explained before
+        IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class).setup().get();
+        CallManager.getInstance().sendState = HandlerTable.SESSION;
+
+        activity.findViewById(R.id.answer).performClick();
+
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, activity.findViewById(R.id.answer).getVisibility());
+        assertEquals(HandlerTable.TALKING, CallManager.getInstance().sendState);
+        assertEquals(258, ProtocolQueue.getInstance().queue.poll().cmd);
     }
 
     @Test
