@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.neighbours.main.topic.activity.TopicListActivity;
 import com.braberel.AppTest;
 
 import org.junit.Test;
@@ -52,5 +54,25 @@ public class NeighboursMainActivityTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("宠物", ((TextView) list.getChildAt(0).findViewById(R.id.neighbour_topic_name)).getText().toString());
+    }
+
+    @Test
+    public void aTopicListsItsPosts() throws Exception {
+        standIn().put("neighbor/topic/list", "{\"resultList\": [{\"neighborId\": \"n2\", \"userName\": \"王五\", \"topicContent\": \"猫粮团购\"}],"
+                + " \"pageResult\": {\"hasMore\": false}}");
+        Bundle bundle = new Bundle();
+        bundle.putString("topicType", "5");
+        bundle.putString("topicName", "宠物");
+        ArouterUtils.startActivity("/uama_neighbour/TopicListActivity", bundle);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TopicListActivity activity = Robolectric.buildActivity(TopicListActivity.class, started).setup().get();
+
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("猫粮团购", ((TextView) list.getChildAt(0).findViewById(R.id.neighbour_content)).getText().toString());
+        assertEquals("5", standIn().requests("neighbor/topic/list").get(0).getRequestUrl().queryParameter("topicType"));
+        assertEquals("1", standIn().requests("neighbor/topic/list").get(0).getRequestUrl().queryParameter("curPage"));
     }
 }

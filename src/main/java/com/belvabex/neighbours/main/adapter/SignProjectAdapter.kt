@@ -8,7 +8,7 @@ import com.belvabex.common.utils.safe
 import com.belvabex.common.view.KeyValueTextView
 import com.belvabex.neighbours.R
 
-class SignProjectAdapter(var itemList: List<ActivityScanItemBean>) : BaseQuickAdapter<ActivityScanItemBean, BaseViewHolder>(R.layout.item_sign_project, itemList) {
+class SignProjectAdapter(var itemList: List<ActivityScanItemBean>?) : BaseQuickAdapter<ActivityScanItemBean, BaseViewHolder>(R.layout.item_sign_project, itemList) {
 
     override fun convert(helper: BaseViewHolder?, item: ActivityScanItemBean) {
         helper?.run {
