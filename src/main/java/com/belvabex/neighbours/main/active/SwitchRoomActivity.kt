@@ -43,7 +43,7 @@ class SwitchRoomActivity : BaseActivity() {
             tv_tip.text = "您在【${communityName}】有多个房号，请选择房号"
             mAdapter.setNewData(addressList)
             tv_sure.clickWithTrigger {
-                val position = mAdapter.checkPosition
+                val position = mAdapter.getCheckPosition()
                 // The selection is checked against the list on every click, so a negative
                 // checkPosition (nothing picked) or a stale index is rejected instead of indexing
                 // out of range.
