@@ -88,10 +88,9 @@ public class PassCheckProtocolActivity extends BaseActivity {
         int lastIndex = firstIndex;
         int start;
         do {
-            // After a replace the text has shrunk by two, so lastIndex (the old closing marker
-            // position) already lies past the new link text; searching from there skips nothing
-            // still unprocessed.
-            start = style.toString().indexOf(mEndFlag, lastIndex + 1);
+            // After a replace the text has shrunk by two, so the first character not yet scanned
+            // sits at lastIndex - 1 (the old closing marker position less two, plus one).
+            start = style.toString().indexOf(mEndFlag, lastIndex - 1);
             if (start > -1) {
                 lastIndex = style.toString().indexOf(mEndFlag, start + 1);
                 if (lastIndex > -1) {
@@ -124,7 +123,7 @@ public class PassCheckProtocolActivity extends BaseActivity {
         int lastIndex = firstIndex;
         int start;
         do {
-            start = style.toString().indexOf(mFlag, lastIndex + 1);
+            start = style.toString().indexOf(mFlag, lastIndex - 1);
             if (start > -1) {
                 lastIndex = style.toString().indexOf(mFlag, start + 1);
                 if (lastIndex > -1) {
@@ -155,7 +154,7 @@ public class PassCheckProtocolActivity extends BaseActivity {
         int lastIndex = firstIndex;
         int start;
         do {
-            start = style.toString().indexOf(mFlag, lastIndex + 1);
+            start = style.toString().indexOf(mFlag, lastIndex - 1);
             if (start > -1) {
                 lastIndex = style.toString().indexOf(mFlag, start + 1);
                 if (lastIndex > -1) {
