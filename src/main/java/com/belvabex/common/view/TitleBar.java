@@ -89,6 +89,13 @@ public class TitleBar extends RelativeLayout {
 		leftLayout.setOnClickListener(listener);
 	}
 
+	/** title, and the back button's own click action */
+	public void customStyleWithLeft(String title, View.OnClickListener listener) {
+		setHasBack(true);
+		setTitle(title);
+		leftLayout.setOnClickListener(listener);
+	}
+
 	public void customStyleWithRightText(Activity activity, String title, String rightText, View.OnClickListener listener) {
 		customStyleWithLeft(activity, title);
 		rightLayout.setVisibility(View.VISIBLE);

@@ -11,4 +11,8 @@ public class XProgressDialog extends CustomProgressDialog {
     public XProgressDialog(Context context, String message, int type) {
         super(context, message);
     }
+
+    public XProgressDialog(Context context, String message) {
+        super(context, message);
+    }
 }
