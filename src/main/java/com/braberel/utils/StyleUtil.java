@@ -27,4 +27,15 @@ public class StyleUtil {
         ((TextView) activity.findViewById(R.id.title_text)).setText(title);
         activity.findViewById(R.id.ler_back).setOnClickListener(onBack);
     }
+
+    /** Title, the back button's own action, and a right text action. */
+    public static void customStyleWithBoth2(Activity activity, String title, View.OnClickListener onBack,
+                                            String rightText, View.OnClickListener onRight) {
+        customStyleWithLeft1(activity, title, onBack);
+        activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
+        TextView right = activity.findViewById(R.id.head_right_tv);
+        right.setVisibility(View.VISIBLE);
+        right.setText(rightText);
+        right.setOnClickListener(onRight);
+    }
 }

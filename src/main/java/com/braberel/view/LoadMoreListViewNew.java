@@ -17,6 +17,7 @@ import com.belvabex.common.view.ProgressWheel;
 
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,6 +70,15 @@ public class LoadMoreListViewNew extends ListView implements AbsListView.OnScrol
 	public void addPageParams(Map<String, String> params){
 		params.put("curPage", curPage + "");
 		params.put("pageSize", pageSize + "");
+	}
+
+	/** the same paging fields in a JSON request body */
+	public void addPageParams(JSONObject params){
+		try {
+			params.put("curPage", curPage + "");
+			params.put("pageSize", pageSize + "");
+		} catch (JSONException e) {
+		}
 	}
 
 	public void resetPage(){
