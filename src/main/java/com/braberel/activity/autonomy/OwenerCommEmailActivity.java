@@ -9,7 +9,7 @@ import com.loopj.android.http.RequestParams;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.EditTextLimitedUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.belvabex.common.utils.Tool;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.StringUtils;
