@@ -36,11 +36,13 @@ public class OwnersCommitteeListAcivityTest extends AppTest {
         assertEquals("赵委员", ((TextView) members.getAdapter().getView(0, null, members).findViewById(com.belvabex.xincheng.R.id.name)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // MyOnClickListener drops clicks in the clock's first 500 ms
+        Thread.sleep(550); // Tool.isFastDoubleClick drops a click within 500 ms (real time) of any earlier one
         list.findViewById(R.id.email).performClick();
         Intent mailbox = shadowOf(list).getNextStartedActivity();
         assertEquals("1", mailbox.getStringExtra("type"));
         OwenerCommEmailActivity email = Robolectric.buildActivity(OwenerCommEmailActivity.class, mailbox).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(550);
         email.findViewById(R.id.btn_homecommit_submit).performClick();
         idleUntil(() -> false);
         assertTrue(standIn().requests(LETTER).isEmpty());

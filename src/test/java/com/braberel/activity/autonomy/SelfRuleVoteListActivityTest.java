@@ -35,6 +35,7 @@ public class SelfRuleVoteListActivityTest extends AppTest {
         assertEquals("停车位划线表决", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("已结束", ((TextView) row.findViewById(R.id.tv_date)).getText().toString());
 
+        Thread.sleep(550); // Tool.isFastDoubleClick drops a click within 500 ms (real time) of any earlier one
         list.performItemClick(row, 0, 0);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(web.getExtras()).contains("v42"));
