@@ -57,6 +57,20 @@ public class NeighboursMainActivityTest extends AppTest {
     }
 
     @Test
+    public void talentTabListsTheTalents() throws Exception {
+        standIn().put("neighbor/expert/home", "[{\"userId\": \"u1\", \"userName\": \"李师傅\", \"content\": \"修理家电\", \"imgList\": [\"a.jpg\"]}]");
+        NeighboursMainActivity activity = open();
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(2);
+
+        RecyclerView list = activity.findViewById(R.id.talent_list);
+        assertTrue(idleUntil(() -> list != null && list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("李师傅", ((TextView) list.getChildAt(0).findViewById(R.id.neighbour_talent_name)).getText().toString());
+        assertEquals("修理家电", ((TextView) list.getChildAt(0).findViewById(R.id.neighbour_talent_content)).getText().toString());
+    }
+
+    @Test
     public void aTopicListsItsPosts() throws Exception {
         standIn().put("neighbor/topic/list", "{\"resultList\": [{\"neighborId\": \"n2\", \"userName\": \"王五\", \"topicContent\": \"猫粮团购\"}],"
                 + " \"pageResult\": {\"hasMore\": false}}");
