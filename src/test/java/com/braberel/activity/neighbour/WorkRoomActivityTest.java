@@ -30,7 +30,7 @@ public class WorkRoomActivityTest extends AppTest {
         WorkRoomActivity rooms = Robolectric.buildActivity(WorkRoomActivity.class, started("/uama_neighbours/WorkRoomActivity")).setup().get();
         RecyclerView list = rooms.findViewById(R.id.recyclerView);
         assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
-        assertTrue(standIn().requests(LIST).get(0).getBody().readUtf8().contains("type=2"));
+        assertTrue(standIn().requests(LIST).stream().anyMatch(r -> r.getBody().clone().readUtf8().contains("type=2"))); // both tabs ask, in either order
         assertTrue(idleUntil(() -> "开通工作室".equals(((TextView) rooms.findViewById(R.id.head_right_tv)).getText().toString())));
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
