@@ -63,6 +63,7 @@ public class GuestAndPasswordTest extends AppTest {
         tap(first.findViewById(R.id.nextStepButton));
         assertTrue(idleUntil(() -> standIn().requests("common/verifyCode").size() == 1));
         assertEquals("phone=13800000000&verCode=123456", standIn().requests("common/verifyCode").get(0).getBody().readUtf8());
+        assertTrue(idleUntil(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)); // the answer opens the next step
         Intent second = nextStarted();
         assertEquals(FindPasswordSecondActivity.class.getName(), second.getComponent().getClassName());
 
