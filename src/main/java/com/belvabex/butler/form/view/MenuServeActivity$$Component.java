@@ -1,0 +1,8 @@
+package com.belvabex.butler.form.view;
+
+import dagger.Component;
+
+@Component
+public interface MenuServeActivity$$Component {
+    void inject(MenuServeActivity activity);
+}
