@@ -20,6 +20,7 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The butler tab's repair service (code 101): the backend's repair kinds, the next step with the chosen one, the remark and the service time query. */
 public class MenuServeActivityTest extends AppTest {
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+        DataConstants.setLocationInfoHistory(null);
+    }
 
     @Test
     public void repairKindsNextStepAsksForTheRemarkThenQueriesTheServiceTime() throws Exception {
