@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The butler tab's repair service (code 101): the backend's repair kinds, the next step with the chosen one, the remark and the service time query. */
@@ -69,5 +71,7 @@ public class MenuServeActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle(); // the bound click listener takes one tap per turn of the main loop
         second.findViewById(R.id.tx_submit).performClick();
         assertTrue(idleUntil(() -> standIn().requests("server/serverTime/s1").size() == 1));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(idleUntil(() -> !progress.isShowing())); // the answer is handled before the test ends
     }
 }

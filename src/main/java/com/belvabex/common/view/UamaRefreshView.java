@@ -47,8 +47,9 @@ public class UamaRefreshView extends SwipeRefreshLayout {
         }
     }
 
-    /** shows the spinner and refreshes */
+    /** shows the spinner and refreshes; ignored while a refresh is under way (a listener may call it again) */
     public void autoRefresh() {
+        if (isRefreshing()) return;
         setRefreshing(true);
         notifyRefresh();
     }
