@@ -47,9 +47,8 @@ public class UamaRefreshView extends SwipeRefreshLayout {
         }
     }
 
-    /** shows the spinner and refreshes; ignored while a refresh is under way (a listener may call it again) */
+    /** shows the spinner and refreshes */
     public void autoRefresh() {
-        if (isRefreshing()) return;
         setRefreshing(true);
         notifyRefresh();
     }
