@@ -38,4 +38,14 @@ public class StyleUtil {
         right.setText(rightText);
         right.setOnClickListener(onRight);
     }
+
+    /** Title, back button, and a text button on the right doing what the caller gives. */
+    public static void customStyleWithRightText(Activity activity, String title, String rightText, View.OnClickListener onRight) {
+        customStyleWithLeft(activity, title);
+        TextView right = activity.findViewById(R.id.head_right_tv);
+        right.setText(rightText);
+        right.setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
+        right.setOnClickListener(onRight);
+    }
 }
