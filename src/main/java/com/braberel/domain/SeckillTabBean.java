@@ -12,6 +12,8 @@ public class SeckillTabBean implements Parcelable {
 
     private String id;
     private String startClock;
+    /** the session's day as its tab shows it under the clock (today, tomorrow, ...) */
+    private String startDay;
     private String status;
     private long countTime;
 
@@ -31,6 +33,10 @@ public class SeckillTabBean implements Parcelable {
 
     public String getStartClock() {
         return startClock;
+    }
+
+    public String getStartDay() {
+        return startDay;
     }
 
     public String getStatus() {
@@ -54,6 +60,7 @@ public class SeckillTabBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
         dest.writeString(this.startClock);
+        dest.writeString(this.startDay);
         dest.writeString(this.status);
         dest.writeLong(this.countTime);
         dest.writeLong(this.dataGetTime);
@@ -62,6 +69,7 @@ public class SeckillTabBean implements Parcelable {
     protected SeckillTabBean(Parcel in) {
         this.id = in.readString();
         this.startClock = in.readString();
+        this.startDay = in.readString();
         this.status = in.readString();
         this.countTime = in.readLong();
         this.dataGetTime = in.readLong();

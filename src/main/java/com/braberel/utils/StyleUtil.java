@@ -2,6 +2,7 @@ package com.braberel.utils;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braberel.R;
@@ -47,5 +48,15 @@ public class StyleUtil {
         right.setVisibility(View.VISIBLE);
         activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
         right.setOnClickListener(onRight);
+    }
+
+    /** Title, back button, and an icon on the right doing what the caller gives. */
+    public static void customStyleWithRight(Activity activity, String title, int iconRes, View.OnClickListener onRight) {
+        customStyleWithLeft(activity, title);
+        ImageView icon = activity.findViewById(R.id.head_info);
+        icon.setImageResource(iconRes);
+        icon.setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.ler_save).setOnClickListener(onRight);
     }
 }
