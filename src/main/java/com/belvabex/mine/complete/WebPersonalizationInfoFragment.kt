@@ -79,9 +79,9 @@ class WebPersonalizationInfoFragment : BaseFragment() {
      */
     private fun initWebViewSupport() {
         mWebView?.apply {
-            UamaWebSupportManager.initWebview(activity!!, mWebView)
+            UamaWebSupportManager.initWebview(activity!!, this)
         }
-        UamaWebSupportManager.setLongClickable(true)
+        UamaWebSupportManager.longClickable = true
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.belvabex.happy.line.activity
 
 import android.app.Activity
+import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -190,8 +191,8 @@ class HappyChooseRoomActivity : BaseActivity() {
         CustomNormalDialog(this)
             .setMessage("是否取消保存")
             .setMessageSize(18f)
-            .setNegativeButton({}, "否", 0f, grayColor, null)
-            .setPositiveButton({ finish() }, "是", 0f, greenColor, null)
+            .setNegativeButton({}, "否", 0f, grayColor, Typeface.DEFAULT)
+            .setPositiveButton({ finish() }, "是", 0f, greenColor, Typeface.DEFAULT)
     }
 
     /**

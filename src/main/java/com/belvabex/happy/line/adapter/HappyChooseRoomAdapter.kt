@@ -17,7 +17,7 @@ class HappyChooseRoomAdapter : BaseQuickAdapter<HappyRoomBean, BaseViewHolder>(R
 
     override fun convert(helper: BaseViewHolder?, item: HappyRoomBean) {
         helper?.run {
-            setText(R.id.tv_name, item.fullName.safe())
+            setText(R.id.tv_name, item.getFullName().safe())
             getView<AppCompatCheckBox>(R.id.cb_check_box).isChecked = item.roomIsSelect.safe()
         }
     }

@@ -97,9 +97,8 @@ public class BusinessRecommendThemeActivity extends NormalBigTitleActivity imple
                 getData();
             }
         });
-        // A request is started here and the refresh animation is then triggered too. If
-        // autoRefresh invokes onRefresh, page 1 is requested a second time.
-        getData();
+        // autoRefresh shows the spinner and loads page 1 through onRefresh (a request of its own
+        // here as well would add page 1 twice).
         uamaRefreshView.autoRefresh();
     }
 

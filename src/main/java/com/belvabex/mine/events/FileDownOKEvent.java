@@ -1,0 +1,5 @@
+package com.belvabex.mine.events;
+
+/** A property file finished downloading; file lists mark it downloaded. */
+public class FileDownOKEvent {
+}

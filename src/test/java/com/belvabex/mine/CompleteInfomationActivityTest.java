@@ -1,0 +1,135 @@
+package com.belvabex.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.common.activity.StringListActivity;
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
+import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.view.CommonMenuItem;
+import com.belvabex.common.view.EditMenuItem;
+import com.belvabex.mine.complete.AddWarehouseInfomationActivity;
+import com.belvabex.mine.complete.CompleteInfomationActivity;
+import com.belvabex.mine.complete.EditBaseInforamtionActivity;
+import com.belvabex.mine.complete.EditJobInformationActivity;
+import com.belvabex.mine.complete.IndustryTypeActivity;
+import com.belvabex.common.view.MyListView;
+import com.braberel.AppTest;
+
+import okhttp3.HttpUrl;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account page's 完善信息: the base profile and its edit, the job edit with its industry choice, the storeroom form. */
+public class CompleteInfomationActivityTest extends AppTest {
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String right(View page, int id) {
+        return ((TextView) page.findViewById(id).findViewById(R.id.tv_lr_right)).getText().toString();
+    }
+
+    /** A tap, then the main looper runs so ButterKnife's debounce lets the next tap through. */
+    private static void tap(View view) throws Exception {
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    @Test
+    public void baseProfileShowsAndItsEditReachesTheBackend() throws Exception {
+        UserInfo user = new UserInfo();
+        user.setUserId("u1");
+        user.setUserName("小王");
+        user.setRealnameApproveStatus(1);
+        DataConstants.setUserinfoHistory(user);
+        standIn().put("perfectOwner/getBaseInfo", "{\"nation\":\"汉族\",\"maritalStatus\":\"未婚\",\"address\":\"杭州市西湖区\",\"areaId\":\"330106\"}");
+        standIn().put("perfectOwner/updateBaseInfo", "{}");
+        ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
+        CompleteInfomationActivity info = Robolectric.buildActivity(CompleteInfomationActivity.class, next()).setup().get();
+        assertTrue(idleUntil(() -> info.findViewById(R.id.ky_nation) != null && "汉族".equals(right(info.getWindow().getDecorView(), R.id.ky_nation))));
+        assertEquals("小王", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+
+        tap(info.findViewById(R.id.constraint_layout));
+        EditBaseInforamtionActivity edit = Robolectric.buildActivity(EditBaseInforamtionActivity.class, next()).setup().get();
+        assertEquals("杭州市西湖区", ((EditMenuItem) edit.findViewById(R.id.cmi_address)).getEditText());
+        tap(edit.findViewById(R.id.tv_info_submit));
+        assertEquals(edit.getString(R.string.agree_privacy_info_auth_tip), ShadowToast.getTextOfLatestToast());
+
+        tap(edit.findViewById(R.id.cmi_marriage));
+        StringListActivity choice = Robolectric.buildActivity(StringListActivity.class, next()).setup().get();
+        RecyclerView rows = choice.findViewById(R.id.rcv_choose_string_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1280);
+        rows.getLayoutManager().findViewByPosition(1).performClick();
+        assertTrue(choice.isFinishing());
+        assertEquals("已婚", ((CommonMenuItem) edit.findViewById(R.id.cmi_marriage)).getRightInfoTV());
+
+        tap(edit.findViewById(R.id.privacy_view).findViewById(R.id.cb_check_box));
+        tap(edit.findViewById(R.id.tv_info_submit));
+        assertTrue(idleUntil(() -> standIn().requests("perfectOwner/updateBaseInfo").size() == 1));
+        HttpUrl sent = standIn().requests("perfectOwner/updateBaseInfo").get(0).getRequestUrl();
+        assertEquals("u1", sent.queryParameter("userId"));
+        assertEquals("已婚", sent.queryParameter("maritalStatus"));
+        assertEquals("汉族", sent.queryParameter("nation"));
+        assertEquals("330106", sent.queryParameter("areaId"));
+        assertTrue(idleUntil(edit::isFinishing));
+        assertTrue(idleUntil(() -> standIn().requests("perfectOwner/getBaseInfo").size() == 2));
+    }
+
+    @Test
+    public void industryChosenOnItsListIsSavedWithTheJob() throws Exception {
+        standIn().put("perfectOwner/getWorkInfo", "{\"workInfoId\":\"w1\",\"workUnit\":\"某科技公司\",\"industry\":\"信息技术-软件开发\"}");
+        standIn().put("perfectOwner/getIndustry", "[{\"level1\":\"信息技术\",\"level2\":[\"软件开发\"]},{\"level1\":\"教育\",\"level2\":[\"中小学教育\",\"高等教育\"]}]");
+        standIn().put("perfectOwner/updateWorkInfo", "{}");
+        ArouterUtils.startActivity("/uama_mine/EditJobInformationActivity");
+        EditJobInformationActivity job = Robolectric.buildActivity(EditJobInformationActivity.class, next()).setup().get();
+        CommonMenuItem industry = job.findViewById(R.id.cmi_company_industry);
+        assertTrue(idleUntil(() -> "信息技术-软件开发".equals(industry.getRightInfoTV())));
+
+        tap(industry);
+        Intent toList = next();
+        assertEquals("信息技术-软件开发", toList.getStringExtra("currentIndustry"));
+        IndustryTypeActivity industries = Robolectric.buildActivity(IndustryTypeActivity.class, toList).setup().get();
+        ListView firsts = industries.findViewById(R.id.listview_industry);
+        assertTrue(idleUntil(() -> firsts.getAdapter().getCount() == 2));
+        assertEquals(View.GONE, firsts.getAdapter().getView(1, null, firsts).findViewById(R.id.listview_second).getVisibility());
+        firsts.getAdapter().getView(1, null, firsts).findViewById(R.id.tv_first_industry).performClick();
+        MyListView seconds = firsts.getAdapter().getView(1, null, firsts).findViewById(R.id.listview_second);
+        assertEquals(View.VISIBLE, seconds.getVisibility());
+        seconds.getAdapter().getView(1, null, seconds).findViewById(R.id.tv_second_industry).performClick();
+        assertTrue(industries.isFinishing());
+        assertEquals("教育-高等教育", industry.getRightInfoTV());
+
+        tap(job.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
+        tap(job.findViewById(R.id.tv_confirm));
+        assertTrue(idleUntil(() -> standIn().requests("perfectOwner/updateWorkInfo").size() == 1));
+        HttpUrl sent = standIn().requests("perfectOwner/updateWorkInfo").get(0).getRequestUrl();
+        assertEquals("w1", sent.queryParameter("workInfoId"));
+        assertEquals("教育-高等教育", sent.queryParameter("industry"));
+        assertEquals("某科技公司", sent.queryParameter("workUnit"));
+        assertTrue(idleUntil(job::isFinishing));
+    }
+
+    @Test
+    public void storeroomIsNotAddedWithoutAnAddress() throws Exception {
+        ArouterUtils.startActivity("/uama_mine/AddWarehouseInfomationActivity");
+        AddWarehouseInfomationActivity add = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
+        tap(add.findViewById(R.id.tv_confirm));
+        assertEquals("请选择库房地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(standIn().requests("perfectOwner/addStoreroomInfo").isEmpty());
+    }
+}
