@@ -1,6 +1,7 @@
 package com.braberel.domain;
 
 import com.braberel.activity.my.appraise.bean.StaffInfo;
+import com.belvabex.xflc.bean.LifeOrderTaskInfo;
 import java.io.Serializable;
 import java.util.List;
 
@@ -61,6 +62,29 @@ public class ServerOrderInfo implements Serializable {
     private Appraise oldAppraise;
     private StaffInfo empInfo;
     private RefundInfo refundInfo;
+    private List<MyOrderInfo> orderItem;
+    private LifeOrderTaskInfo aLifeOrderTaskInfoV;
+    private String workOrderId;
+    private String storePhone;
+    private String subPhone;
+
+    public List<MyOrderInfo> getOrderItem() {
+        return orderItem;
+    }
+
+    public LifeOrderTaskInfo getaLifeOrderTaskInfoV() {
+        return aLifeOrderTaskInfoV;
+    }
+
+    /** The work order of an employee-delivered order (its delivery process). */
+    public String getWorkOrderId() {
+        return workOrderId;
+    }
+
+    /** The phone of the store (store orders) or of the property service (service orders), for "拨打客服". */
+    public String getServicePhone() {
+        return "1".equals(subHandle) ? storePhone : subPhone;
+    }
 
     public String getOrderId() {
         return orderId;

@@ -76,4 +76,14 @@ public class RecycleCommonViewHolder extends RecyclerView.ViewHolder {
             onItemClickListener();
         }
     }
+
+    /** a row tap under the name the order page writes; it is an OnRecycleItemClickListener */
+    public interface OnItemClickListener extends OnRecycleItemClickListener {
+        void onItemClick();
+
+        @Override
+        default void itemClick() {
+            onItemClick();
+        }
+    }
 }

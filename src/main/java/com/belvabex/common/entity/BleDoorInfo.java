@@ -2,9 +2,11 @@ package com.belvabex.common.entity;
 
 import java.io.Serializable;
 
-/** a Bluetooth door */
+/** a Bluetooth door: its name, id and the Bluetooth address of its reader (the door page reads the fields) */
 public class BleDoorInfo implements Serializable {
-    private String doorName;
+    public String doorName;
+    public String doorId;
+    public String mac;
 
     public String getDoorName() {
         return doorName;

@@ -16,6 +16,7 @@ import com.belvabex.common.view.UMTabLayout;
 import com.belvabex.common.view.indicator.SlidingTabInfo;
 import com.belvabex.xflc.message.bus.UpdateNumEvent;
 import com.belvabex.xflc.message.comment.CommentListFragment;
+import com.braberel.fragment.PrivateMsgFragment;
 import com.belvabex.xflc.message.di.DaggerMessageComponent;
 import com.belvabex.xflc.message.notice.NoticeMainFragment;
 
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 消息中心：通知、评论两页（extra "index" 选中的页），标签上的红点为未读，右上角全部已读
+ * 消息中心：通知、评论、私信三页（extra "index" 选中的页），标签上的红点为未读，右上角全部已读
  */
 public class MessageActivity extends SimpleBigTitleActivity<MessageContract.View, MessagePresenter>
         implements MessageContract.View, CommentListFragment.CommentItemClickListener {
@@ -36,6 +37,7 @@ public class MessageActivity extends SimpleBigTitleActivity<MessageContract.View
     private ViewPager viewPager;
     private NoticeMainFragment noticeFragment;
     private CommentListFragment commentFragment;
+    private PrivateMsgFragment privateMsgFragment;
 
     @Override
     protected void initInject() {
@@ -64,6 +66,13 @@ public class MessageActivity extends SimpleBigTitleActivity<MessageContract.View
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(noticeFragment);
         fragments.add(commentFragment);
+        privateMsgFragment = new PrivateMsgFragment();
+        // a conversation opened was read: its unread messages leave the tab's count
+        privateMsgFragment.regiestListener(count -> {
+            DataConstants.msgcnt = String.valueOf(Math.max(0, StringUtils.String2Int(DataConstants.getMsgcnt()) - count));
+            refreshTabNum();
+        });
+        fragments.add(privateMsgFragment);
         viewPager.setAdapter(new CommonFragmentAdapter(getSupportFragmentManager(), fragments, null));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -86,6 +95,7 @@ public class MessageActivity extends SimpleBigTitleActivity<MessageContract.View
         List<SlidingTabInfo> tabInfos = new ArrayList<>();
         tabInfos.add(tabInfo(getString(R.string.message_tab_notice), DataConstants.getNoticecnt()));
         tabInfos.add(tabInfo(getString(R.string.message_tab_comment), DataConstants.getCommentcnt()));
+        tabInfos.add(tabInfo(getString(R.string.message_tab_private), DataConstants.getMsgcnt()));
         return tabInfos;
     }
 
@@ -144,6 +154,7 @@ public class MessageActivity extends SimpleBigTitleActivity<MessageContract.View
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         commentFragment.removeCommentItemListener();
+        privateMsgFragment.removeListener();
         super.onDestroy();
     }
 }

@@ -15,7 +15,7 @@ import com.braberel.R;
 import com.braberel.activity.ImagePagerActivity;
 import com.braberel.adapter.commonAdapter.ListCommonAdapter;
 import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.CollectionUtils;
 import com.belvabex.common.utils.ConvertUtils;
 import com.belvabex.common.utils.DeviceUtils;

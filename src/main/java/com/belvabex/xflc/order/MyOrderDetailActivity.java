@@ -37,7 +37,7 @@ import com.braberel.domain.LogisticsListInfo;
 import com.braberel.domain.ServerOrderInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.utils.StyleUtil;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utility;
 import com.braberel.utils.Utils;
 import com.braberel.utils.dlg.DialogBuilder;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.braberel.R;
 import com.braberel.domain.ServerOrderInfo;
 import com.braberel.listen.MyOnClickListener;
-import com.braberel.utils.Tool;
+import com.belvabex.common.utils.Tool;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.ToastUtil;
 

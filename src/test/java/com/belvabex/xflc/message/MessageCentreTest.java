@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.widget.ListView;
+
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.xflc.MainActivity;
@@ -25,6 +27,8 @@ import com.belvabex.xflc.message.notice.detail.NoticeDetailActivity;
 import com.belvabex.xflc.message.notice.type.NoticeTypeListActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.fragment.PrivateMsgFragment;
+import com.belvabex.common.constant.DataConstants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The message centre from the home's message icon: notice types, a type's notices, a notice's detail and signing; comments; all read; clearing a type. */
+/** The message centre from the home's message icon: notice types, a type's notices, a notice's detail and signing; comments; private messages; all read; clearing a type. */
 public class MessageCentreTest extends AppTest {
 
     @Before
@@ -143,5 +147,38 @@ public class MessageCentreTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("notice/clearNotice").size() == 1));
         assertTrue(standIn().requests("notice/clearNotice").get(0).getBody().readUtf8().contains("noticeType=4"));
         assertTrue(idleUntil(() -> "已清空".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void thePrivateTabListsConversationsAndOpeningOneClearsItsUnreadCount() throws Exception {
+        standIn().put("scNeighborActionV36!userPrivateMessages.action", "{\"resultList\":[{\"msgId\":\"m1\",\"userId\":\"u2\","
+                + "\"userName\":\"王先生\",\"msgContent\":\"明天一起打球吗\",\"updatetime\":\"12-12 20:30\",\"num\":2}],"
+                + "\"pageInfo\":{\"curPage\":1,\"hasMore\":false}}");
+        standIn().put("notice/getUserNoticeNum", "{\"msgCnt\":3,\"noticeCnt\":0,\"commentCnt\":0}");
+        ArouterUtils.startActivity("/uama_main/MessageActivity", "index", 2);
+        MessageActivity centre = start(MessageActivity.class, next());
+        View page = fragment(centre, PrivateMsgFragment.class).getView();
+        ListView conversations = page.findViewById(com.belvabex.xincheng.R.id.listview);
+        conversations.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        assertTrue(idleUntil(() -> conversations.getAdapter().getView(0, null, conversations).findViewById(R.id.user_name) != null));
+        View row = conversations.getAdapter().getView(0, null, conversations);
+        assertEquals("王先生", text(row, R.id.user_name));
+        assertEquals("明天一起打球吗", text(row, R.id.msg_content));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.msg_red_piont).getVisibility());
+
+        assertTrue(idleUntil(() -> "3".equals(DataConstants.getMsgcnt())));
+        conversations.performItemClick(row, 0, 0);
+        assertEquals("1", DataConstants.getMsgcnt());
+        assertEquals(View.INVISIBLE, conversations.getAdapter().getView(0, null, conversations).findViewById(R.id.msg_red_piont).getVisibility());
+    }
+
+    @Test
+    public void noConversationsShowsTheEmptyPrivatePage() throws Exception {
+        standIn().put("scNeighborActionV36!userPrivateMessages.action", "{\"resultList\":[],\"pageInfo\":{\"curPage\":1,\"hasMore\":false}}");
+        ArouterUtils.startActivity("/uama_main/MessageActivity", "index", 2);
+        MessageActivity centre = start(MessageActivity.class, next());
+        View page = fragment(centre, PrivateMsgFragment.class).getView();
+        assertTrue(idleUntil(() -> page.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, page.findViewById(com.belvabex.xincheng.R.id.listview).getVisibility());
     }
 }
