@@ -121,7 +121,7 @@ public class IntercomCallActivityTest extends AppTest {
         String hangUp = "From=0102-0301?1\nTo=me?11\nRID=1\n";
         CallManager.getInstance().createRcvEvent(261, hangUp.getBytes(), hangUp.length());
 
-        assertTrue(idleUntil(activity::isFinishing));
-        assertEquals(HandlerTable.IDLE, CallManager.getInstance().sendState);
+        // the listeners are told before the state is reset, on the event thread
+        assertTrue(idleUntil(() -> activity.isFinishing() && CallManager.getInstance().sendState == HandlerTable.IDLE));
     }
 }
