@@ -8,7 +8,7 @@ import com.braberel.utils.StyleUtil
 import com.belvabex.common.base.BaseActivity
 import com.belvabex.common.constant.DataConstants
 import com.belvabex.common.event.WechatInitEvent
-import com.belvabex.life.home.CustomFragmentPagerAdapter
+import com.braberel.adapter.MyFragmentPagerAdapter
 import kotlinx.android.synthetic.main.invite.*
 import org.greenrobot.eventbus.EventBus
 import uama.share.UamaShare
@@ -47,7 +47,7 @@ class InviteActivity : BaseActivity() {
 
         tabFragments.add(InviteRegisterHomeFragment.newInstance(inviteRoomAddress, inviteRoomId))
 
-        viewpager.adapter = CustomFragmentPagerAdapter(supportFragmentManager, titles, tabFragments)
+        viewpager.adapter = MyFragmentPagerAdapter(supportFragmentManager, titles, tabFragments)
         // A limit of 2 keeps both pages alive, so switching tabs does not rebuild the QR code or
         // the register page.
         viewpager.offscreenPageLimit = 2

@@ -112,7 +112,7 @@ class InviteDownloadFragment : BaseFragment() {
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.type = "text/plain"
-                val text = String.format("我正在使用${getString(R.string.app_name)}APP——最领先的物业服务软件，手机随身带，服务随我行，${getString(R.string.app_thumb_name)}业主独享，您也赶紧试试！下载地址：%s", ApiEnvManager.downloadPageUrl)
+                val text = String.format("我正在使用${getString(R.string.app_name)}APP——最领先的物业服务软件，手机随身带，服务随我行，${getString(R.string.app_thumb_name)}业主独享，您也赶紧试试！下载地址：%s", ApiEnvManager.getDownloadPageUrl())
                 intent.putExtra(Intent.EXTRA_TEXT, text)
                 val intent4 = Intent.createChooser(intent, "")
                 mContext.startActivity(intent4)

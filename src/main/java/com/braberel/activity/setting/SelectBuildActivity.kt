@@ -3,8 +3,8 @@ package com.braberel.activity.setting
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.braberel.R
-import com.braberel.adapter.commonAdapter.RecycleCommonAdapter
-import com.braberel.adapter.commonAdapter.RecycleCommonViewHolder
+import com.belvabex.common.commonAdapter.RecycleCommonAdapter
+import com.belvabex.common.commonAdapter.RecycleCommonViewHolder
 import com.braberel.uamautil.arraytype.ListUtils
 import com.belvabex.common.base.NormalBigTitleActivity
 import com.belvabex.common.entity.AddressBean
