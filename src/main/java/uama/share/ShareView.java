@@ -18,6 +18,7 @@ public class ShareView extends LinearLayout {
             UamaShare.CHANNEL_QQ, UamaShare.CHANNEL_SMS, UamaShare.CHANNEL_SMS_SYSTEM_CHOOSER};
 
     private Bitmap bitmap;
+    private String smsMsg;
     private UamaShareCallback callback;
 
     public ShareView(Context context, AttributeSet attrs) {
@@ -42,6 +43,9 @@ public class ShareView extends LinearLayout {
                     // 短信和系统分享发的是附件
                     action.setSmsAttachment(bitmap);
                 }
+                if (smsMsg != null) {
+                    action.setSmsMsg(smsMsg);
+                }
                 action.share(channel);
             });
             addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -50,6 +54,12 @@ public class ShareView extends LinearLayout {
 
     public void setDefaultJPMap(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    /** The picture and the text of an SMS share (as DefaultShareHelp.setDefaultJPMap). */
+    public void setDefaultJPMap(Bitmap bitmap, String content) {
+        this.bitmap = bitmap;
+        this.smsMsg = content;
     }
 
     public void setCallback(UamaShareCallback callback) {

@@ -59,4 +59,35 @@ public class StyleUtil {
         activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
         activity.findViewById(R.id.ler_save).setOnClickListener(onRight);
     }
+
+    /** Title, the back button's own action, and an icon on the right doing what the caller gives. */
+    public static void customStyleWithBoth1(Activity activity, String title, View.OnClickListener onBack,
+                                            int iconRes, View.OnClickListener onRight) {
+        customStyleWithLeft1(activity, title, onBack);
+        ImageView icon = activity.findViewById(R.id.head_info);
+        icon.setImageResource(iconRes);
+        icon.setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.ler_save).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.ler_save).setOnClickListener(onRight);
+    }
+
+    /** Title, a text in place of the back arrow (closing the screen), and a text button on the right. */
+    public static void customStyleWithRightText(final Activity activity, String title, String leftText, String rightText,
+                                                View.OnClickListener onRight) {
+        customStyleWithRightText(activity, title, rightText, onRight);
+        showLeftText(activity, leftText);
+    }
+
+    /** Title and a text in place of the back arrow, which does what the caller gives. */
+    public static void customStyleWithRightText1(Activity activity, String title, String leftText, View.OnClickListener onBack) {
+        customStyleWithLeft1(activity, title, onBack);
+        showLeftText(activity, leftText);
+    }
+
+    private static void showLeftText(Activity activity, String leftText) {
+        activity.findViewById(R.id.iv_back).setVisibility(View.GONE);
+        TextView left = activity.findViewById(R.id.head_left_tv);
+        left.setText(leftText);
+        left.setVisibility(View.VISIBLE);
+    }
 }

@@ -15,7 +15,7 @@ import cn.com.uama.retrofitmanager.bean.BaseResp;
 
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
-import com.braberel.domain.ActivityApplyMemberBean;
+import com.belvabex.common.entity.ActivityApplyMemberBean;
 import com.braberel.domain.NeighbourOtherInfo;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.ServiceService;

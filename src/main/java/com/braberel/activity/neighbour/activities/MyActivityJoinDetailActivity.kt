@@ -117,7 +117,7 @@ class MyActivityJoinDetailActivity : BaseActivity() {
                 if (result.activityAppraise != null) {
                     cl_evaluate_info.visibility = View.VISIBLE
                     rb_score.rating = result.activityAppraise?.appraiseSpeed.safe().toFloat()
-                    tv_score_result.text = Utils.getFeelComment(result.activityAppraise?.appraiseSpeed.safe())
+                    tv_score_result.text = Utils.getFeelComment(result.activityAppraise?.appraiseSpeed.safe().toFloat())
                     tv_evaluate_content.text = result.activityAppraise?.appraiseContent.safe()
                     tv_evaluate_content.visibility = if (!TextUtils.isEmpty(result.activityAppraise?.appraiseContent)) View.VISIBLE else View.GONE
                 } else {
