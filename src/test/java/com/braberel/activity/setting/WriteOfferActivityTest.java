@@ -12,6 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belvabex.common.utils.OperateRouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 
@@ -68,5 +72,19 @@ public class WriteOfferActivityTest extends AppTest {
         assertNotNull(findText(root, "已记录，下个版本上线"));
         assertNotNull(findText(root, "电梯广告太多"));
         assertEquals("1", standIn().requests("advice/getAdviceList").get(0).getRequestUrl().queryParameter("type"));
+    }
+
+    @Test
+    public void operatePageOpensOneFeedbackWithItsReply() throws Exception {
+        PreferenceUtils.putToken("tk9");
+        standIn().put("advice/getAdviceDetail", "{\"suggestion\": \"希望增加夜间模式\", \"intime\": \"2026-11-02\","
+                + " \"reply\": \"已记录，下个版本上线\", \"replyTime\": \"2026-11-05\"}");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OperateRouterUtils.goOperatePage(host, "{\"pageId\":\"20026\", \"detailId\":\"s42\"}");
+        GiveOfferInfoActivity info = Robolectric.buildActivity(GiveOfferInfoActivity.class, nextStarted()).setup().get();
+        View root = info.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "已记录，下个版本上线") != null));
+        assertNotNull(findText(root, "希望增加夜间模式"));
+        assertEquals("s42", standIn().requests("advice/getAdviceDetail").get(0).getRequestUrl().queryParameter("adviceId"));
     }
 }
