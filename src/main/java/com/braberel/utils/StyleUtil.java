@@ -40,6 +40,17 @@ public class StyleUtil {
         right.setOnClickListener(onRight);
     }
 
+    /** Title and a right text; one listener serves the back (ler_back) and the right (ler_save) buttons, told apart by id. */
+    public static void customStyleWithBoth(Activity activity, String title, String rightText, View.OnClickListener listener) {
+        customStyleWithLeft1(activity, title, listener);
+        View save = activity.findViewById(R.id.ler_save);
+        save.setVisibility(View.VISIBLE);
+        save.setOnClickListener(listener);
+        TextView right = activity.findViewById(R.id.head_right_tv);
+        right.setVisibility(View.VISIBLE);
+        right.setText(rightText);
+    }
+
     /** Title, back button, and a text button on the right doing what the caller gives. */
     public static void customStyleWithRightText(Activity activity, String title, String rightText, View.OnClickListener onRight) {
         customStyleWithLeft(activity, title);

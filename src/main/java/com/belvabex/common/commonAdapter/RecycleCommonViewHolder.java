@@ -59,6 +59,11 @@ public class RecycleCommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** the row itself, for callers that set the row's tap through it */
+    public RecycleCommonViewHolder getConvertView() {
+        return this;
+    }
+
     public void setOnItemClickListener(OnRecycleItemClickListener listener) {
         itemView.setOnClickListener(v -> {
             if (listener != null) {

@@ -18,7 +18,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.domain.ServerOrderInfo;
 import com.braberel.net.service.AfterSalesService;
-import com.braberel.utils.EditTextUtils;
+import com.belvabex.common.utils.EditTextUtils;
 import com.braberel.utils.StyleUtil;
 import com.braberel.view.MessageDialog;
 import com.braberel.view.myprogress.XProgressDialog;

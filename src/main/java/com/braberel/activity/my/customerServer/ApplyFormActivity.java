@@ -28,7 +28,7 @@ import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.braberel.domain.ApplyFormBean;
 import com.braberel.listen.MyDialogOnClickListener;
 import com.braberel.net.service.AfterSalesService;
-import com.braberel.utils.LayoutUtils;
+import com.belvabex.common.utils.LayoutUtils;
 import com.braberel.utils.StyleUtil;
 import com.braberel.utils.dlg.DialogBuilder;
 import com.belvabex.common.utils.ConvertUtils;

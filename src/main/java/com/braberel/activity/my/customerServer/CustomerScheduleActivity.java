@@ -23,7 +23,7 @@ import com.braberel.adapter.commonAdapter.ListCommonAdapter;
 import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.braberel.domain.ApplyScheduleBean;
 import com.braberel.net.service.AfterSalesService;
-import com.braberel.utils.LayoutUtils;
+import com.belvabex.common.utils.LayoutUtils;
 import com.braberel.utils.StyleUtil;
 import com.belvabex.common.utils.ConvertUtils;
 import com.belvabex.common.utils.StringUtils;

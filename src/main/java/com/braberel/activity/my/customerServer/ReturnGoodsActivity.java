@@ -26,7 +26,7 @@ import com.braberel.activity.BaseActivity;
 import com.braberel.domain.MyOrderInfo;
 import com.braberel.domain.resp.ReturnGoodsResp;
 import com.braberel.net.service.AfterSalesService;
-import com.braberel.utils.EditTextUtils;
+import com.belvabex.common.utils.EditTextUtils;
 import com.braberel.utils.ListUtils;
 import com.braberel.utils.StyleUtil;
 import com.belvabex.common.utils.FileUtil;

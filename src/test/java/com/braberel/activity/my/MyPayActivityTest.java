@@ -1,0 +1,52 @@
+package com.braberel.activity.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The property-fee page: the H5 payment page of a house that can pay online, else the houses and why. */
+public class MyPayActivityTest extends AppTest {
+
+    private static MyPayActivity open() {
+        Bundle bundle = new Bundle();
+        bundle.putString("subjectName", "物业缴费");
+        ArouterUtils.startActivity("/uama_main/MyPayActivity", bundle);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MyPayActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void aHouseThatCannotPayListsTheUsersHouses() throws Exception {
+        standIn().put("estates/getEstatesInfo4H5", "{\"paymentEnable\": true, \"url\": \"https://pay.example/h5?data=\", \"addressInfo\": {"
+                + "\"defaultAddress\": {\"communityName\": \"绿城小区\", \"address\": \"1幢101\", \"canMatch\": false},"
+                + "\"addressInfoList\": [{\"communityName\": \"桂花园\", \"address\": \"3幢202\", \"canMatch\": true}]}}");
+        MyPayActivity activity = open();
+        ListView houses = activity.findViewById(R.id.layout_donot_open);
+        assertTrue(idleUntil(() -> houses.getAdapter().getCount() == 2));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_donot_open).getVisibility());
+        assertEquals("桂花园-3幢202", ((TextView) houses.getAdapter().getView(1, null, houses).findViewById(R.id.tv_pay_address)).getText().toString());
+    }
+
+    @Test
+    public void aCommunityWithoutOnlinePaymentSaysSo() throws Exception {
+        standIn().put("estates/getEstatesInfo4H5", "{\"paymentEnable\": false}");
+        MyPayActivity activity = open();
+        assertTrue(idleUntil(() -> MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), "该小区暂未开通在线缴费") != null));
+    }
+}
