@@ -36,7 +36,9 @@ public class WelcomeActivityTest extends AppTest {
     }
 
     private Dialog privacyDialog() throws Exception {
-        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        // the progress dialog shows first while the agreement loads; wait for the privacy dialog itself
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_false_cancel) != null));
         return ShadowDialog.getLatestDialog();
     }
 
