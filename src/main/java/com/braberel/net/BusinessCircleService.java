@@ -99,7 +99,7 @@ public interface BusinessCircleService {
 
     //分类搜索
     @GET("goods/searchCategoryProductsResultList")
-    Call<SimplePagedListResp<ProductDetailInfo>> searchCategoryProductsResultList(@QueryMap Map<String, String> map);
+    Call<SimplePagedListResp<ProductDetailInfo>> searchCategoryProductsResultList(@QueryMap Map<String, Object> map);
 
     //搜索（物业圈）
     @GET("goods/searchLifeHomeProductsResultList")
@@ -144,7 +144,7 @@ public interface BusinessCircleService {
 
     //标签查询列表
     @GET("goods/searchLabelProductsResultList")
-    Call<SimplePagedListResp<ProductDetailInfo>> searchLabelProductsResultList(@QueryMap Map<String, String> map);
+    Call<SimplePagedListResp<ProductDetailInfo>> searchLabelProductsResultList(@QueryMap Map<String, Object> map);
 
     //修改订单为线下支付
     @PUT("pay/updateOrderPayTypeToOffLine")

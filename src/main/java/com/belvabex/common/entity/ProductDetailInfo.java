@@ -30,7 +30,7 @@ public class ProductDetailInfo implements Serializable {
     private int activityStatus;
     private int activityType;
     private int isJoinActivity;
-    private String allowShare;
+    private boolean allowShare;
     private String deliverySetting;
     private String deliveryType;
     private String deliveryTypeName;
@@ -41,12 +41,12 @@ public class ProductDetailInfo implements Serializable {
     private Double freightMoney;
     private String realFreightMoney;
     private String fstatusStr;
-    private String giveDetail;
+    private List<GiveDetail> giveDetail;
     private String giveTitle;
     private String groupBuyPrice;
     private String insuranceMoney;
     private int isFreeFreight;
-    private String isGrant;
+    private int isGrant;
     private int isHot;
     private int isInvoice;
     private Double minMoney;
@@ -66,6 +66,11 @@ public class ProductDetailInfo implements Serializable {
     private boolean chosen;
     private boolean groupBuy;
     private boolean snapShoot;
+    private List<String> labelList;
+    private List<String> storeLabelList;
+    private List<Specification> specificationList;
+    private ProductComment lastComment;
+    private String productDesc;
 
     public String getProductId() {
         return productId;
@@ -267,11 +272,11 @@ public class ProductDetailInfo implements Serializable {
         this.isJoinActivity = isJoinActivity;
     }
 
-    public String getAllowShare() {
+    public boolean getAllowShare() {
         return allowShare;
     }
 
-    public void setAllowShare(String allowShare) {
+    public void setAllowShare(boolean allowShare) {
         this.allowShare = allowShare;
     }
 
@@ -355,11 +360,11 @@ public class ProductDetailInfo implements Serializable {
         this.fstatusStr = fstatusStr;
     }
 
-    public String getGiveDetail() {
+    public List<GiveDetail> getGiveDetail() {
         return giveDetail;
     }
 
-    public void setGiveDetail(String giveDetail) {
+    public void setGiveDetail(List<GiveDetail> giveDetail) {
         this.giveDetail = giveDetail;
     }
 
@@ -395,11 +400,11 @@ public class ProductDetailInfo implements Serializable {
         this.isFreeFreight = isFreeFreight;
     }
 
-    public String getIsGrant() {
+    public int getIsGrant() {
         return isGrant;
     }
 
-    public void setIsGrant(String isGrant) {
+    public void setIsGrant(int isGrant) {
         this.isGrant = isGrant;
     }
 
@@ -553,5 +558,49 @@ public class ProductDetailInfo implements Serializable {
 
     public void setSnapShoot(boolean snapShoot) {
         this.snapShoot = snapShoot;
+    }
+
+    public List<String> getLabelList() {
+        return labelList;
+    }
+
+    public List<String> getStoreLabelList() {
+        return storeLabelList;
+    }
+
+    public List<Specification> getSpecificationList() {
+        return specificationList;
+    }
+
+    /** the product's description (HTML), the detail's second page */
+    public String getProductDesc() {
+        return productDesc;
+    }
+
+    public ProductComment getLastComment() {
+        return lastComment;
+    }
+
+    /** one gift of the product's spend-and-get rule */
+    public static class GiveDetail implements Serializable {
+        private String giveContent;
+
+        public String getGiveContent() {
+            return giveContent;
+        }
+    }
+
+    /** one row of the product's parameters (name: value) */
+    public static class Specification implements Serializable {
+        private String name;
+        private String value;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getValue() {
+            return value;
+        }
     }
 }

@@ -1,0 +1,30 @@
+package com.braberel.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A one-line text that scrolls sideways on its own (the product notice).
+ */
+public class MarqueeText extends AppCompatTextView {
+
+    public MarqueeText(Context context) {
+        this(context, null);
+    }
+
+    public MarqueeText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+    }
+
+    /** always focused, so the marquee runs without a touch */
+    @Override
+    public boolean isFocused() {
+        return true;
+    }
+}

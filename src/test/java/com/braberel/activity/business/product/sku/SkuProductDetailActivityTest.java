@@ -1,0 +1,146 @@
+package com.braberel.activity.business.product.sku;
+
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvabex.common.entity.IconBean;
+import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.ServerJumpUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.activity.business.CategoryProductListActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The product detail as the shop opens it, its SKU picker adding to the cart, and the detail's states. */
+public class SkuProductDetailActivityTest extends AppTest {
+
+    static final String PRODUCT = "{\"productId\": \"p1\", \"goodsId\": \"g1\", \"storeId\": \"s1\", \"productName\": \"有机青菜\","
+            + " \"productPrice\": \"6.80\", \"productOriginalPrice\": \"9.90\", \"productStock\": 8, \"storeName\": \"鲜果铺\","
+            + " \"productCoverimgs\": [\"http://img/p1.png\"], \"labelList\": [\"新鲜\"]}";
+
+    static final String SKUS = "{\"attributes\": [{\"name\": \"规格\", \"attributeMembers\": [{\"attributeMemberId\": \"a1\", \"name\": \"500g\"},"
+            + " {\"attributeMemberId\": \"a2\", \"name\": \"1kg\"}]}],"
+            + " \"productInfoList\": [{\"productId\": \"p1\", \"productPrice\": \"6.80\", \"productStock\": \"8\", \"attributeMemberIds\": \"a1\"},"
+            + " {\"productId\": \"p2\", \"productPrice\": \"12.00\", \"productStock\": \"0\", \"attributeMemberIds\": \"a2\"}]}";
+
+    public static SkuProductDetailActivity openDetail(String productId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("productId", productId);
+        ArouterUtils.startActivity("/uama_main/SkuProductDetailActivity", bundle);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(SkuProductDetailActivity.class, intent).setup().get();
+    }
+
+    static SkuProductShoppingFragment picker(FragmentActivity detail) {
+        return (SkuProductShoppingFragment) detail.getSupportFragmentManager().findFragmentByTag("SkuProductShoppingFragment");
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aProductTappedInTheShopListOpensItsDetail() throws Exception {
+        standIn().put("goodsCategory/getSectionCategoryByParentId", "[{\"sectionCategoryId\": \"s1\", \"sectionCategoryName\": \"蔬菜\"}]");
+        standIn().put("shopGoods/getCategoryGoodsList", "{\"resultList\": [{\"productId\": \"p1\", \"productName\": \"有机青菜\","
+                + " \"productPrice\": \"6.80\"}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        standIn().put("shopGoods/getProductDetailInfo", PRODUCT);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"11\",\"subRelationId\":\"c7\",\"subName\":\"生鲜\",\"subId\":\"31\"}", IconBean.class));
+        Intent listIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity list = Robolectric.buildActivity(CategoryProductListActivity.class, listIntent).setup().get();
+        assertTrue(idleUntil(() -> findText(root(list), "有机青菜") != null));
+
+        View row = findText(root(list), "有机青菜");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent detailIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SkuProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(SkuProductDetailActivity.class, detailIntent).setup().get();
+
+        assertTrue(idleUntil(() -> findText(root(detail), "有机青菜") != null));
+        assertNotNull(findText(root(detail), "鲜果铺"));
+        assertNotNull(findText(root(detail), "新鲜"));
+        assertEquals("p1", standIn().requests("shopGoods/getProductDetailInfo").get(0).getRequestUrl().queryParameter("productId"));
+    }
+
+    @Test
+    public void choosingASpecAddsThatSkuToTheCart() throws Exception {
+        PreferenceUtils.putToken("t1");
+        standIn().put("shopGoods/getProductDetailInfo", PRODUCT);
+        standIn().put("shopGoods/getProductSKUInfo", SKUS);
+        standIn().put("productCarts/getProductCartsCount", "{\"out\": 2}");
+        standIn().put("productCarts/addProductCarts", "{}");
+        SkuProductDetailActivity detail = openDetail("p1");
+        assertTrue(idleUntil(() -> findText(root(detail), "2") != null));
+
+        detail.findViewById(R.id.add_cart_tv).performClick();
+        assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
+                && findText(picker(detail).getView(), "1kg") != null));
+        View pickerView = picker(detail).getView();
+        assertEquals("g1", standIn().requests("shopGoods/getProductSKUInfo").get(0).getRequestUrl().queryParameter("goodsId"));
+        // 1kg has no stock: it can't be chosen
+        findText(pickerView, "1kg").performClick();
+        assertTrue(idleUntil(() -> findText(pickerView, "请选择 规格") != null));
+
+        findText(pickerView, "500g").performClick();
+        assertTrue(idleUntil(() -> findText(pickerView, "已选：500g") != null));
+        pickerView.findViewById(R.id.count_plus_btn).performClick();
+        assertTrue(idleUntil(() -> "2".equals(((EditText) pickerView.findViewById(R.id.count_edt)).getText().toString())));
+        pickerView.findViewById(R.id.confirm_tv).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests("productCarts/addProductCarts").size() == 1));
+        RecordedRequest added = standIn().requests("productCarts/addProductCarts").get(0);
+        String body = added.getBody().readUtf8();
+        assertTrue(body, body.contains("productId=p1") && body.contains("itemNum=2"));
+        // the cart badge is asked again after the add
+        assertTrue(idleUntil(() -> standIn().requests("productCarts/getProductCartsCount").size() == 2));
+    }
+
+    @Test
+    public void aProductOffTheShelvesSaysSo() throws Exception {
+        standIn().put("shopGoods/getProductDetailInfo", "{\"status\": \"108\", \"msg\": \"商品已下架\"}");
+        SkuProductDetailActivity detail = openDetail("p9");
+        assertTrue(idleUntil(() -> findText(root(detail), "该商品已下架") != null));
+    }
+
+    @Test
+    public void anOrdersProductShowsItsSnapshot() throws Exception {
+        standIn().put("shopGoods/getProductDetailInfo", "{\"productId\": \"p1\", \"productName\": \"有机青菜\", \"productPrice\": \"6.80\","
+                + " \"snapShoot\": true}");
+        Bundle bundle = new Bundle();
+        bundle.putString("productId", "p1");
+        bundle.putString("orderId", "o5");
+        ArouterUtils.startActivity("/uama_main/SkuProductDetailActivity", bundle);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(SkuProductDetailActivity.class, intent).setup().get();
+        assertTrue(idleUntil(() -> findText(root(detail), "交易快照") != null));
+        assertNotNull(findText(root(detail), "有机青菜"));
+        assertEquals("o5", standIn().requests("shopGoods/getProductDetailInfo").get(0).getRequestUrl().queryParameter("orderId"));
+        // no buying from a snapshot
+        assertNull(detail.findViewById(R.id.product_shop_card_view));
+    }
+}
