@@ -14,6 +14,7 @@ import com.braberel.R;
 import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
 import com.braberel.activity.business.product.sku.SkuProductDetailActivityTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +23,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** A product's comments, opened from its detail's latest comment. */
 public class ProductCommentActivityTest extends AppTest {
+
+    @After
+    public void forgetTheLastTap() throws Exception {
+        SkuProductDetailActivityTest.forgetLastTap();
+    }
 
     @Test
     public void allCommentsOfTheDetailShowTheCountsAndTheComments() throws Exception {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.lang.reflect.Field;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvabex.common.entity.IconBean;
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.CountDownUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.ServerJumpUtils;
 import com.braberel.AppTest;
@@ -25,9 +28,11 @@ import com.braberel.R;
 import com.braberel.activity.business.CategoryProductListActivity;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -49,6 +54,21 @@ public class SkuProductDetailActivityTest extends AppTest {
         ArouterUtils.startActivity("/uama_main/SkuProductDetailActivity", bundle);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(SkuProductDetailActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The detail's taps go through the app's double-tap guard, which keeps the last tap's time in a static: a later
+     * test starts its clock anew, so that time is forgotten here.
+     */
+    @After
+    public void forgetTheLastTap() throws Exception {
+        forgetLastTap();
+    }
+
+    public static void forgetLastTap() throws Exception {
+        Field last = CountDownUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     static SkuProductShoppingFragment picker(FragmentActivity detail) {
@@ -142,5 +162,27 @@ public class SkuProductDetailActivityTest extends AppTest {
         assertEquals("o5", standIn().requests("shopGoods/getProductDetailInfo").get(0).getRequestUrl().queryParameter("orderId"));
         // no buying from a snapshot
         assertNull(detail.findViewById(R.id.product_shop_card_view));
+    }
+    @Test
+    public void buyingMoreThanTheLimitIsRefused() throws Exception {
+        PreferenceUtils.putToken("t1");
+        standIn().put("shopGoods/getProductDetailInfo", PRODUCT.replace("\"productStock\": 8,", "\"productStock\": 8, \"productLimitopt\": 1,"));
+        standIn().put("shopGoods/getProductSKUInfo", SKUS);
+        standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
+        SkuProductDetailActivity detail = openDetail("p1");
+        assertTrue(idleUntil(() -> findText(root(detail), "有机青菜") != null));
+
+        detail.findViewById(R.id.buy_now_tv).performClick();
+        assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
+                && findText(picker(detail).getView(), "500g") != null));
+        View pickerView = picker(detail).getView();
+        findText(pickerView, "500g").performClick();
+        pickerView.findViewById(R.id.count_plus_btn).performClick();
+        assertTrue(idleUntil(() -> "2".equals(((EditText) pickerView.findViewById(R.id.count_edt)).getText().toString())));
+        pickerView.findViewById(R.id.confirm_tv).performClick();
+        idleUntil(() -> false);
+
+        assertEquals("每人限购1件", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
