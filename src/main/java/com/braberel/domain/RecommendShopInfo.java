@@ -9,6 +9,7 @@ public class RecommendShopInfo implements Serializable {
     private String storeId;
     private String storeName;
     private String storeLogo;
+    private String storeAddress;
 
     public String getStoreId() {
         return storeId;
@@ -20,5 +21,9 @@ public class RecommendShopInfo implements Serializable {
 
     public String getStoreLogo() {
         return storeLogo;
+    }
+
+    public String getStoreAddress() {
+        return storeAddress;
     }
 }
