@@ -28,7 +28,7 @@ public class ReportActivityTest extends AppTest {
                 .putExtra("info", new NeighbourOtherInfo("u7", "room3", "c1"));
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         tap(report.findViewById(R.id.report_ok));
-        idleUntil(() -> false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the screens drop taps closer than 500 ms of their clock
         assertEquals(0, standIn().requests(REPORT).size());
         assertFalse(report.isFinishing());
 

@@ -35,7 +35,7 @@ public class ChatActivityTest extends AppTest {
         TextView input = chat.findViewById(R.id.chat_editmessage);
         input.setText("   ");
         tap(chat.findViewById(R.id.chat_send));
-        idleUntil(() -> false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the screens drop taps closer than 500 ms of their clock
         assertEquals(0, standIn().requests(SEND).size());
 
         input.setText(" 好的 ");

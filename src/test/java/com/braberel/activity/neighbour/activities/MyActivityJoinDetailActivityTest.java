@@ -86,7 +86,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         assertEquals(5f, stars.getRating(), 0f);
         stars.setRating(0f);
         tap(detail.findViewById(R.id.tv_neighbour_activity_submit));
-        idleUntil(() -> false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the screens drop taps closer than 500 ms of their clock
         assertEquals(0, standIn().requests("activity/activityEvaluate").size());
 
         stars.setRating(4f);
