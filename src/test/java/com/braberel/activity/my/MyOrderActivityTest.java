@@ -1,0 +1,101 @@
+package com.braberel.activity.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
+import com.braberel.activity.my.customerServer.DeliveryListActivity;
+import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** My orders: the state tabs with the server's orders, paying one (it stays unpaid here), its parcels, the after-sales records. */
+public class MyOrderActivityTest extends AppTest {
+
+    private static final String UNPAID_ORDER = "{\"orderId\": \"o1\", \"serialNumber\": \"SN001\", \"subHandle\": \"2\", \"customName\": \"家电清洗\","
+            + " \"orderStatus\": 0, \"payRemainingTimeStr\": \"剩余29分钟\", \"orderMoneyTotal\": \"80\", \"hasLogistics\": 1, \"orderRemark\": \"空调清洗,1台\"}";
+
+    private static MyOrderActivity open() {
+        standIn().put("order/getOrderCount", "{\"noPayCount\": 1, \"noAppraiseCount\": 0}");
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MyOrderActivity.class, started).setup().get();
+    }
+
+    private static View shown(MyOrderActivity activity, String text) throws Exception {
+        assertTrue(idleUntil(() -> MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), text) != null));
+        return MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void theTabsListTheUsersOrdersByState() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        MyOrderActivity activity = open();
+        assertNotNull(shown(activity, "家电清洗"));
+        assertNotNull(shown(activity, "剩余29分钟"));
+        // the first tab asks every order, the next (待付款, loaded beside it) the unpaid ones
+        assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").size() >= 2));
+        assertNull(standIn().requests("order/getUserOrderList").get(0).getRequestUrl().queryParameter("orderStatus"));
+        assertEquals("0", standIn().requests("order/getUserOrderList").get(1).getRequestUrl().queryParameter("orderStatus"));
+    }
+
+    @Test
+    public void payingAnOrderAsksItsPaymentAndLeavesItUnpaid() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        standIn().put("order/getOrderPayInfo", "{\"canPay\": \"1\", \"payInfo\": {\"orderId\": \"o1\", \"orderMoney\": \"80\"}}");
+        MyOrderActivity activity = open();
+        shown(activity, "付款").performClick();
+        assertTrue(idleUntil(() -> !standIn().requests("order/getOrderPayInfo").isEmpty()));
+        RecordedRequest asked = standIn().requests("order/getOrderPayInfo").get(0);
+        assertEquals("o1", asked.getRequestUrl().queryParameter("orderId"));
+        // no payment was made: the order keeps its pay button
+        assertNotNull(shown(activity, "付款"));
+    }
+
+    @Test
+    public void anOrdersParcelsOpenTheDeliveryList() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        standIn().put("afterSales/getLogisticsList", "[{\"orderId\": \"o1\", \"expNo\": \"SF100\", \"expMark\": \"已揽件\", \"expTime\": \"2026-12-10 09:00\", \"productName\": \"滤芯\"}]");
+        MyOrderActivity activity = open();
+        TextView query = activity.getWindow().getDecorView().findViewById(R.id.tv_query_delivery);
+        assertTrue(idleUntil(() -> MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), "家电清洗") != null));
+        query.performClick();
+        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DeliveryListActivity delivery = Robolectric.buildActivity(DeliveryListActivity.class, list).setup().get();
+        assertEquals("o1", standIn().requests("afterSales/getLogisticsList").get(0).getRequestUrl().queryParameter("orderId"));
+        assertTrue(idleUntil(() -> MyRedPacketActivityTest.findText(delivery.getWindow().getDecorView(), "商品：滤芯") != null));
+    }
+
+    @Test
+    public void theAfterSalesTabListsTheRecordsAndOpensTheProgress() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        standIn().put("afterSales/afterSalesDetailsList", "{\"resultList\": [{\"orderServiceId\": \"c1\", \"serialNumber\": \"AS001\","
+                + " \"orderSerialNumber\": \"SN001\", \"type\": 2, \"stage\": 1, \"productList\": \"有机苹果\"}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        MyOrderActivity activity = open();
+        ((ViewPager) activity.findViewById(R.id.vPager)).setCurrentItem(5);
+        View row = shown(activity, "AS001");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Intent progress = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomerScheduleActivity.class.getName(), progress.getComponent().getClassName());
+        assertEquals("c1", progress.getStringExtra("customerId"));
+    }
+}
