@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvabex.common.utils.CountDownUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,9 +48,21 @@ public class StandInApp extends MainApp {
         // the sandbox (and its EventBus) outlives each test's application
         if (previous != null) EventBus.getDefault().unregister(previous);
         previous = this;
+        forgetLastTap();
         getApplicationInfo().nativeLibraryDir = getCacheDir().getPath(); // Robolectric leaves it null; Fresco's SoLoader reads it
         super.onCreate();
         addRoutesOfGroupsNotInBuild();
+    }
+
+    /** The app's double-tap guard keeps the last tap's time in a static, while each test's clock starts anew. */
+    private static void forgetLastTap() {
+        try {
+            Field last = CountDownUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
