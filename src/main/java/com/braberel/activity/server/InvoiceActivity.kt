@@ -22,7 +22,7 @@ class InvoiceActivity : BaseActivity() {
         pdfUrl = intent.getStringExtra("pdfUrl")
         // The download starts only after storage permission is granted; if it is refused, nothing
         // loads and fileDir stays empty.
-        PermissionUtils.checkStoragePermission(mContext, object : PermissionResultListener {
+        PermissionUtils.checkStoragePermission(mContext, object : PermissionResultListener() {
             override fun success() {
                 getFile()
             }

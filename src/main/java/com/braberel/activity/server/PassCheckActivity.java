@@ -29,7 +29,7 @@ import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.braberel.net.PassCheckService;
-import com.braberel.utils.EditTextLimitedUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.braberel.utils.RegUtils;
 import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;

@@ -1,0 +1,50 @@
+package com.braberel.activity.server;
+
+import static com.belvabex.user.LoginActivityTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
+import com.braberel.AppTest;
+import com.braberel.dsm.SmartOpenDoorActivity;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Smart door opening: a user of real-name status 1 asks the backend whether doors may be opened; a refusal is told and closes the screen. */
+public class SmartOpenDoorActivityTest extends AppTest {
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aUserOfStatusOneWhoseDoorRightIsOffIsToldSo() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"realnameApproveStatus\":1}", UserInfo.class));
+        standIn().put("ownerAsset/isOpenDoor", "\"0\"");
+        SmartOpenDoorActivity door = Robolectric.buildActivity(SmartOpenDoorActivity.class, started("/uama_bulter/SmartOpenDoorActivity")).setup().get();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        assertEquals("智能开门权限已被关闭，如有疑问请\n联系物业服务中心", message(ShadowDialog.getLatestDialog()));
+        assertEquals(1, standIn().requests("ownerAsset/isOpenDoor").size());
+    }
+
+    @Test
+    public void aUserUnderReviewIsNotAskedAbout() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"realnameApproveStatus\":0}", UserInfo.class));
+        Robolectric.buildActivity(SmartOpenDoorActivity.class, started("/uama_bulter/SmartOpenDoorActivity")).setup();
+        assertEquals("您的实名认证信息正在审核中，请耐心等待", message(ShadowDialog.getLatestDialog()));
+        assertTrue(standIn().requests("ownerAsset/isOpenDoor").isEmpty());
+    }
+}
