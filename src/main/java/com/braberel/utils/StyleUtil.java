@@ -101,4 +101,10 @@ public class StyleUtil {
         left.setText(leftText);
         left.setVisibility(View.VISIBLE);
     }
+
+    /** Title, and the left text shown in place of the back arrow; the screen sets that text and its action. */
+    public static void customStyleWithHome(Activity activity, String title) {
+        ((TextView) activity.findViewById(R.id.title_text)).setText(title);
+        activity.findViewById(R.id.head_left_tv).setVisibility(View.VISIBLE);
+    }
 }

@@ -4,12 +4,15 @@ import static com.belvabex.user.LoginActivityTest.started;
 import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
@@ -17,6 +20,8 @@ import com.belvabex.common.view.switch_button.SwitchButton;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.google.gson.Gson;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +36,19 @@ public class PassCheckActivityTest extends AppTest {
     static final String USER = "{\"userId\":\"u1\",\"userName\":\"张三\",\"mobileNum\":\"13812345678\","
             + "\"ownerAsset\":{\"communityId\":\"c1\",\"communityName\":\"绿城花园\",\"room\":\"101\",\"roomId\":\"88\",\"isExamine\":1},"
             + "\"ownerAssetList\":[{\"communityId\":\"c1\",\"communityName\":\"绿城花园\",\"room\":\"101\",\"roomId\":\"88\",\"isExamine\":1}]}";
+
+    /** A tap as the user makes it: the clock goes on past the screens' 500 ms tap guards first, and what the tap posts runs. */
+    static void press(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (the child of its RecyclerView) that holds the view. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
 
     static void signIn() {
         DataConstants.setUserinfoHistory(new Gson().fromJson(USER, UserInfo.class));

@@ -145,9 +145,9 @@ public class BorrowToolsActivity extends BaseActivity implements AddWidget.OnAdd
             Calendar calendar = Calendar.getInstance();
             MessageDialog.ShowBorrowTimeDialog(mContext, getDateString(calendar)
                     , calendar.get(Calendar.HOUR_OF_DAY)
-                    , calendar.get(Calendar.MINUTE), new MessageDialog.ShowBorrowTime() {
+                    , calendar.get(Calendar.MINUTE), new MessageDialog.DialogBorrowConfirmClickListener() {
                 @Override
-                public void showBorrowTimeBack(String time) {
+                public void confirm(String time) {
                     submitOrder(time);
                 }
             });
