@@ -17,6 +17,7 @@ import com.belvabex.common.constant.DataConstants;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.server.goneout.ThingsGoneOutActivity;
+import com.braberel.activity.server.goneout.ThingsGoneOutQrActivity;
 import com.braberel.activity.server.goneout.ThingsGoneOutRecordActivity;
 
 import org.junit.After;
@@ -61,5 +62,18 @@ public class ThingsGoneOutTest extends AppTest {
         press(form.findViewById(R.id.tx_submit));
         assertEquals("请选择预计出门时间", ShadowToast.getTextOfLatestToast());
         assertTrue(standIn().requests("goodsOut/generateOutInfo").isEmpty());
+    }
+
+    @Test
+    public void aPassShowsItsCodeGoodsAndTime() throws Exception {
+        standIn().put("goodsOut/getOutInfo", "{\"goodsOutId\":\"go1\",\"goods\":\"旧沙发\",\"planOutDate\":\"2026-12-12\",\"planOutTime\":\"10:00\","
+                + "\"roomAddress\":\"1幢101\",\"communityName\":\"绿城花园\",\"userName\":\"张三\",\"passCode\":\"12345678\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThingsGoneOutQrActivity.class).putExtra("goodsOutId", "go1");
+        ThingsGoneOutQrActivity qr = Robolectric.buildActivity(ThingsGoneOutQrActivity.class, intent).setup().get();
+        View root = qr.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "123-456-78") != null));
+        assertNotNull(findText(root, "物品：旧沙发"));
+        assertNotNull(findText(root, "预计出门时间：2026-12-12 10:00"));
+        assertEquals("go1", standIn().requests("goodsOut/getOutInfo").get(0).getRequestUrl().queryParameter("goodsOutId"));
     }
 }
