@@ -64,6 +64,13 @@ public class RecycleCommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** a row's picture from its address (as ListCommonViewHolder.setSimpleDraweeView) */
+    public RecycleCommonViewHolder setSimpleDraweeView(int viewId, String url) {
+        UamaImageView iv = getView(viewId);
+        iv.setImage(url);
+        return this;
+    }
+
     public void setOnItemClickListener(OnRecycleItemClickListener listener) {
         itemView.setOnClickListener(v -> {
             if (listener != null) {

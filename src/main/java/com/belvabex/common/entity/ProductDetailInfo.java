@@ -71,6 +71,7 @@ public class ProductDetailInfo implements Serializable {
     private List<Specification> specificationList;
     private ProductComment lastComment;
     private String productDesc;
+    private String skuProperties;
 
     public String getProductId() {
         return productId;
@@ -570,6 +571,15 @@ public class ProductDetailInfo implements Serializable {
 
     public List<Specification> getSpecificationList() {
         return specificationList;
+    }
+
+    /** the chosen SKU's specs ("500g"), shown on the cart's and the order's rows */
+    public String getSkuProperties() {
+        return skuProperties;
+    }
+
+    public void setSkuProperties(String skuProperties) {
+        this.skuProperties = skuProperties;
     }
 
     /** the product's description (HTML), the detail's second page */

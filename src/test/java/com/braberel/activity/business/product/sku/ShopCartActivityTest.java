@@ -1,0 +1,104 @@
+package com.braberel.activity.business.product.sku;
+
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.belvabex.common.utils.PreferenceUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.activity.business.ProductConfirmActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The cart from the product detail's cart icon, its checkout, and the order confirmation sending the order. */
+public class ShopCartActivityTest extends AppTest {
+
+    private static final String CART = "{\"orderList\": [{\"storeId\": \"st8\", \"shopId\": \"sh8\", \"storeName\": \"鲜果铺\","
+            + " \"deliveryType\": \"1\", \"freightMoney\": 0, \"minMoney\": 0, \"onsiteMinprice\": 0, \"onsiteServiceExpense\": 0,"
+            + " \"onsiteFreeService\": 0, \"productList\": [{\"productId\": \"p1\","
+            + " \"productName\": \"有机青菜\", \"productPrice\": \"6.80\", \"productPayPrice\": \"6.80\", \"buyCount\": 2,"
+            + " \"productStock\": 8, \"skuProperties\": \"500g\"}]}], \"invalidList\": []}";
+
+    @Before
+    public void signIn() {
+        PreferenceUtils.putToken("t1");
+    }
+
+    @After
+    public void forgetTheLastTap() throws Exception {
+        SkuProductDetailActivityTest.forgetLastTap();
+    }
+
+    private static Activity openCartFromTheDetail() throws Exception {
+        standIn().put("shopGoods/getProductDetailInfo", SkuProductDetailActivityTest.PRODUCT);
+        standIn().put("productCarts/getProductCartsCount", "{\"out\": 1}");
+        standIn().put("productCarts/getProductCartsList", CART);
+        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "有机青菜") != null));
+        detail.findViewById(R.id.shop_cart_layout).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShopCartActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ShopCartActivity.class, intent).setup().get();
+    }
+
+    private static Activity checkOut(Activity cart) throws Exception {
+        View root = cart.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "有机青菜") != null));
+        assertNotNull(findText(root, "鲜果铺"));
+        cart.findViewById(R.id.lv_shop_cart_main).findViewById(R.id.cb_choose_all).performClick();
+        standIn().put("order/checkParamForNewOrderList", "{\"abnormalStauts\": 0, \"sub_is_onlinepay\": 2}");
+        idleUntil(() -> true);
+        cart.findViewById(R.id.tv_submit).performClick();
+        assertTrue(idleUntil(() -> standIn().requests("order/checkParamForNewOrderList").size() == 1));
+        String body = standIn().requests("order/checkParamForNewOrderList").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("p1"));
+        Intent[] confirm = new Intent[1];
+        assertTrue(idleUntil(() -> (confirm[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(ProductConfirmActivity.class.getName(), confirm[0].getComponent().getClassName());
+        return Robolectric.buildActivity(ProductConfirmActivity.class, confirm[0]).setup().get();
+    }
+
+    @Test
+    public void theCartsChosenProductIsOrderedAndLeftUnpaid() throws Exception {
+        standIn().put("order/getDefaultAddr", "{\"addrId\": \"a1\", \"receiveUser\": \"王女士\", \"phone\": \"13800000000\","
+                + " \"areaAddr\": \"杭州市\", \"detailAddr\": \"文一路1号\"}");
+        standIn().put("order/insertNewOrderInShoppingCart", "{\"abnormalStauts\": 0, \"orderMoney\": \"13.60\", \"orderIds\": \"o1\"}");
+        Activity confirm = checkOut(openCartFromTheDetail());
+        View root = confirm.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "500g") != null));
+
+        confirm.findViewById(R.id.tv_order_at_once).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests("order/insertNewOrderInShoppingCart").size() == 1));
+        String order = standIn().requests("order/insertNewOrderInShoppingCart").get(0).getBody().readUtf8();
+        assertTrue(order, order.contains("p1"));
+        Intent[] pay = new Intent[1];
+        assertTrue(idleUntil(() -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("com.braberel.activity.server.OnLinePayActivity", pay[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAnAddressNoOrderIsSent() throws Exception {
+        standIn().put("order/getDefaultAddr", "null");
+        Activity confirm = checkOut(openCartFromTheDetail());
+        idleUntil(() -> false);
+        confirm.findViewById(R.id.tv_order_at_once).performClick();
+        idleUntil(() -> false);
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, standIn().requests("order/insertNewOrderInShoppingCart").size());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
