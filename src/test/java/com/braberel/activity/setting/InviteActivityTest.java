@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.OwnerAssetBean;
 import com.belvabex.common.entity.UserInfo;
+import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.view.ChooseEditMenu;
 import com.belvabex.common.view.ChooseTwoView;
@@ -132,5 +134,20 @@ public class InviteActivityTest extends AppTest {
         invite.findViewById(R.id.submit_deal).performClick();
         assertEquals("请选择租期开始时间", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("user/register/inviteFamily").size());
+    }
+
+    @Test
+    public void roomGivenByTheH5PageIsFixed() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("inviteRoomAddress", "桂花苑-3幢-1单元-101");
+        extras.putString("inviteRoomId", "r1");
+        extras.putInt("tabIndex", 1);
+        ArouterUtils.startActivity("/uama_mine_app/InviteActivity", extras);
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> invite.findViewById(R.id.cem_choose_room) != null));
+        assertEquals(1, ((ViewPager) invite.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals("桂花苑-3幢-1单元-101", menuText(invite.getWindow().getDecorView(), R.id.cem_choose_room));
+        assertTrue(!invite.findViewById(R.id.cem_choose_room).isEnabled());
+        assertEquals(0, standIn().requests("ownerAsset/queryUserAddress").size());
     }
 }
