@@ -17,10 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belvabex.common.utils.OperateRouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
+import com.braberel.activity.business.product.sku.SkuProductDetailActivityTest;
 import com.braberel.R;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +33,13 @@ public class WriteOfferActivityTest extends AppTest {
 
     private static WriteOfferActivity openFeedback() {
         return Robolectric.buildActivity(WriteOfferActivity.class, started("/uama_mine_app/WriteOfferActivity")).setup().get();
+    }
+
+    /** the form's double-tap guard keeps the last tap's time in a static, which outlives each test's clock */
+    @Before
+    @After
+    public void forgetTheLastTap() throws Exception {
+        SkuProductDetailActivityTest.forgetLastTap();
     }
 
     /** a tap as the user makes it: the form drops taps closer than 500 ms (on the app's clock) */
