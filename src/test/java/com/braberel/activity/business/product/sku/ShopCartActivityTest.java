@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +82,7 @@ public class ShopCartActivityTest extends AppTest {
         Activity confirm = checkOut(openCartFromTheDetail());
         View root = confirm.getWindow().getDecorView();
         assertTrue(idleUntil(() -> findText(root, "500g") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));    // past the double-tap guard of the cart's tap
 
         confirm.findViewById(R.id.tv_order_at_once).performClick();
 
