@@ -1,6 +1,7 @@
 package com.braberel.domain;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A points exchange order.
@@ -70,5 +71,15 @@ public class ExchangePro implements Serializable {
 
     public String getProcessDateTime() {
         return processDateTime;
+    }
+
+    private List<ExchangeProItem> orderItem;
+
+    public List<ExchangeProItem> getOrderItem() {
+        return orderItem;
+    }
+
+    public void setOrderItem(List<ExchangeProItem> orderItem) {
+        this.orderItem = orderItem;
     }
 }

@@ -17,4 +17,10 @@ public class OrderDetailAppraiseBean implements Serializable {
     public List<String> getAppraiseImgs() {
         return appraiseImgs;
     }
+
+    private List<OrderProductAppraise> orderDetailAppraise;
+
+    public List<OrderProductAppraise> getOrderDetailAppraise() {
+        return orderDetailAppraise;
+    }
 }

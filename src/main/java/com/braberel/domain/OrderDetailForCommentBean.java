@@ -1,6 +1,7 @@
 package com.braberel.domain;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * An order as shown for appraising it.
@@ -15,5 +16,11 @@ public class OrderDetailForCommentBean implements Serializable {
 
     public com.braberel.activity.my.appraise.bean.StaffInfo getEmpInfo() {
         return empInfo;
+    }
+
+    private List<OrderProductItem> orderDetailList;
+
+    public List<OrderProductItem> getOrderDetailList() {
+        return orderDetailList;
     }
 }

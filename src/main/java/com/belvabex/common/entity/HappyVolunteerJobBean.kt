@@ -12,4 +12,6 @@ class HappyVolunteerJobBean : Serializable {
     var isExamine: String? = null
     var isSelect: Boolean = false
     var isManager: Int = 0
+    /** Kind of manager post; 4 is the 小里长 (a small-area manager, applied for under his own name). */
+    var happinessManagerType: Int = 0
 }

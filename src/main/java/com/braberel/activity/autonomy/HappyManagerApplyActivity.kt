@@ -125,7 +125,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 	}
 
 	private fun initViewCallback() {
-		mModel.getVolunteerDetailBean().observe(this) {
+		mModel.volunteerDetailBean.observe(this) {
 			findViewById<EditMenuItem>(R.id.emi_name).setEditText(safe(it.littleManagerName))
 			if (!TextUtils.isEmpty(it.birthday)) {
 				findViewById<CommonMenuItem>(R.id.cmi_birthday).setRightInfoTV(DateUtils.formatTime(it.birthday, "yyyy-MM-dd"))
@@ -159,7 +159,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 		}
 		// Runs only when mCanEdit, since initData requests the job list only then. A single job is
 		// auto-selected, replacing any job passed in through the Intent.
-		mModel.getMJobList().observe(this) {
+		mModel.mJobList.observe(this) {
 			// 如果只有一个默认选中
 			if (!it.isNullOrEmpty() && it.size == 1) {
 				mVolunteerJobBean = it.first()
@@ -220,11 +220,11 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 			// question, so the name check applies only to it and the committee check only to other
 			// types.
 			val isManager = safe(mVolunteerJobBean?.happinessManagerType) == 4
-			if (TextUtils.isEmpty(findViewById<CommonMenuItem>(R.id.volunteer_job).getRightInfoTV())) {
+			if (TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<CommonMenuItem>(R.id.volunteer_job).getRightInfoTV())) {
 				ToastUtil.show("请选择里长岗位")
 				return@clickWithTrigger
 			}
-			if (isManager && TextUtils.isEmpty(findViewById<EditMenuItem>(R.id.emi_name).getEditText())) {
+			if (isManager && TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<EditMenuItem>(R.id.emi_name).getEditText())) {
 				ToastUtil.show("请输入小里长姓名")
 				return@clickWithTrigger
 			}
@@ -234,23 +234,23 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 				ToastUtil.show("请选择性别")
 				return@clickWithTrigger
 			}
-			if (TextUtils.isEmpty(findViewById<CommonMenuItem>(R.id.cmi_birthday).getRightInfoTV())) {
+			if (TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<CommonMenuItem>(R.id.cmi_birthday).getRightInfoTV())) {
 				ToastUtil.show("请选择出生日期")
 				return@clickWithTrigger
 			}
-			if (!isManager && !findViewById<RadioButton>(R.id.rb_yes).isChecked && !findViewById<RadioButton>(R.id.rb_no).isChecked) {
+			if (!isManager && !this@HappyManagerApplyActivity.findViewById<RadioButton>(R.id.rb_yes).isChecked && !this@HappyManagerApplyActivity.findViewById<RadioButton>(R.id.rb_no).isChecked) {
 				ToastUtil.show("请选择是否是业委会成员")
 				return@clickWithTrigger
 			}
-			if (TextUtils.isEmpty(findViewById<CommonMenuItem>(R.id.cmi_education).getRightInfoTV())) {
+			if (TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<CommonMenuItem>(R.id.cmi_education).getRightInfoTV())) {
 				ToastUtil.show("请填写学历")
 				return@clickWithTrigger
 			}
-			if (TextUtils.isEmpty(findViewById<CommonMenuItem>(R.id.cmi_politics_status).getRightInfoTV())) {
+			if (TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<CommonMenuItem>(R.id.cmi_politics_status).getRightInfoTV())) {
 				ToastUtil.show("请填写政治面貌")
 				return@clickWithTrigger
 			}
-			if (TextUtils.isEmpty(findViewById<CommonMenuItem>(R.id.cmi_occupation).getRightInfoTV())) {
+			if (TextUtils.isEmpty(this@HappyManagerApplyActivity.findViewById<CommonMenuItem>(R.id.cmi_occupation).getRightInfoTV())) {
 				ToastUtil.show("请填写职业")
 				return@clickWithTrigger
 			}
@@ -258,7 +258,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 				ToastUtil.show(R.string.common_choose_free_time)
 				return@clickWithTrigger
 			}
-			if (!findViewById<PrivacyAuthView>(R.id.preview_view).isChecked()) {
+			if (!this@HappyManagerApplyActivity.findViewById<PrivacyAuthView>(R.id.preview_view).isChecked()) {
 				ToastUtil.show(R.string.agree_privacy_info_auth_tip)
 				return@clickWithTrigger
 			}
@@ -266,7 +266,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 			saveApplyInfo()
 		}
 		findViewById<CommonMenuItem>(R.id.cmi_chooose_room).clickWithTrigger {
-			ArouterUtils.startActivityForResult("/uama_happy_line/HappyChooseRoomActivity", this, 100)
+			ArouterUtils.startActivityForResult("/uama_happy_line/HappyChooseRoomActivity", this@HappyManagerApplyActivity, 100)
 		}
 		findViewById<CommonMenuItem>(R.id.cmi_sex).clickWithTrigger {
 			showSexDialog()
@@ -311,7 +311,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 			// back as request 200.
 			bundle.putString("selectId", safe(mVolunteerJobBean?.jobId))
 			bundle.putInt("type", 1)
-			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerJobListActivity", bundle, this, 200)
+			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerJobListActivity", bundle, this@HappyManagerApplyActivity, 200)
 		}
 		findViewById<CommonMenuItem>(R.id.volunteer_time).clickWithTrigger {
 			val bundle = Bundle()
@@ -322,7 +322,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 			// Selected time fieldType codes are sent so the chooser can preselect them; both the
 			// menu row and the text view open the same chooser with request 300.
 			bundle.putSerializable("selectId", array)
-			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerTimeListActivity", bundle, this, 300)
+			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerTimeListActivity", bundle, this@HappyManagerApplyActivity, 300)
 		}
 		findViewById<TextView>(R.id.tv_volunteer_time).clickWithTrigger {
 			val bundle = Bundle()
@@ -331,7 +331,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 				array.add(safe(it.fieldType))
 			}
 			bundle.putSerializable("selectId", array)
-			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerTimeListActivity", bundle, this, 300)
+			ArouterUtils.startActivityForResult("/uama_happy_line/HappyVolunteerTimeListActivity", bundle, this@HappyManagerApplyActivity, 300)
 		}
 	}
 
@@ -380,7 +380,7 @@ class HappyManagerApplyActivity : NormalBigTitleActivity() {
 			// Only the first five rooms are shown, each followed by a full-width semicolon; the
 			// whole mChooseRoomList is still submitted.
 			if (i == 5) break
-			builder.append(mChooseRoomList[i].fullName)
+			builder.append(mChooseRoomList[i].getFullName())
 			builder.append("；")
 		}
 		findViewById<CommonMenuItem>(R.id.cmi_chooose_room).setRightInfoTV(builder.toString())

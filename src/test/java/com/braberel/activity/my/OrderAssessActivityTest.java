@@ -1,0 +1,75 @@
+package com.braberel.activity.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+
+import com.belvabex.common.utils.ArouterUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.domain.ServerOrderInfo;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** 评价 an order (from the order page): the service's stars and words and each product's stars, sent together. */
+public class OrderAssessActivityTest extends AppTest {
+
+    static final String RATE = "serverShu/serviceRating";
+
+    private static OrderAssessActivity open() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("info", new Gson().fromJson("{\"orderId\": \"o9\", \"subHandle\": \"1\", \"storeId\": \"s3\"}", ServerOrderInfo.class));
+        ArouterUtils.startActivity("/uama_main/OrderAssessActivity", bundle);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(OrderAssessActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void starsAndWordsOfTheServiceAndEachProductAreSent() throws Exception {
+        standIn().put("serverShu/order/detail", "{\"subImg\": \"\", \"orderDetailList\": [{\"orderId\": \"o9\", \"orderDetailId\": \"d1\","
+                + " \"productId\": \"p1\", \"productName\": \"洗衣液\"}]}");
+        standIn().put(RATE, "{}");
+        OrderAssessActivity activity = open();
+        LinearLayout products = activity.findViewById(R.id.layout_comment_product);
+        assertTrue(idleUntil(() -> products.getChildCount() == 1));
+        ((RatingBar) activity.findViewById(R.id.ratingbar_quality)).setRating(5);
+        ((RatingBar) activity.findViewById(R.id.ratingbar_speed)).setRating(4);
+        ((EditText) activity.findViewById(R.id.content)).setText("师傅很准时");
+        ((RatingBar) products.findViewById(R.id.ratingbar)).setRating(3);
+        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // MyOnClickListener: no tap in the first 500 ms of the clock
+        activity.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests(RATE).size() == 1));
+        String sent = java.net.URLDecoder.decode(standIn().requests(RATE).get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(sent, sent.contains("appraiseQuality=5") && sent.contains("appraiseSpeed=4") && sent.contains("orderId=o9")
+                && sent.contains("objId=s3") && sent.contains("appraiseContent=师傅很准时"));
+        assertTrue(sent, sent.contains("\"productScore\":3") && sent.contains("\"orderDetailId\":\"d1\""));
+        assertTrue(idleUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void noServiceStarsIsNotSent() throws Exception {
+        standIn().put("serverShu/order/detail", "{\"orderDetailList\": []}");
+        OrderAssessActivity activity = open();
+        assertTrue(idleUntil(() -> standIn().requests("serverShu/order/detail").size() == 1));
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请为服务质量打分", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, standIn().requests(RATE).size());
+    }
+}
