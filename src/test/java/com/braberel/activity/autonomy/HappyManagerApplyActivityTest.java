@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.braberel.AppTest;
 import com.braberel.R;
 
 import java.util.ArrayList;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,7 +72,7 @@ public class HappyManagerApplyActivityTest extends AppTest {
         assertEquals("周末", ((TextView) activity.findViewById(R.id.tv_volunteer_time)).getText().toString());
         ((RadioButton) activity.findViewById(R.id.rb_no)).setChecked(true);
         ((CheckBox) activity.findViewById(R.id.cb_check_box)).setChecked(true);
-        Thread.sleep(600); // clickWithTrigger: taps on one view less than 500 ms apart count once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // clickWithTrigger: a view takes no tap in the clock's first 500 ms
         activity.findViewById(R.id.btn_apply).performClick();
 
         assertTrue(idleUntil(() -> standIn().requests(SAVE).size() == 1));
@@ -85,7 +88,7 @@ public class HappyManagerApplyActivityTest extends AppTest {
         standIn().put("volunteerApply/getVolunteerDetail", "{\"sex\": 0, \"isCommitteeMember\": 0}");
         HappyManagerApplyActivity activity = open();
         assertTrue(idleUntil(() -> standIn().requests("volunteerApply/getVolunteerDetail").size() == 1));
-        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         activity.findViewById(R.id.btn_apply).performClick();
         assertEquals("请选择里长岗位", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests(SAVE).size());

@@ -49,7 +49,6 @@ public class OrderAssessActivityTest extends AppTest {
         ((RatingBar) activity.findViewById(R.id.ratingbar_speed)).setRating(4);
         ((EditText) activity.findViewById(R.id.content)).setText("师傅很准时");
         ((RatingBar) products.findViewById(R.id.ratingbar)).setRating(3);
-        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // MyOnClickListener: no tap in the first 500 ms of the clock
         activity.findViewById(R.id.btn_submit).performClick();
 
@@ -66,7 +65,6 @@ public class OrderAssessActivityTest extends AppTest {
         standIn().put("serverShu/order/detail", "{\"orderDetailList\": []}");
         OrderAssessActivity activity = open();
         assertTrue(idleUntil(() -> standIn().requests("serverShu/order/detail").size() == 1));
-        Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals("请为服务质量打分", ShadowToast.getTextOfLatestToast());

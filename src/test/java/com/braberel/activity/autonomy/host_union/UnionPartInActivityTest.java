@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,7 +43,6 @@ public class UnionPartInActivityTest extends AppTest {
         UnionPartInActivity partIn = open("/uama_neighbours/UnionPartInActivity", UnionPartInActivity.class);
         TextView join = partIn.findViewById(R.id.join_us);
         assertTrue(idleUntil(() -> "加入我们".equals(join.getText().toString())));
-        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
         join.performClick();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -49,7 +51,7 @@ public class UnionPartInActivityTest extends AppTest {
         EditText intro = apply.findViewById(R.id.et_intro);
         assertTrue(idleUntil(() -> "退休电工".equals(intro.getText().toString())));
         ((EditText) apply.findViewById(R.id.et_adept)).setText("水电维修");
-        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // Tool.isFastDoubleClick: a second tap within 500 ms counts once
         apply.findViewById(R.id.btn_upload).performClick();
         assertTrue(idleUntil(() -> standIn().requests(APPLY).size() == 1));
         String sent = standIn().requests(APPLY).get(0).getBody().readUtf8();
@@ -70,7 +72,6 @@ public class UnionPartInActivityTest extends AppTest {
     public void anApplicationWithoutSkillsIsNotSent() throws Exception {
         standIn().put("scOwnerSelfRuleActionV36!volunteerOwnerIntroduce.action", "{\"introduce\": \"\"}");
         ApplyUnionActivity apply = open("/uama_neighbours/ApplyUnionActivity", ApplyUnionActivity.class);
-        Thread.sleep(600);
         apply.findViewById(R.id.btn_upload).performClick();
         assertEquals("请填写擅长的领域", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests(APPLY).size());

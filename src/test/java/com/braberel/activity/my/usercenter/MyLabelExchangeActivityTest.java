@@ -38,9 +38,7 @@ public class MyLabelExchangeActivityTest extends AppTest {
         GridView grid = activity.findViewById(R.id.write_room_gv);
         assertTrue(idleUntil(() -> grid.getAdapter().getCount() == 2));
         assertEquals("跑步", ((TextView) tag(grid, 1)).getText().toString());
-        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
         tag(grid, 1).performClick();
-        Thread.sleep(600);
         activity.findViewById(R.id.write_room_next1).performClick();
 
         assertTrue(idleUntil(() -> standIn().requests("user/modifyLabels").size() == 1));
@@ -56,7 +54,6 @@ public class MyLabelExchangeActivityTest extends AppTest {
         MyLabelExchangeActivity activity = open();
         GridView grid = activity.findViewById(R.id.write_room_gv);
         assertTrue(idleUntil(() -> grid.getAdapter().getCount() == 1));
-        Thread.sleep(600);
         activity.findViewById(R.id.write_room_next1).performClick();
         assertEquals("请选择1-6个标签", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("user/modifyLabels").size());

@@ -41,7 +41,6 @@ public class PerfectInformationActivityTest extends AppTest {
         assertEquals("1990-05-01", text(activity, R.id.bornDay));
         assertEquals("摄影、跑步", text(activity, R.id.userTag));
 
-        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
         activity.findViewById(R.id.save_btn).performClick();
         assertTrue(idleUntil(() -> standIn().requests("user/perfectUserInfo").size() == 1));
         String sent = standIn().requests("user/perfectUserInfo").get(0).getBody().readUtf8();
@@ -56,7 +55,6 @@ public class PerfectInformationActivityTest extends AppTest {
         standIn().put("home/getUserHome", "{\"nickName\": \"小鹿\", \"briefBirthday\": \"1990-05-01\", \"sex\": 1, \"labelList\": []}");
         PerfectInformationActivity activity = open();
         assertTrue(idleUntil(() -> "小鹿".equals(text(activity, R.id.nickName))));
-        Thread.sleep(600); // Tool.isFastDoubleClick: taps less than 500 ms apart count once
         activity.findViewById(R.id.save_btn).performClick();
         assertEquals("请补全标签信息", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("user/perfectUserInfo").size());
