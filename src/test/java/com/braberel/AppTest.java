@@ -31,8 +31,8 @@ public abstract class AppTest {
 
     /**
      * The app's click debounce (CountDownUtils.isFastDoubleClick) keeps its last tap in a static that outlives each
-     * test, on Robolectric's clock, which starts anew each test: a tap late in one test would drop the taps of the
-     * next tests. Each test starts as if nothing had been tapped.
+     * test: a test's first tap within 500 ms of the previous test's last one would be dropped. Each test starts as if
+     * nothing had been tapped.
      */
     @Before
     public void startWithNoTapRemembered() throws Exception {

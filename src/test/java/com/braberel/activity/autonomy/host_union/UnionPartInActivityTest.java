@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,7 +49,7 @@ public class UnionPartInActivityTest extends AppTest {
         EditText intro = apply.findViewById(R.id.et_intro);
         assertTrue(idleUntil(() -> "退休电工".equals(intro.getText().toString())));
         ((EditText) apply.findViewById(R.id.et_adept)).setText("水电维修");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // Tool.isFastDoubleClick: a second tap within 500 ms counts once
+        Thread.sleep(600); // Tool.isFastDoubleClick: a second tap within 500 ms counts once
         apply.findViewById(R.id.btn_upload).performClick();
         assertTrue(idleUntil(() -> standIn().requests(APPLY).size() == 1));
         String sent = standIn().requests(APPLY).get(0).getBody().readUtf8();

@@ -39,6 +39,7 @@ public class MyLabelExchangeActivityTest extends AppTest {
         assertTrue(idleUntil(() -> grid.getAdapter().getCount() == 2));
         assertEquals("跑步", ((TextView) tag(grid, 1)).getText().toString());
         tag(grid, 1).performClick();
+        Thread.sleep(600); // Tool.isFastDoubleClick: a second tap within 500 ms counts once
         activity.findViewById(R.id.write_room_next1).performClick();
 
         assertTrue(idleUntil(() -> standIn().requests("user/modifyLabels").size() == 1));
