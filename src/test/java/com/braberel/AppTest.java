@@ -9,12 +9,10 @@ import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -28,18 +26,6 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public abstract class AppTest {
-
-    /**
-     * The app's click debounce (CountDownUtils.isFastDoubleClick) keeps its last tap in a static that outlives each
-     * test: a test's first tap within 500 ms of the previous test's last one would be dropped. Each test starts as if
-     * nothing had been tapped.
-     */
-    @Before
-    public void startWithNoTapRemembered() throws Exception {
-        Field last = com.belvabex.common.utils.CountDownUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     protected static StandIn standIn() {
         return StandInApp.standIn;
