@@ -22,6 +22,14 @@ public class EZCameraInfo implements Parcelable {
         deviceSerial = in.readString();
     }
 
+    public String getCameraCover() {
+        return cameraCover;
+    }
+
+    public String getCameraName() {
+        return cameraName;
+    }
+
     public void setCameraCover(String cameraCover) {
         this.cameraCover = cameraCover;
     }

@@ -18,6 +18,10 @@ public class EZDeviceInfo implements Parcelable {
         status = in.readInt();
     }
 
+    public int getStatus() {
+        return status;
+    }
+
     public void setIsEncrypt(int isEncrypt) {
         this.isEncrypt = isEncrypt;
     }

@@ -37,8 +37,9 @@ public class PassCheckActivityTest extends AppTest {
             + "\"ownerAsset\":{\"communityId\":\"c1\",\"communityName\":\"绿城花园\",\"room\":\"101\",\"roomId\":\"88\",\"isExamine\":1},"
             + "\"ownerAssetList\":[{\"communityId\":\"c1\",\"communityName\":\"绿城花园\",\"room\":\"101\",\"roomId\":\"88\",\"isExamine\":1}]}";
 
-    /** A tap as the user makes it: the clock goes on past the screens' 500 ms tap guards first, and what the tap posts runs. */
-    static void press(View v) {
+    /** A tap as the user makes it: time (real and the looper's) goes on past the screens' 500 ms tap guards first, and what the tap posts runs. */
+    static void press(View v) throws InterruptedException {
+        Thread.sleep(510);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
