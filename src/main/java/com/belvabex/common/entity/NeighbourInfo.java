@@ -1,22 +1,51 @@
 package com.belvabex.common.entity;
 
 import com.belvabex.common.utils.JSONHelper;
+import com.google.gson.Gson;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
-/** a neighbourhood post (topic) as the V36 neighbour lists give it: title, end time, the vote it holds */
+/**
+ * a neighbourhood post (topic) as the V36 neighbour lists give it: title, end time, the vote it holds; in the
+ * work-room and club feeds also its id, type, content, time, pictures (annexInfos), praise and comment counts
+ * and whether the user praised it (isPraised 1)
+ */
 public class NeighbourInfo implements Serializable {
     private String topicTitle;
     private String entime;
     private String voteId;
+    private String id;
+    private int topicType;
+    private String topicContent;
+    private String intime;
+    private int topicPraise;
+    private int topicMsgcnt;
+    private int isPraised;
+    private List<AnnexInfo> annexInfos = new ArrayList<>();
 
     public static NeighbourInfo buildBean(JSONObject item) {
         NeighbourInfo bean = new NeighbourInfo();
         bean.topicTitle = JSONHelper.getString(item, "topicTitle");
         bean.entime = JSONHelper.getString(item, "entime");
         bean.voteId = JSONHelper.getString(item, "voteId");
+        bean.id = JSONHelper.getString(item, "id");
+        bean.topicType = JSONHelper.getInt(item, "topicType");
+        bean.topicContent = JSONHelper.getString(item, "topicContent");
+        bean.intime = JSONHelper.getString(item, "intime");
+        bean.topicPraise = JSONHelper.getInt(item, "topicPraise");
+        bean.topicMsgcnt = JSONHelper.getInt(item, "topicMsgcnt");
+        bean.isPraised = JSONHelper.getInt(item, "isPraised");
+        JSONArray annexes = item == null ? null : item.optJSONArray("annexInfos");
+        if (annexes != null) {
+            for (int i = 0; i < annexes.length(); i++) {
+                bean.annexInfos.add(new Gson().fromJson(annexes.optJSONObject(i).toString(), AnnexInfo.class));
+            }
+        }
         return bean;
     }
 
@@ -30,5 +59,49 @@ public class NeighbourInfo implements Serializable {
 
     public String getVoteId() {
         return voteId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public int getTopicType() {
+        return topicType;
+    }
+
+    public String getTopicContent() {
+        return topicContent;
+    }
+
+    public String getIntime() {
+        return intime;
+    }
+
+    public int getTopicPraise() {
+        return topicPraise;
+    }
+
+    public void setTopicPraise(int topicPraise) {
+        this.topicPraise = topicPraise;
+    }
+
+    public int getTopicMsgcnt() {
+        return topicMsgcnt;
+    }
+
+    public void setTopicMsgcnt(int topicMsgcnt) {
+        this.topicMsgcnt = topicMsgcnt;
+    }
+
+    public int getIsPraised() {
+        return isPraised;
+    }
+
+    public void setIsPraised(int isPraised) {
+        this.isPraised = isPraised;
+    }
+
+    public List<AnnexInfo> getAnnexInfos() {
+        return annexInfos;
     }
 }

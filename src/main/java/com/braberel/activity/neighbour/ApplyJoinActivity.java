@@ -20,7 +20,7 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 import com.braberel.activity.my.usercenter.MyLabelExchangeActivity;
 import com.braberel.activity.my.usercenter.PerfectInformationActivity;
-import com.braberel.utils.EditTextLimitedUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.braberel.utils.ListUtils;
 import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
