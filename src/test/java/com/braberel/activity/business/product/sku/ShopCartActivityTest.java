@@ -82,7 +82,9 @@ public class ShopCartActivityTest extends AppTest {
         Activity confirm = checkOut(openCartFromTheDetail());
         View root = confirm.getWindow().getDecorView();
         assertTrue(idleUntil(() -> findText(root, "500g") != null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));    // past the double-tap guard of the cart's tap
+        // past the double-tap guard of the checkout tap (500 ms of the wall clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Thread.sleep(600);
 
         confirm.findViewById(R.id.tv_order_at_once).performClick();
 
