@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,6 +30,18 @@ public abstract class AppTest {
 
     protected static StandIn standIn() {
         return StandInApp.standIn;
+    }
+
+    /**
+     * The stand-in stops while this test's application still stands: calls left in flight fail now, and a failure's
+     * toast on a background thread finds the application (stopped in the next test's start, it found none).
+     */
+    @After
+    public void stopStandIn() throws Exception {
+        if (StandInApp.standIn == null) return;
+        StandInApp.standIn.stop();
+        StandInApp.standIn = null;
+        Thread.sleep(100);
     }
 
     /** Runs the main looper, its clock going on (delays pass), and lets background calls finish, until the condition holds; false on time-out. */
