@@ -23,6 +23,8 @@ import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import standin.StandIn;
 
 /**
@@ -54,12 +56,18 @@ public class StandInApp extends MainApp {
         addRoutesOfGroupsNotInBuild();
     }
 
-    /** The app's double-tap guard keeps the last tap's time in a static, while each test's clock starts anew. */
+    /**
+     * The app's double-tap guard keeps the last tap's time in a static, while each test's clock starts anew; ButterKnife's
+     * click guard is a static flag that a runnable on the main looper sets again, lost when a test ends before it runs.
+     */
     private static void forgetLastTap() {
         try {
             Field last = CountDownUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
