@@ -15,7 +15,13 @@ public class RechargeCardInfo extends BaseResp {
 
     /** The recharge activity. */
     public static class DataBean {
+        private String rechargeActivityId;
         private List<ActivityListBean> activityList;
+
+        /** The running recharge activity; sent back with a recharge so the server can tell the offer still holds. */
+        public String getRechargeActivityId() {
+            return rechargeActivityId;
+        }
 
         public List<ActivityListBean> getActivityList() {
             return activityList;

@@ -11,6 +11,7 @@ import com.braberel.activity.wealth.CncWebviewActivity;
 import com.braberel.activity.wealth.GreenTownRechargeCardActivity;
 import com.braberel.activity.wealth.MyBillDetailActivity;
 import com.braberel.activity.wealth.RechargeActivity;
+import com.braberel.activity.wealth.SetPhoneKeepActivity;
 
 import java.util.Map;
 
@@ -26,6 +27,7 @@ public class ARouter$$Group$$uama_lift implements IRouteGroup {
     atlas.put("/uama_lift/CncWebviewActivity", RouteMeta.build(RouteType.ACTIVITY, CncWebviewActivity.class, "/uama_lift/cncwebviewactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/GreenTownRechargeCardActivity", RouteMeta.build(RouteType.ACTIVITY, GreenTownRechargeCardActivity.class, "/uama_lift/greentownrechargecardactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/MyBillDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MyBillDetailActivity.class, "/uama_lift/mybilldetailactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_lift/SetPhoneKeepActivity", RouteMeta.build(RouteType.ACTIVITY, SetPhoneKeepActivity.class, "/uama_lift/setphonekeepactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/CategorySearchActivity", RouteMeta.build(RouteType.ACTIVITY, CategorySearchActivity.class, "/uama_lift/categorysearchactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
   }
 }
