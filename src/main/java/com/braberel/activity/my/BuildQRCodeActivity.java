@@ -536,9 +536,9 @@ public class BuildQRCodeActivity extends BaseActivity implements UamaShareCallba
         final UamaShareAction action = new UamaShareAction(this).setCallback(this)
                 .setImageBitmap(bitmap).setSmsMsg(msg);
         VisitorPassCodeShareDialog dialog = VisitorPassCodeShareDialog.newInstance(smsRemind);
-        dialog.setOnItemClickListener(new VisitorPassCodeShareDialog.onItemClickListener() {
+        dialog.setOnItemClickListener(new VisitorPassCodeShareDialog.OnItemClickListener() {
             @Override
-            public void itemClick(int position) {
+            public void onItemClick(int position) {
                 // These positions must match the item order in VisitorPassCodeShareDialog.
                 // Position 3 sends a server-side SMS reminder instead of sharing.
                 switch (position) {
