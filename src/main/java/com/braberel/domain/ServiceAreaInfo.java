@@ -27,4 +27,12 @@ public class ServiceAreaInfo implements Serializable {
     public boolean isSelected() {
         return selected;
     }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setCitySelectStr(List<String> citySelectStr) {
+        this.citySelectStr = citySelectStr;
+    }
 }

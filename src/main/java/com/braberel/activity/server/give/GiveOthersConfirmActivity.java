@@ -29,7 +29,7 @@ import com.braberel.activity.server.CanUseRedPackActivity;
 import com.braberel.adapter.commonAdapter.ListCommonAdapter;
 import com.braberel.adapter.commonAdapter.ListCommonViewHolder;
 import com.braberel.domain.MyRedPacketInfo;
-import com.braberel.domain.SpecInfo;
+import com.braberel.domain.ProductConfirmBean;
 import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.OrderAtOnceListener;
 import com.braberel.net.service.OrderService;
@@ -93,7 +93,7 @@ public class GiveOthersConfirmActivity extends BaseActivity implements View.OnCl
     MyRedPacketInfo appRedPacketInfo;
     ArrayList<OrderListInfo> orderListInfos;
     private ArrayList<ProductDetailInfo> producInfos;
-    private List<SpecInfo> subList = null;
+    private List<ProductConfirmBean.ProductList> subList = null;
 
     @Override
     protected int getLayoutId() {
@@ -537,7 +537,7 @@ public class GiveOthersConfirmActivity extends BaseActivity implements View.OnCl
         Gson gson = new GsonBuilder().create();
         // The order carries a single spec entry, built from the one product and its count.
         subList = new ArrayList<>();
-        SpecInfo info = new SpecInfo();
+        ProductConfirmBean.ProductList info = new ProductConfirmBean.ProductList();
         info.setSpecId(productBean.getProductId());
         info.setItemNum(productBean.getBuyCount());
         info.setItemName(productBean.getProductName());

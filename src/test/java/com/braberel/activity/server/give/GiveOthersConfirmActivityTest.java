@@ -1,0 +1,160 @@
+package com.braberel.activity.server.give;
+
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
+import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
+import com.braberel.activity.business.product.sku.SkuProductDetailActivityTest;
+import com.braberel.activity.server.OnLinePayActivity;
+import com.braberel.activity.server.submitOrder.ServiceAreaActivity;
+import com.braberel.domain.PayInfo;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLDecoder;
+import java.util.HashMap;
+
+/** The shop's "give to a friend": from a gift product's detail and its SKU picker to the gift order's confirmation, the store's range and the cashier. */
+public class GiveOthersConfirmActivityTest extends AppTest {
+
+    static final String GIFT = "{\"productId\": \"p1\", \"goodsId\": \"g1\", \"storeId\": \"s1\", \"busId\": \"b1\", \"productName\": \"有机青菜\","
+            + " \"productPrice\": \"6.80\", \"productStock\": 8, \"storeName\": \"鲜果铺\", \"productUnit\": \"份\", \"isGrant\": 1,"
+            + " \"subIsOnlinepay\": \"1\", \"productCoverimg\": \"http://img/p1.png\", \"productCoverimgs\": [\"http://img/p1.png\"]}";
+    static final String SKUS = "{\"attributes\": [{\"name\": \"规格\", \"attributeMembers\": [{\"attributeMemberId\": \"a1\", \"name\": \"500g\"}]}],"
+            + " \"productInfoList\": [{\"productId\": \"p1\", \"productPrice\": \"6.80\", \"productStock\": \"8\", \"attributeMemberIds\": \"a1\"}]}";
+
+    @After
+    public void signOut() throws Exception {
+        DataConstants.setUserinfoHistory(null);
+        SkuProductDetailActivityTest.forgetLastTap();
+    }
+
+    /** A signed-in user with a house gives the product (its one spec, 500g) from its detail's "赠送朋友". */
+    static GiveOthersConfirmActivity giveFromTheDetail() throws Exception {
+        PreferenceUtils.putToken("t1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"userName\":\"张三\",\"mobileNum\":\"13812345678\"}", UserInfo.class));
+        standIn().put("shopGoods/getProductDetailInfo", GIFT);
+        standIn().put("shopGoods/getProductSKUInfo", SKUS);
+        standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
+        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
+        View root = detail.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "赠送朋友") != null));
+        findText(root, "赠送朋友").performClick();
+        // the spec's one value with stock is chosen already
+        assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
+                && findText(picker(detail).getView(), "已选：500g") != null));
+        picker(detail).getView().findViewById(R.id.confirm_tv).performClick();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GiveOthersConfirmActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(GiveOthersConfirmActivity.class, started).setup().get();
+    }
+
+    static DialogFragment picker(SkuProductDetailActivity detail) {
+        return (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("SkuProductShoppingFragment");
+    }
+
+    /** A tap past the screens' 500 ms double-tap guard (wall clock and looper). */
+    static void press(View v) throws Exception {
+        Thread.sleep(510);
+        idleUntil(() -> true);
+        v.performClick();
+    }
+
+    static String text(GiveOthersConfirmActivity confirm, int id) {
+        return ((TextView) confirm.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aGiftIsConfirmedWithinTheStoresRangeOrderedAndPaidAtTheCashier() throws Exception {
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        standIn().put("order/getServiceRange", "[{\"province\": \"浙江省\", \"cityList\": [\"杭州市-西湖区,上城区\"]}]");
+        standIn().put("order/insertGivingOrderWithSpec", "{\"orderId\": \"o9\", \"orderMoney\": \"6.80\", \"abnormalStauts\": 0}");
+        GiveOthersConfirmActivity confirm = giveFromTheDetail();
+        View root = confirm.getWindow().getDecorView();
+
+        assertEquals("鲜果铺", text(confirm, R.id.confirm_title));
+        assertNotNull(findText(root, "有机青菜"));
+        assertEquals("¥ 6.80", text(confirm, R.id.tv_subtotal));
+        assertTrue(idleUntil(() -> standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").size() == 1));
+        String asked = standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").get(0).getBody().readUtf8();
+        assertTrue(asked, asked.contains("\"orderMoney\":\"6.8\"") && asked.contains("\"storeId\":\"s1\""));
+        assertEquals(confirm.getString(R.string.do_not_can_use_packet), text(confirm, R.id.tv_select_state));
+
+        // 提交订单: the store's range, where the friend's address has to lie
+        press(confirm.findViewById(R.id.tv_order_at_once));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ServiceAreaActivity area = Robolectric.buildActivity(ServiceAreaActivity.class, started).setup().get();
+        View areaRoot = area.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(areaRoot, "浙江省") != null));
+        assertEquals("s1", standIn().requests("order/getServiceRange").get(0).getRequestUrl().queryParameter("storeId"));
+        findText(areaRoot, "浙江省").performClick();
+        assertTrue(idleUntil(() -> findText(areaRoot, "杭州市") != null));
+
+        press(area.findViewById(R.id.tv_give_confirm));
+        assertTrue(idleUntil(() -> standIn().requests("order/insertGivingOrderWithSpec").size() == 1));
+        String order = URLDecoder.decode(standIn().requests("order/insertGivingOrderWithSpec").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(order, order.contains("storeId=s1") && order.contains("moneyType=9")
+                && order.contains("\"specId\":\"p1\"") && order.contains("\"itemNum\":1"));
+        assertTrue(idleUntil(area::isFinishing));
+        Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnLinePayActivity.class.getName(), cashier.getComponent().getClassName());
+        assertTrue(cashier.getBooleanExtra("isGiveOrder", false));
+        assertEquals("o9", ((PayInfo) cashier.getSerializableExtra("payInfo")).getOrderId());
+    }
+
+    @Test
+    public void anOrderTheServerRefusesStaysWithItsMessage() throws Exception {
+        standIn().put("order/getServiceRange", "[]");
+        standIn().put("order/insertGivingOrderWithSpec", "{\"abnormalStauts\": 3, \"abnormalMsg\": \"商品库存不足\"}");
+        HashMap<String, String> map = new HashMap<>();
+        map.put("storeId", "s1");
+        Bundle bundle = new Bundle();
+        bundle.putString("storeId", "s1");
+        bundle.putString("specList", "[{\"specId\":\"p1\",\"itemNum\":1}]");
+        bundle.putSerializable("MAP", map);
+        ArouterUtils.startActivity("/uama_main/ServiceAreaActivity", bundle);
+        ServiceAreaActivity area = Robolectric.buildActivity(ServiceAreaActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        press(area.findViewById(R.id.tv_give_confirm));
+        assertTrue(idleUntil(() -> "商品库存不足".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(area.isFinishing());
+    }
+
+    @Test
+    public void theFirstUsablePacketIsTakenOffTheTotal() throws Exception {
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [{\"redPacketId\": \"r7\", \"money\": \"2\","
+                + " \"redPacketTypeName\": \"店铺红包\"}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        GiveOthersConfirmActivity confirm = giveFromTheDetail();
+
+        assertTrue(idleUntil(() -> "店铺红包".equals(text(confirm, R.id.tv_red_package_type))));
+        assertEquals("¥2.00", text(confirm, R.id.red_pack_counts));
+        assertTrue(text(confirm, R.id.tv_account_pay), text(confirm, R.id.tv_account_pay).contains("4.80"));
+    }
+}
