@@ -74,8 +74,8 @@ public class MyOrderActivityTest extends AppTest {
         standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
         standIn().put("afterSales/getLogisticsList", "[{\"orderId\": \"o1\", \"expNo\": \"SF100\", \"expMark\": \"已揽件\", \"expTime\": \"2026-12-10 09:00\", \"productName\": \"滤芯\"}]");
         MyOrderActivity activity = open();
-        TextView query = activity.getWindow().getDecorView().findViewById(R.id.tv_query_delivery);
         assertTrue(idleUntil(() -> MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), "家电清洗") != null));
+        TextView query = activity.getWindow().getDecorView().findViewById(R.id.tv_query_delivery);
         query.performClick();
         assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
