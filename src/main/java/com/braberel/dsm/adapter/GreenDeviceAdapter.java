@@ -45,7 +45,11 @@ public class GreenDeviceAdapter extends BaseAdapter {
         }
         Device device = list.get(position);
         ((TextView) convertView.findViewById(R.id.tv_device_name)).setText(device.getDeviceName());
-        ((ImageView) convertView.findViewById(R.id.iv_opendoor)).setImageResource(R.drawable.open_button);
+        ((ImageView) convertView.findViewById(R.id.iv_opendoor)).setImageResource(buttonImage());
         return convertView;
+    }
+
+    protected int buttonImage() {
+        return R.drawable.open_button;
     }
 }
