@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.belvabex.bulter.tenement.view.TenementBillDetailActivity;
 import com.belvabex.bulter.tenement.view.TenementBillPaySuccessActivity;
+import com.belvabex.bulter.tenement.view.TenementRecordActivity;
 import com.belvabex.bulter.tenement.view.TenementRecordDetailActivity;
 import com.belvabex.bulter.tenement.view.TenementYearActivity;
 import com.braberel.activity.server.tenement.TenementPayActivity;
@@ -16,6 +17,7 @@ import java.util.Map;
 public class ARouter$$Group$$uama_butlter_tenement implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/uama_butlter_tenement/TenementRecordActivity", RouteMeta.build(RouteType.ACTIVITY, TenementRecordActivity.class, "/uama_butlter_tenement/tenementrecordactivity", "uama_butlter_tenement", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_butlter_tenement/TenementRecordDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TenementRecordDetailActivity.class, "/uama_butlter_tenement/tenementrecorddetailactivity", "uama_butlter_tenement", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_butlter_tenement/TenementBillDetailActivity", RouteMeta.build(RouteType.ACTIVITY, TenementBillDetailActivity.class, "/uama_butlter_tenement/tenementbilldetailactivity", "uama_butlter_tenement", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_butlter_tenement/TenementYearActivity", RouteMeta.build(RouteType.ACTIVITY, TenementYearActivity.class, "/uama_butlter_tenement/tenementyearactivity", "uama_butlter_tenement", null, -1, Integer.MIN_VALUE));
