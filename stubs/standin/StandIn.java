@@ -27,7 +27,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {@code data} of the answer, sent as {"status":"100","msg":"成功","data":...}; a file that is itself a whole answer (has
  * "status") is sent as it is. A path it has no data for answers 404. Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
- * adds them to it (a list), so a later read returns them.
+ * adds them to it (a list), so a later read returns them. Data for one value of a posted field is kept under
+ * "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json) and answers a request that posts that value;
+ * {@link #put} of a path replaces these too.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -58,6 +60,7 @@ public class StandIn extends Dispatcher {
 
     /** Sets the data answered for a path (e.g. "ad/getCommunityAd"), given as JSON text. */
     public synchronized StandIn put(String path, String json) {
+        data.keySet().removeIf(k -> k.startsWith(path + "?"));
         data.put(path, new JsonParser().parse(json));
         return this;
     }
@@ -119,6 +122,11 @@ public class StandIn extends Dispatcher {
             }
         }
         JsonElement d = data.get(path);
+        for (Map.Entry<String, JsonElement> e : fields(request).entrySet()) {
+            if (!e.getValue().isJsonPrimitive()) continue;
+            JsonElement byField = data.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString());
+            if (byField != null) d = byField;
+        }
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
         return answer(d);
     }

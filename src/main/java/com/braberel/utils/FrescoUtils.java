@@ -14,4 +14,9 @@ public class FrescoUtils {
     public static void loadUrl(Context context, ImageView view, String url) {
         Glide.with(context != null ? context : view.getContext()).load(url).into(view);
     }
+
+    /** Loaded at the given size (pixels). */
+    public static void loadUrl(Context context, ImageView view, String url, int width, int height) {
+        Glide.with(context != null ? context : view.getContext()).load(url).override(width, height).into(view);
+    }
 }

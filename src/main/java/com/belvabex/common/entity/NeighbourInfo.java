@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * a neighbourhood post (topic) as the V36 neighbour lists give it: title, end time, the vote it holds; in the
  * work-room and club feeds also its id, type, content, time, pictures (annexInfos), praise and comment counts
- * and whether the user praised it (isPraised 1)
+ * and whether the user praised it (isPraised 1); in the red/black list also its writer (insuer), whether the user
+ * wrote it (isOwn 1), whether it came from the app ("1": text and pictures) or the web ("0": the HTML body)
  */
 public class NeighbourInfo implements Serializable {
     private String topicTitle;
@@ -26,6 +27,10 @@ public class NeighbourInfo implements Serializable {
     private int topicPraise;
     private int topicMsgcnt;
     private int isPraised;
+    private String body;
+    private String insuer;
+    private String isFromApp;
+    private int isOwn;
     private List<AnnexInfo> annexInfos = new ArrayList<>();
 
     public static NeighbourInfo buildBean(JSONObject item) {
@@ -40,6 +45,10 @@ public class NeighbourInfo implements Serializable {
         bean.topicPraise = JSONHelper.getInt(item, "topicPraise");
         bean.topicMsgcnt = JSONHelper.getInt(item, "topicMsgcnt");
         bean.isPraised = JSONHelper.getInt(item, "isPraised");
+        bean.body = JSONHelper.getString(item, "body");
+        bean.insuer = JSONHelper.getString(item, "insuer");
+        bean.isFromApp = JSONHelper.getString(item, "isFromApp");
+        bean.isOwn = JSONHelper.getInt(item, "isOwn");
         JSONArray annexes = item == null ? null : item.optJSONArray("annexInfos");
         if (annexes != null) {
             for (int i = 0; i < annexes.length(); i++) {
@@ -103,5 +112,21 @@ public class NeighbourInfo implements Serializable {
 
     public List<AnnexInfo> getAnnexInfos() {
         return annexInfos;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getInsuer() {
+        return insuer;
+    }
+
+    public String getIsFromApp() {
+        return isFromApp;
+    }
+
+    public int getIsOwn() {
+        return isOwn;
     }
 }

@@ -41,7 +41,7 @@ public class RedBlackListActivity extends BaseActivity {
 		StyleUtil.customStyleWithRight(this, "红黑榜", R.drawable.icon_publish, new com.braberel.listen.MyOnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				if (com.braberel.utils.Tool.isFastDoubleClick()) {
+				if (com.belvabex.common.utils.Tool.isFastDoubleClick()) {
 					return;
 				}
 				if (ToastUtil.isShowAddressExamineToast(RedBlackListActivity.this.mContext))
@@ -81,7 +81,7 @@ public class RedBlackListActivity extends BaseActivity {
 
 		@Override
 		public void onClick(View v) {
-			if (com.braberel.utils.Tool.isFastDoubleClick()) {
+			if (com.belvabex.common.utils.Tool.isFastDoubleClick()) {
 				return;
 			}
 			mPager.setCurrentItem(index);
