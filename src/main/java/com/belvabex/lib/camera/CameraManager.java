@@ -1,5 +1,6 @@
 package com.belvabex.lib.camera;
 
+import android.graphics.Point;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.view.SurfaceHolder;
@@ -74,6 +75,15 @@ public final class CameraManager {
             camera.autoFocus((success, cam) ->
                     handler.sendMessageDelayed(handler.obtainMessage(message, success), AUTO_FOCUS_INTERVAL_MS));
         }
+    }
+
+    /** the preview frames' size (x = width, y = height, landscape), null while no camera is open */
+    public Point getPreviewSize() {
+        if (camera == null) {
+            return null;
+        }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        return new Point(size.width, size.height);
     }
 
     public boolean isLightOn() {

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.braberel.activity.business.CategorySearchActivity;
 import com.braberel.activity.business.product.sku.ShopCartActivity;
+import com.braberel.activity.health.LanxiCaptureActivity;
 import com.braberel.activity.server.CanUseRedPackActivity;
 import com.braberel.activity.server.OrderRemarkActivity;
 import com.braberel.activity.wealth.CncWebviewActivity;
@@ -28,6 +29,7 @@ public class ARouter$$Group$$uama_lift implements IRouteGroup {
     atlas.put("/uama_lift/GreenTownRechargeCardActivity", RouteMeta.build(RouteType.ACTIVITY, GreenTownRechargeCardActivity.class, "/uama_lift/greentownrechargecardactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/MyBillDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MyBillDetailActivity.class, "/uama_lift/mybilldetailactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/SetPhoneKeepActivity", RouteMeta.build(RouteType.ACTIVITY, SetPhoneKeepActivity.class, "/uama_lift/setphonekeepactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_lift/LanxiCaptureActivity", RouteMeta.build(RouteType.ACTIVITY, LanxiCaptureActivity.class, "/uama_lift/lanxicaptureactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_lift/CategorySearchActivity", RouteMeta.build(RouteType.ACTIVITY, CategorySearchActivity.class, "/uama_lift/categorysearchactivity", "uama_lift", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -57,6 +57,8 @@ public class CaptureHandler extends Handler {
 	public void quitSynchronously() {
 		state = State.DONE;
 		CameraManager.get().stopPreview();
+		// ends the decoding thread's looper (DecodeHandler quits on R.id.quit)
+		Message.obtain(decodeThread.getHandler(), R.id.quit).sendToTarget();
 		removeMessages(R.id.decode_succeeded);
 		removeMessages(R.id.decode_failed);
 		removeMessages(R.id.decode);
