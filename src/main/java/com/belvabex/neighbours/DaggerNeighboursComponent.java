@@ -4,6 +4,9 @@ import com.belvabex.common.base.SimpleInject_Factory;
 import com.belvabex.neighbours.main.NeighborsMainPresenter_Factory;
 import com.belvabex.neighbours.main.NeighboursMainFragment;
 import com.belvabex.neighbours.main.NeighboursMainFragment_MembersInjector;
+import com.belvabex.neighbours.main.group.NeighborsGroupPresenter_Factory;
+import com.belvabex.neighbours.main.group.NeighboursGroupFragment;
+import com.belvabex.neighbours.main.group.NeighboursGroupFragment_MembersInjector;
 import com.belvabex.neighbours.main.last.NeighborsPresenter_Factory;
 import com.belvabex.neighbours.main.last.NeighboursLastFragment;
 import com.belvabex.neighbours.main.last.NeighboursLastFragment_MembersInjector;
@@ -41,6 +44,11 @@ public final class DaggerNeighboursComponent implements NeighboursComponent {
   @Override
   public void inject(NeighboursTopicFragment fragment) {
     NeighboursTopicFragment_MembersInjector.create(NeighborsTopicPresenter_Factory.create()).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(NeighboursGroupFragment fragment) {
+    NeighboursGroupFragment_MembersInjector.create(NeighborsGroupPresenter_Factory.create()).injectMembers(fragment);
   }
 
   public static final class Builder {

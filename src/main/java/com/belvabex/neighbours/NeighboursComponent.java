@@ -1,6 +1,7 @@
 package com.belvabex.neighbours;
 
 import com.belvabex.neighbours.main.NeighboursMainFragment;
+import com.belvabex.neighbours.main.group.NeighboursGroupFragment;
 import com.belvabex.neighbours.main.last.NeighboursLastFragment;
 import com.belvabex.neighbours.main.topic.fragment.NeighboursTopicFragment;
 
@@ -14,4 +15,6 @@ public interface NeighboursComponent {
     void inject(NeighboursLastFragment fragment);
 
     void inject(NeighboursTopicFragment fragment);
+
+    void inject(NeighboursGroupFragment fragment);
 }
