@@ -220,8 +220,8 @@ class GuideDialog(var activity: Activity,
          */
         fun setBeforeShow(dialog: GuideDialog) {
             dialog.findViewById<ImageView>(R.id.iv_guide)
-                    .setImageResource(dialog.guildType.imageRes)
-            dialog.findViewById<TextView>(R.id.tv_next).text = dialog.guildType.textStr
+                    .setImageResource(dialog.guildType.getImageRes())
+            dialog.findViewById<TextView>(R.id.tv_next).text = dialog.guildType.getTextStr()
             dialog.guildType.beforeShow(dialog)
         }
     }
