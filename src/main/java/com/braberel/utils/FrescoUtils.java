@@ -15,6 +15,11 @@ public class FrescoUtils {
         Glide.with(context != null ? context : view.getContext()).load(url).into(view);
     }
 
+    /** Shows a picture of the app's own. */
+    public static void loadRes(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
     /** Loaded at the given size (pixels). */
     public static void loadUrl(Context context, ImageView view, String url, int width, int height) {
         Glide.with(context != null ? context : view.getContext()).load(url).override(width, height).into(view);

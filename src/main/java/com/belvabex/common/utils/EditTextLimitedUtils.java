@@ -25,4 +25,9 @@ public class EditTextLimitedUtils {
     public static void lengthFilter(Context context, EditText editText, int maxLength, boolean showTip) {
         lengthFilter(context, editText, maxLength, showTip ? "最多输入" + maxLength + "个字" : null);
     }
+
+    /** at most maxLength characters; a toast tells the limit when more are typed */
+    public static void lengthFilterNew(Context context, EditText editText, int maxLength) {
+        lengthFilter(context, editText, maxLength, true);
+    }
 }

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.loopj.android.http.RequestParams;
 import com.braberel.R;
 import com.braberel.activity.BaseActivity;
-import com.braberel.utils.EditTextLimitedUtils;
+import com.belvabex.common.utils.EditTextLimitedUtils;
 import com.braberel.utils.PostFile;
 import com.braberel.utils.SecureUtils;
 import com.braberel.utils.StyleUtil;
