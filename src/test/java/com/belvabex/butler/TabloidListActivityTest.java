@@ -23,4 +23,15 @@ public class TabloidListActivityTest extends AppTest {
         assertEquals("物业服务月报", TelephoneActivityTest.text(list, 0, R.id.tv_tabloid_item_content));
         assertTrue(standIn().requests("focusInfo/getRealTimeTabloidList").get(0).getRequestUrl().toString().contains("curPage=1"));
     }
+
+    @Test
+    public void newsListAsksItsFirstPageAndStops() throws Exception {
+        TabloidListActivity news = Robolectric.buildActivity(TabloidListActivity.class,
+                TelephoneActivityTest.started("/uama_module_bulter/TabloidListActivity")).setup().get();
+        RecyclerView list = news.findViewById(R.id.rcv_tabloid_list);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        int asked = standIn().requests("focusInfo/getRealTimeTabloidList").size();
+        idleUntil(() -> false); // five seconds more: its refresh does not start itself again
+        assertEquals(asked, standIn().requests("focusInfo/getRealTimeTabloidList").size());
+    }
 }

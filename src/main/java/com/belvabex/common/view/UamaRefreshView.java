@@ -47,8 +47,17 @@ public class UamaRefreshView extends SwipeRefreshLayout {
         }
     }
 
-    /** shows the spinner and refreshes */
+    /** when the spinner last started: a refresh shows it for at least MIN_SHOW_MS */
+    private long shownAt = -MIN_SHOW_MS;
+    private static final long MIN_SHOW_MS = 500;
+
+    /**
+     * shows the spinner and refreshes; a refresh under way (spinner shown, or started less than MIN_SHOW_MS ago) is not
+     * started again: the lists call this from inside their own refresh (100 ms on), which would otherwise reload for ever
+     */
     public void autoRefresh() {
+        if (isRefreshing() || android.os.SystemClock.uptimeMillis() - shownAt < MIN_SHOW_MS) return;
+        shownAt = android.os.SystemClock.uptimeMillis();
         setRefreshing(true);
         notifyRefresh();
     }
