@@ -1,6 +1,10 @@
 // Stand-in for the maker's retrofit-manager library (cn.com.uama.retrofitmanager), not served by any registry.
 package cn.com.uama.retrofitmanager;
 
+import android.app.Application;
+import android.text.TextUtils;
+import android.widget.Toast;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -59,10 +63,12 @@ public class AdvancedRetrofitHelper {
                 }
                 T body = response.body();
                 if (!response.isSuccessful() || body == null) {
+                    show(MSG_NETWORK_ERROR);
                     callback.onError(call, new BaseResp(String.valueOf(response.code()), MSG_NETWORK_ERROR));
                 } else if (BaseResp.STATUS_SUCCESS.equals(body.getStatus())) {
                     callback.onSuccess(call, body);
                 } else if (!intercepted(body)) {
+                    show(body.getMsg());
                     callback.onError(call, body);
                 }
                 callback.onEnd(call);
@@ -74,6 +80,7 @@ public class AdvancedRetrofitHelper {
                 if (call.isCanceled()) {
                     return;
                 }
+                show(MSG_NETWORK_ERROR);
                 callback.onError(call, new BaseResp(STATUS_REQUEST_FAILED, MSG_NETWORK_ERROR));
                 callback.onEnd(call);
             }
@@ -98,8 +105,8 @@ public class AdvancedRetrofitHelper {
                         })
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnError(t -> {
-                            if (t instanceof ApiException) {
-                                intercepted(((ApiException) t).resp);
+                            if (t instanceof ApiException && !intercepted(((ApiException) t).resp)) {
+                                show(((ApiException) t).resp.getMsg());
                             }
                         })
                         .doOnSubscribe(d -> addDisposable(owner, d));
@@ -160,6 +167,17 @@ public class AdvancedRetrofitHelper {
             if (calls != null) {
                 calls.remove(call);
             }
+        }
+    }
+
+    /** The library shows a refusal's (or a failed request's) message itself, once; the callbacks need not. */
+    private static void show(String msg) {
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null && !TextUtils.isEmpty(msg)) {
+                Toast.makeText(app, msg, Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception ignored) {
         }
     }
 

@@ -1,16 +1,12 @@
 // Stand-in for the maker's retrofit-manager library (cn.com.uama.retrofitmanager), not served by any registry.
 package cn.com.uama.retrofitmanager;
 
-import android.app.Application;
-import android.text.TextUtils;
-import android.widget.Toast;
-
 import cn.com.uama.retrofitmanager.bean.BaseResp;
 import retrofit2.Call;
 
 /**
  * Callback of {@link AdvancedRetrofitHelper#enqueue}, called on the main thread: onSuccess for
- * status "100", else onError; onEnd after either. By default an error shows its message in a toast.
+ * status "100", else onError; onEnd after either. The helper has shown an error's message (a toast) before onError.
  */
 public class SimpleRetrofitCallback<T extends BaseResp> {
 
@@ -23,21 +19,8 @@ public class SimpleRetrofitCallback<T extends BaseResp> {
     }
 
     public void onError(Call<T> call, String errorCode, String msg) {
-        Application app = currentApplication();
-        if (app != null && !TextUtils.isEmpty(msg)) {
-            Toast.makeText(app, msg, Toast.LENGTH_SHORT).show();
-        }
     }
 
     public void onEnd(Call<T> call) {
-    }
-
-    private static Application currentApplication() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -80,6 +80,17 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void aWrongPasswordShowsTheRefusalOnce() throws Exception {
+        standIn().put("login", "{\"status\":\"101\",\"msg\":\"密码错误\"}");
+        LoginActivity login = openLogin("13800000000");
+        tap(login.findViewById(R.id.tv_switch_login));
+        type(login, R.id.edit_password, "wrong1");
+        tap(login.findViewById(R.id.tx_login));
+        assertTrue(idleUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void codeLoginSendsTheCodeThenSignsInWithIt() throws Exception {
         standIn().put("common/sendCode", "null").put("login", ANSWER);
         LoginActivity login = openLogin("13800000000");
