@@ -141,11 +141,12 @@ public class MyReceiverAddressAddActivity extends BaseActivity {
             }
             if (!TextUtils.isEmpty(addressInfo.getDetailAddr())){
                 // The stored detail is "picked part" + "$#$" + "typed part". The first piece is
-                // shown after the area text and the second goes into the edit box; a string with
-                // no marker fills only the first.
+                // shown after the area text (and kept, to be sent again) and the second goes into
+                // the edit box; a string with no marker fills only the first.
                 String[] addressArray = addressInfo.getDetailAddr().split("\\$#\\$");
                 if (addressArray.length > 0) {
                     tvAddressCity.setText(addressInfo.getAreaAddr() + addressArray[0]);
+                    houseAddress = addressArray[0];
                 }
                 if (addressArray.length > 1) {
                     etAddressDetail.setText(addressArray[1]);

@@ -76,5 +76,6 @@ public class MyAddressesTest extends AppTest {
         assertTrue(idleUntil(() -> edit.isFinishing()));
         String sent = java.net.URLDecoder.decode(standIn().requests("shippingAddress/updateReceiveAddr").get(0).getBody().readUtf8(), "UTF-8");
         assertTrue(sent, sent.contains("name=李四") && sent.contains("addressId=d1") && sent.contains("phone=13800000000"));
+        assertTrue(sent, sent.contains("houseAddress=阳光小区$#$文一路1号3幢"));
     }
 }
