@@ -25,13 +25,12 @@ public class TabloidListActivityTest extends AppTest {
     }
 
     @Test
-    public void newsListAsksItsFirstPageAndStops() throws Exception {
+    public void newsListAsksItsFirstPageOnce() throws Exception {
         TabloidListActivity news = Robolectric.buildActivity(TabloidListActivity.class,
                 TelephoneActivityTest.started("/uama_module_bulter/TabloidListActivity")).setup().get();
         RecyclerView list = news.findViewById(R.id.rcv_tabloid_list);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
-        int asked = standIn().requests("focusInfo/getRealTimeTabloidList").size();
         idleUntil(() -> false); // five seconds more: its refresh does not start itself again
-        assertEquals(asked, standIn().requests("focusInfo/getRealTimeTabloidList").size());
+        assertEquals(1, standIn().requests("focusInfo/getRealTimeTabloidList").size());
     }
 }

@@ -47,19 +47,19 @@ public class UamaRefreshView extends SwipeRefreshLayout {
         }
     }
 
-    /** when the spinner last started: a refresh shows it for at least MIN_SHOW_MS */
-    private long shownAt = -MIN_SHOW_MS;
-    private static final long MIN_SHOW_MS = 500;
+    /** the listeners hear an autoRefresh once its pull animation has run */
+    private static final long PULL_MS = 500;
+    private final Runnable notifyLater = this::notifyRefresh;
 
     /**
-     * shows the spinner and refreshes; a refresh under way (spinner shown, or started less than MIN_SHOW_MS ago) is not
-     * started again: the lists call this from inside their own refresh (100 ms on), which would otherwise reload for ever
+     * shows the spinner and, after the pull animation, refreshes; a refresh under way (the spinner shown) is not started
+     * again, and one that completes within the animation (the caller loaded itself, as the lists that call this from
+     * their own refresh do) is not started at all: each reload would otherwise start the next, for ever
      */
     public void autoRefresh() {
-        if (isRefreshing() || android.os.SystemClock.uptimeMillis() - shownAt < MIN_SHOW_MS) return;
-        shownAt = android.os.SystemClock.uptimeMillis();
+        if (isRefreshing()) return;
         setRefreshing(true);
-        notifyRefresh();
+        postDelayed(notifyLater, PULL_MS);
     }
 
     /** refreshes the data without the spinner */
@@ -68,6 +68,7 @@ public class UamaRefreshView extends SwipeRefreshLayout {
     }
 
     public void refreshComplete() {
+        removeCallbacks(notifyLater);
         setRefreshing(false);
     }
 }
