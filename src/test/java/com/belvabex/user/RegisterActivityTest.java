@@ -6,7 +6,9 @@ import static com.belvabex.user.LoginActivityTest.tap;
 import static com.belvabex.user.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.belvabex.user.view.RegisterActivity;
 import com.belvabex.user.view.RegisterCompleteActivity;
 import com.braberel.AppTest;
 import com.braberel.activity.regist.ChooseComActivity;
+import com.braberel.domain.UnitRoomInfo;
 import com.belvabex.xflc.MainActivity;
 import com.google.gson.Gson;
 
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RegisterActivityTest extends AppTest {
 
     @Test
-    public void registeringWithoutAHouseGoesOnToChooseTheCommunity() throws Exception {
+    public void registeringGoesOnToChooseTheRoomAndCompletesTheOwnersDetailsForIt() throws Exception {
         standIn().put("user/register", "{\"userId\":\"12\",\"token\":\"t1\"}");
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
         type(register, R.id.edit_name, "13800000000");
@@ -42,10 +45,26 @@ public class RegisterActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("user/register").size() == 1));
         assertEquals("phone=13800000000&code=123456&idCode=&password=" + SecureUtils.getMD5("abc123"),
                 standIn().requests("user/register").get(0).getBody().readUtf8());
+        Intent[] choose = new Intent[1];
         assertTrue(idleUntil(() -> {
-            Intent next = nextStarted();
-            return next != null && ChooseComActivity.class.getName().equals(next.getComponent().getClassName());
+            choose[0] = nextStarted();
+            return choose[0] != null && ChooseComActivity.class.getName().equals(choose[0].getComponent().getClassName());
         }));
+
+        // the room the community chooser gives back, then the owner's details for it
+        UnitRoomInfo room = new Gson().fromJson("{\"communityId\":\"7\",\"communityName\":\"阳光小区\",\"blockName\":\"一期\","
+                + "\"buildingNumber\":\"1幢\",\"roomId\":\"r1\",\"unitRoomDetail\":\"2-301\"}", UnitRoomInfo.class);
+        shadowOf(register).receiveResult(choose[0], Activity.RESULT_OK, new Intent().putExtra("roomInfo", room).putExtra("roomInfoStr", new Gson().toJson(room)));
+        Intent toComplete = nextStarted();
+        standIn().put("user/getUserInfoByHouseIdAndMobileNum", "{\"userName\":\"张三\",\"userType\":1,\"sex\":1}")
+                .put("user/perfectOwnerInfo", "{\"userId\":\"12\",\"token\":\"t2\",\"defCommunityId\":\"7\"}");
+        RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, toComplete).setup().get();
+        assertEquals("阳光小区一期1幢2-301", ((TextView) complete.findViewById(R.id.tx_house_address)).getText().toString());
+        assertTrue(idleUntil(() -> "张三".equals(((TextView) complete.findViewById(R.id.tx_edit_name)).getText().toString())));
+        tap(complete.findViewById(R.id.tx_submit));
+        assertTrue(idleUntil(() -> standIn().requests("user/perfectOwnerInfo").size() == 1));
+        String sent = standIn().requests("user/perfectOwnerInfo").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("houseId=r1") && sent.contains("userId=12"));
     }
 
     @Test

@@ -2,11 +2,15 @@ package com.belvabex.common.entity;
 
 import java.io.Serializable;
 
-/** 用户可关联的房屋 */
+/** 用户可关联的房屋: a house of the user's list (detailName), or the room chosen after register (ChooseComActivity's UnitRoomInfo) */
 public class UserAddressBean implements Serializable {
     private String communityId;
     private String roomId;
     private String detailName;
+    private String communityName;
+    private String blockName;
+    private String buildingNumber;
+    private String unitRoomDetail;
     private boolean houseDelivery;
     private boolean choose;
 
@@ -18,8 +22,13 @@ public class UserAddressBean implements Serializable {
         return roomId;
     }
 
+    /** the house's name; a chosen room has none and is named by its community, block, building and room */
     public String getDetailName() {
-        return detailName;
+        if (detailName != null || communityName == null) {
+            return detailName;
+        }
+        return communityName + (blockName == null ? "" : blockName) + (buildingNumber == null ? "" : buildingNumber)
+                + (unitRoomDetail == null ? "" : unitRoomDetail);
     }
 
     public boolean isHouseDelivery() {
