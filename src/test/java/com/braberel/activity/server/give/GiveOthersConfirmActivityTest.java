@@ -54,11 +54,15 @@ public class GiveOthersConfirmActivityTest extends AppTest {
 
     /** A signed-in user with a house gives the product (its one spec, 500g) from its detail's "赠送朋友". */
     static GiveOthersConfirmActivity giveFromTheDetail() throws Exception {
+        return giveFromTheDetail(SKUS);
+    }
+
+    static GiveOthersConfirmActivity giveFromTheDetail(String skus) throws Exception {
         PreferenceUtils.putToken("t1");
         PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
         DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"userName\":\"张三\",\"mobileNum\":\"13812345678\"}", UserInfo.class));
         standIn().put("shopGoods/getProductDetailInfo", GIFT);
-        standIn().put("shopGoods/getProductSKUInfo", SKUS);
+        standIn().put("shopGoods/getProductSKUInfo", skus);
         standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
         SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
         View root = detail.getWindow().getDecorView();
@@ -156,5 +160,16 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         assertTrue(idleUntil(() -> "店铺红包".equals(text(confirm, R.id.tv_red_package_type))));
         assertEquals("¥2.00", text(confirm, R.id.red_pack_counts));
         assertTrue(text(confirm, R.id.tv_account_pay), text(confirm, R.id.tv_account_pay).contains("4.80"));
+    }
+
+    @Test
+    public void theChosenSpecsPriceReachesTheRowAndTheOrder() throws Exception {
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        GiveOthersConfirmActivity confirm = giveFromTheDetail(SKUS.replace("6.80", "12.00"));
+
+        assertNotNull(findText(confirm.getWindow().getDecorView(), "¥12.00"));
+        assertTrue(idleUntil(() -> standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").size() == 1));
+        String asked = standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").get(0).getBody().readUtf8();
+        assertTrue(asked, asked.contains("\"itemPrice\":\"12.00\"") && asked.contains("\"orderMoney\":\"12.0\""));
     }
 }

@@ -453,6 +453,7 @@ public class SkuProductShoppingFragment extends DialogFragment implements SkuPro
         }
         if (selectItem != null) {
             productDetailInfo.setProductId(selectItem.getProductId());
+            productDetailInfo.setProductPrice(selectItem.getProductPrice());
             productDetailInfo.setSkuProperties(selectItem.getSkuProperties());
         }
         productDetailInfo.setBuyCount(getCount());
