@@ -464,7 +464,7 @@ public class SkuProductShoppingFragment extends DialogFragment implements SkuPro
             showLoading();
             presenter.addShoppingCart(productDetailInfo.getProductId(), getCount());
         } else if (group) {
-            dealSkuOrderInfo.groupBuy(false, selectItem);
+            dealSkuOrderInfo.groupBuy(selectItem != null, selectItem);
         } else {
             if (!checkCanBuy(productDetailInfo, selectItem)) {
                 return;

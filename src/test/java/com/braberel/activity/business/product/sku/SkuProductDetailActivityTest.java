@@ -26,6 +26,7 @@ import com.belvabex.common.utils.ServerJumpUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.CategoryProductListActivity;
+import com.braberel.activity.business.ProductConfirmActivity;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -63,6 +64,7 @@ public class SkuProductDetailActivityTest extends AppTest {
     @After
     public void forgetTheLastTap() throws Exception {
         forgetLastTap();
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
     }
 
     public static void forgetLastTap() throws Exception {
@@ -184,5 +186,45 @@ public class SkuProductDetailActivityTest extends AppTest {
 
         assertEquals("每人限购1件", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGroupBuyGoesToTheCashierAtTheGroupPrice() throws Exception {
+        PreferenceUtils.putToken("t1");
+        standIn().put("shopGoods/getProductDetailInfo", PRODUCT.replace("\"productStock\": 8,",
+                "\"productStock\": 8, \"isJoinActivity\": 3, \"activityStatus\": 2, \"discountProductId\": \"d1\","));
+        standIn().put("shopGoods/getProductSKUInfo", "{\"attributes\": [{\"name\": \"规格\", \"attributeMembers\": [{\"attributeMemberId\": \"a1\","
+                + " \"name\": \"500g\"}]}], \"productInfoList\": [{\"productId\": \"p1\", \"productPrice\": \"6.80\", \"groupBuyPrice\": \"5.00\","
+                + " \"productStock\": \"8\", \"groupBuyStock\": \"8\", \"isJoinActivity\": 3, \"activityStatus\": 2, \"attributeMemberIds\": \"a1\"}]}");
+        standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
+        standIn().put("groupOrder/getGroupOrderGoodsInfo", "{\"status\": \"100\", \"data\": {\"status\": 0, \"discountGroupId\": \"dg1\"}}");
+        standIn().put("order/getDefaultAddr", "{\"addrId\": \"a1\", \"receiveUser\": \"王女士\", \"phone\": \"13800000000\","
+                + " \"areaAddr\": \"杭州市\", \"detailAddr\": \"文一路1号\"}");
+        standIn().put("groupOrder/addGroupOrder", "{\"abnormalStauts\": 0, \"orderMoney\": \"5.00\", \"orderIds\": \"o1\"}");
+        SkuProductDetailActivity detail = openDetail("p1");
+        assertTrue(idleUntil(() -> standIn().requests("groupOrder/getGroupOrderGoodsInfo").size() == 1));
+
+        detail.findViewById(R.id.buy_now_tv).performClick();
+        assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
+                && findText(picker(detail).getView(), "已选：500g") != null));
+        View pickerView = picker(detail).getView();
+        assertNotNull(findText(pickerView, "¥5.00"));
+        Thread.sleep(600);
+        idleUntil(() -> true);
+        pickerView.findViewById(R.id.confirm_group).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(ProductConfirmActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity confirm = Robolectric.buildActivity(ProductConfirmActivity.class, next[0]).setup().get();
+        assertTrue(idleUntil(() -> findText(root(confirm), "王女士") != null));
+        Thread.sleep(600);
+        idleUntil(() -> true);
+        confirm.findViewById(R.id.tv_order_at_once).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests("groupOrder/addGroupOrder").size() == 1));
+        String order = java.net.URLDecoder.decode(standIn().requests("groupOrder/addGroupOrder").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(order, order.contains("\"orderPrice\":\"5.00\""));
+        assertTrue(idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals("com.braberel.activity.server.OnLinePayActivity", next[0].getComponent().getClassName());
     }
 }
