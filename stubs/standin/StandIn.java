@@ -25,7 +25,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Stands in for the app's servers (they can't be had here): a plain HTTP server on loopback (OkHttp MockWebServer with a
  * Dispatcher). It answers each path from the JSON data it is given: a file data/&lt;path&gt;.json (or {@link #put}) holds the
  * {@code data} of the answer, sent as {"status":"100","msg":"成功","data":...}; a file that is itself a whole answer (has
- * "status") is sent as it is. A path it has no data for answers 404. Every request is kept ({@link #requests}); a write
+ * "status") is sent as it is, and so is every answer of the smart door's server (paths base/app/...). A path it has no
+ * data for answers 404. Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
  * adds them to it (a list), so a later read returns them. Data for one value of a posted field is kept under
  * "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json) and answers a request that posts that value;
@@ -128,6 +129,7 @@ public class StandIn extends Dispatcher {
             if (byField != null) d = byField;
         }
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
+        if (path.startsWith("base/app/")) return new MockResponse().setBody(d.toString()); // the smart door's server: bare JSON
         return answer(d);
     }
 

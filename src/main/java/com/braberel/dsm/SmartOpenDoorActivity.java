@@ -44,6 +44,7 @@ import com.braberel.dsm.adapter.GreenDeviceAdapter;
 import com.braberel.dsm.bean.Device;
 import com.braberel.dsm.util.ViewUtil;
 import com.braberel.listen.MyOnClickListener;
+import com.braberel.net.ApiEnvManager;
 import com.braberel.net.service.VisitorService;
 import com.braberel.utils.StyleUtil;
 import com.belvabex.common.utils.Tool;
@@ -234,7 +235,7 @@ public class SmartOpenDoorActivity extends BaseActivity implements FinalDb.DbUpd
             return;
         }
         GREENBluetoothLeService.hasShakePermissionDeviceList.clear();
-        String url = "http://door-api.example:8080/base/app/showHomePageItem.action" + String.format("?account=%1$s&comminityId=%2$s", account, comminityId);
+        String url = ApiEnvManager.local("http://door-api.example:8080/base/app/showHomePageItem.action") + String.format("?account=%1$s&comminityId=%2$s", account, comminityId);
         final OkHttpClient httpClient = new OkHttpClient.Builder().build();
         Request request = new Request.Builder().url(url).get().build();
         httpClient.newCall(request).enqueue(new okhttp3.Callback() {

@@ -10,9 +10,11 @@ object ApiEnvManager {
 
     /**
      * 本机联调: a URL in the system property "api.server" (the stand-in backend's, e.g. http://127.0.0.1:8080/) takes the
-     * scheme, host and port of every address below, so a run or a test reaches only this machine.
+     * scheme, host and port of every address below (and of the smart door's server), so a run or a test reaches only
+     * this machine.
      */
-    private fun local(url: String): String {
+    @JvmStatic
+    fun local(url: String): String {
         val local = HttpUrl.parse(System.getProperty("api.server") ?: return url) ?: return url
         val httpUrl = HttpUrl.parse(url) ?: return url
         return httpUrl.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build().toString()

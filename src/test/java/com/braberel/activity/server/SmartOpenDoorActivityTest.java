@@ -1,10 +1,13 @@
 package com.braberel.activity.server;
 
 import static com.belvabex.user.LoginActivityTest.started;
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belvabex.common.constant.DataConstants;
@@ -13,12 +16,14 @@ import com.braberel.AppTest;
 import com.braberel.dsm.SmartOpenDoorActivity;
 import com.google.gson.Gson;
 
+import okhttp3.HttpUrl;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Smart door opening: a user of real-name status 1 asks the backend whether doors may be opened; a refusal is told and closes the screen. */
+/** Smart door opening: a user of real-name status 1 asks the backend whether doors may be opened (a refusal is told and closes the screen), then the door server for the community's doors. */
 public class SmartOpenDoorActivityTest extends AppTest {
 
     @After
@@ -38,6 +43,20 @@ public class SmartOpenDoorActivityTest extends AppTest {
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         assertEquals("智能开门权限已被关闭，如有疑问请\n联系物业服务中心", message(ShadowDialog.getLatestDialog()));
         assertEquals(1, standIn().requests("ownerAsset/isOpenDoor").size());
+    }
+
+    @Test
+    public void theCommunitysDoorsAreListedFromTheDoorServer() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"realnameApproveStatus\":1,"
+                + "\"ownerAsset\":{\"communityId\":\"1001\"}}", UserInfo.class));
+        standIn().put("ownerAsset/isOpenDoor", "\"1\"");
+        SmartOpenDoorActivity door = Robolectric.buildActivity(SmartOpenDoorActivity.class, started("/uama_bulter/SmartOpenDoorActivity")).setup().get();
+        View root = door.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "小区东门") != null));    // the sample data's doors
+        assertNotNull(findText(root, "1幢1单元"));
+        HttpUrl asked = standIn().requests("base/app/showHomePageItem.action").get(0).getRequestUrl();
+        assertEquals("u1", asked.queryParameter("account"));
+        assertEquals("1001", asked.queryParameter("comminityId"));
     }
 
     @Test
