@@ -18,6 +18,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tutk.IOTC.IOTCAPIs;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +43,7 @@ public class StartApp extends AppTest {
     @Test
     public void start() throws Exception {
         System.out.println("stand-in backend: " + standIn().url() + " (sample data: stubs/standin/data)");
+        IOTCAPIs.doorsInReach().add("SN-1"); // the sample door: a pushed call naming sn SN-1 reaches it (TUTK stand-in)
         try {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launcher, "welcome");

@@ -28,6 +28,11 @@ public class HandlerTable {
             add(cmd, IDLE, HandlerTable::startSession);
         }
         add(258, SESSION, HandlerTable::answer);
+        // without a session (none was asked for, or the connect failed) a request fails as its time-out would
+        add(258, IDLE, event -> CallManager.getInstance().notifyAnswerAck(0));
+        for (int cmd : new int[]{260, 263, 288, 289, 290}) {
+            add(cmd, IDLE, event -> acknowledge(event, 0));
+        }
         for (int state : new int[]{SESSION, TALKING}) {
             for (int cmd : new int[]{260, 263, 288, 289, 290, 293}) {
                 add(cmd, state, HandlerTable::send);
@@ -64,11 +69,12 @@ public class HandlerTable {
         CallManager.getInstance().notifyAnswerAck(1);
     }
 
-    /** Ours is sent; the device's is told to the listeners. Either way the session ends. */
+    /** Ours is sent at once; the device's is told to the listeners. Either way the session ends. */
     private static void hangUp(EventInfo event) {
         CallManager manager = CallManager.getInstance();
         if (event.isRequest) {
             send(event);
+            ClientManager.getInstance().sendIoCtrl(); // now: the reset below clears what is still queued
         } else {
             for (IntercomListener listener : manager.listeners) {
                 listener.rcvHangUp(0);

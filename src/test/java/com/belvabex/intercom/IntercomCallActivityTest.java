@@ -31,8 +31,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import com.tutk.IOTC.AVAPIs;
+import com.tutk.IOTC.IOTCAPIs;
+
 import app.intercom.core.ProtocolQueue;
 import app.intercom.handler.HandlerTable;
+import app.intercom.sdk.core.task.ClientManager;
 import app.intercom.sdk.net.packet.ProtocolMessage;
 import app.intercom.task.CallManager;
 import app.intercom.task.TimerManager;
@@ -48,6 +52,8 @@ public class IntercomCallActivityTest extends AppTest {
 
     @After
     public void endCall() {
+        IOTCAPIs.doorsInReach().clear();
+        AVAPIs.heard().clear();
         TimerManager.getInstance().release();
         CallManager.getInstance().stopTimerConnect2();
         CallManager.getInstance().stopHeartBeatTimer2();
@@ -74,6 +80,51 @@ public class IntercomCallActivityTest extends AppTest {
         IntercomCallActivity activity = Robolectric.buildActivity(IntercomCallActivity.class, started).setup().get();
         assertEquals("01幢 02单元", ((TextView) activity.findViewById(R.id.tv_device_info)).getText().toString());
         assertEquals("SN-1", CallManager.getInstance().sn);    // the call went to the pushed door
+    }
+
+    /** A door's call as JPush brings it: the call screen it opens. */
+    private static IntercomCallActivity pushedCallFrom(String sn) throws Exception {
+        PreferenceUtils.putToken("t1");
+        NotificationMessage push = new NotificationMessage();
+        String call = new JSONObject().put("pid", "p-" + System.nanoTime()).put("validTime", 60).put("sn", sn)
+                .put("neighStructure", "01020301").put("deviceNo", "01020000").put("caller", "03050102").toString();
+        push.notificationExtras = new JSONObject().put("type", "6").put("phoneNumber", "13800000000")
+                .put("callParam", call).toString();
+        new MyJPushMessageService().onNotifyMessageArrived(RuntimeEnvironment.getApplication(), push);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(IntercomCallActivity.class, started).setup().get();
+    }
+
+    private static boolean doorHeard(int cmd) {
+        synchronized (AVAPIs.heard()) {
+            return AVAPIs.heard().stream().anyMatch(request -> request.startsWith(cmd + "\n"));
+        }
+    }
+
+    @Test
+    public void aDoorInReachIsAnsweredUnlockedAndHungUpOn() throws Exception {
+        IOTCAPIs.doorsInReach().add("SN-7");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PreferenceUtils.putBoolean(FunctionEnum.function_44.getAlias(), true);    // the microphone was explained before
+        IntercomCallActivity activity = pushedCallFrom("SN-7");
+        assertTrue(idleUntil(() -> doorHeard(256)));    // the call reached the door
+
+        activity.findViewById(R.id.answer).performClick();
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE && doorHeard(258)));
+        activity.findViewById(R.id.unlock).performClick();
+        assertTrue(idleUntil(() -> "开锁成功".equals(shownTip())));    // the door's answer to the open request
+        activity.findViewById(R.id.hang_up).performClick();
+        assertTrue(idleUntil(() -> doorHeard(261) && activity.isFinishing() && CallManager.getInstance().sendState == HandlerTable.IDLE));
+    }
+
+    @Test
+    public void withNoDoorInReachTheUnlockFails() throws Exception {
+        IntercomCallActivity activity = pushedCallFrom("SN-8");
+        // the call was placed, and the connect failed
+        assertTrue(idleUntil(() -> ClientManager.getInstance().connectThread != null && CallManager.getInstance().sendState == HandlerTable.IDLE));
+        activity.findViewById(R.id.unlock).performClick();
+        assertTrue(idleUntil(() -> "开锁失败".equals(shownTip())));
+        assertTrue(AVAPIs.heard().isEmpty());
     }
 
     @Test
