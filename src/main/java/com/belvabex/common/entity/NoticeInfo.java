@@ -24,4 +24,20 @@ public class NoticeInfo implements Serializable {
     public void setViewCount(String viewCount) {
         this.viewCount = viewCount;
     }
+
+    public String getMsgTitle() {
+        return msgTitle;
+    }
+
+    public String getMsgContent() {
+        return msgContent;
+    }
+
+    public String getMsgTime() {
+        return msgTime;
+    }
+
+    public String getViewCount() {
+        return viewCount;
+    }
 }
