@@ -1,9 +1,7 @@
 package com.braberel.activity.my.appraise.bean;
 
-import java.io.Serializable;
-
 /**
- * The housekeeper of the user's house.
+ * The housekeeper of the user's house: a staff member, shown and appraised as one.
  */
-public class HousekeeperBean implements Serializable {
+public class HousekeeperBean extends StaffInfo {
 }
