@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
+import okio.Buffer;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -24,9 +27,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stands in for the app's servers (they can't be had here): a plain HTTP server on loopback (OkHttp MockWebServer with a
  * Dispatcher). It answers each path from the JSON data it is given: a file data/&lt;path&gt;.json (or {@link #put}) holds the
- * {@code data} of the answer, sent as {"status":"100","msg":"成功","data":...}; a file that is itself a whole answer (has
- * "status") is sent as it is, and so is every answer of the smart door's server (paths base/app/...). A path it has no
- * data for answers 404. Every request is kept ({@link #requests}); a write
+ * {@code data} of the answer, sent as {"status":"100","msg":"成功","data":...}; a whole answer is an object holding both
+ * "status" and "msg" (e.g. {"status":"101","msg":"系统繁忙"}), sent as it is (data with a "status" field of its own but no
+ * "msg" is data), and so is every answer of the smart door's server (paths base/app/...). The text {server} anywhere in an
+ * answer becomes the stand-in's own base URL (ending in "/"), so sample data names its pictures as "{server}pic/house.png":
+ * the files under data/pic/ (plain placeholder PNGs: house, goods, portrait, icon, banner) are served as they are. A path it
+ * has no data for answers 404 (listed by {@link #missing}).
+ * Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
  * adds them to it (a list), so a later read returns them. Data for one value of a posted field is kept under
  * "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json) and answers a request that posts that value;
@@ -41,6 +48,9 @@ public class StandIn extends Dispatcher {
     private final Map<String, JsonElement> data = new HashMap<>();
     private final Map<String, String> writes = new HashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
+    private final Map<String, byte[]> pictures = new HashMap<>();
+    private final Set<String> missing = new TreeSet<>();
+    private String url;
 
     /** Starts on a free loopback port with the sample data under dataDir (may be null: no data). */
     public static StandIn start(File dataDir) throws IOException {
@@ -48,11 +58,12 @@ public class StandIn extends Dispatcher {
         if (dataDir != null && dataDir.isDirectory()) s.load(dataDir, "");
         s.server.setDispatcher(s);
         s.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        s.url = s.server.url("/").toString(); // once: the server looks its host name up on each call
         return s;
     }
 
     public String url() {
-        return server.url("/").toString();
+        return url;
     }
 
     public void stop() throws IOException {
@@ -77,6 +88,11 @@ public class StandIn extends Dispatcher {
         return out;
     }
 
+    /** The paths asked for that had no data (answered 404), in order of name. */
+    public synchronized Set<String> missing() {
+        return new TreeSet<>(missing);
+    }
+
     private void load(File dir, String prefix) throws IOException {
         File[] files = dir.listFiles();
         if (files == null) return;
@@ -90,6 +106,8 @@ public class StandIn extends Dispatcher {
                 }
             } else if (name.endsWith(".json")) {
                 data.put(prefix + name.substring(0, name.length() - 5), parse(f));
+            } else if (name.endsWith(".png")) {
+                pictures.put(prefix + name, Files.readAllBytes(f.toPath()));
             }
         }
     }
@@ -122,27 +140,31 @@ public class StandIn extends Dispatcher {
                 if (!data.containsKey(path)) return answer(JsonNull.INSTANCE);
             }
         }
+        if (pictures.containsKey(path)) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(pictures.get(path)));
+        }
         JsonElement d = data.get(path);
         for (Map.Entry<String, JsonElement> e : fields(request).entrySet()) {
             if (!e.getValue().isJsonPrimitive()) continue;
             JsonElement byField = data.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString());
             if (byField != null) d = byField;
         }
+        if (d == null) missing.add(path);
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
         if (path.startsWith("base/app/")) return new MockResponse().setBody(d.toString()); // the smart door's server: bare JSON
         return answer(d);
     }
 
-    private static MockResponse answer(JsonElement d) {
+    private MockResponse answer(JsonElement d) {
         JsonElement body = d;
-        if (!(d.isJsonObject() && d.getAsJsonObject().has("status"))) {
+        if (!(d.isJsonObject() && d.getAsJsonObject().has("status") && d.getAsJsonObject().has("msg"))) {
             JsonObject o = new JsonObject();
             o.addProperty("status", "100");
             o.addProperty("msg", "成功");
             o.add("data", d);
             body = o;
         }
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString().replace("{server}", url()));
     }
 
     /** The posted fields: a JSON object body, else form fields (and the query's). */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command (README "Start"): a first start of the app from its launcher, with the stand-in backend and its
  * sample data: welcome, privacy dialog (agreed), guide (every page), main screen and each of its tabs; the first tab
  * that asks a guest to sign in opens the sign-in screen, where the sample user signs in. Every screen
- * shown is saved as target/screens/NN-name.png and printed. A screen whose class is not in the build yet ends the
+ * shown is saved as target/screens/NN-name.png and printed, then the paths the stand-in had no data for. A screen whose class is not in the build yet ends the
  * walk, and it says so. Run: mvn -o test -Dtest=StartApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,7 @@ public class StartApp extends AppTest {
             System.out.println("stopped: " + notInBuild.getMessage() + " is not in the build yet (see build-excluded.txt)");
         } finally {
             for (File f : shots) System.out.println("screenshot: " + f.getAbsolutePath());
+            for (String path : standIn().missing()) System.out.println("stand-in had no data for: " + path);
         }
     }
 
