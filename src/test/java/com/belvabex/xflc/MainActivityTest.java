@@ -17,7 +17,9 @@ import com.belvabex.butler.ButlerHomeFragment;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.life.home.LifeFragment;
 import com.belvabex.user.view.LoginActivity;
+import com.belvabex.butler.form.view.MenuServeActivity;
 import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.RoleUtils;
 import com.belvabex.xflc.home.HomeFragment;
 import com.belvabex.xflc.home.OlderHomeFragment;
 import com.braberel.AppTest;
@@ -111,5 +113,21 @@ public class MainActivityTest extends AppTest {
         assertTrue(shown(main) instanceof OlderHomeFragment);
         RecyclerView services = main.findViewById(R.id.rv_server_list);
         assertTrue(idleUntil(() -> services.getAdapter().getItemCount() == 3)); // two subjects and 更多功能
+    }
+
+    @Test
+    public void theSampleUsersHouseLetsAHomeServiceOpenItsScreen() throws Exception {
+        PreferenceUtils.putToken("sample-token");
+        MainActivity main = open("1001", 0);
+        RecyclerView services = main.findViewById(R.id.rv_home_service);
+        assertTrue(idleUntil(() -> RoleUtils.hasRoomId() && services.getAdapter().getItemCount() == 6));
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        services.findViewHolderForAdapterPosition(1).itemView.performClick(); // 报事报修
+        Intent started, form = null;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) form = started;
+        assertEquals(MenuServeActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(101, form.getIntExtra("code", 0));
     }
 }

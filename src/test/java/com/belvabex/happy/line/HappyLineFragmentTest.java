@@ -27,6 +27,7 @@ public class HappyLineFragmentTest extends AppTest {
 
     @Test
     public void tabShowsPointsTagAndNotices() throws Exception {
+        standIn().put("activity/list", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
         View root = open();
         TextView points = root.findViewById(R.id.tv_happy_credits);
         assertTrue(idleUntil(() -> "120".contentEquals(points.getText())));
