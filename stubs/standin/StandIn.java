@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -35,9 +36,12 @@ import okhttp3.mockwebserver.RecordedRequest;
  * has no data for answers 404 (listed by {@link #missing}).
  * Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
- * adds them to it (a list), so a later read returns them. Data for one value of a posted field is kept under
- * "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json) and answers a request that posts that value;
- * {@link #put} of a path replaces these too.
+ * adds them to it (a list), so a later read returns them. A write that adds to a list (a plain list: at its end; a paged
+ * list, an object holding "resultList": at its top, newest first) adds a row of the write path's own data (the fields the
+ * server fills in, e.g. the writer's name) with the posted fields over it, and answers that row; a write named as
+ * {"to": "read/path", "as": {"posted": "read"}} renames posted fields to the names the read path's rows use. Data for one
+ * value of a posted field is kept under "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json)
+ * and answers a request that posts that value; {@link #put} of a path replaces these too.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -47,6 +51,7 @@ public class StandIn extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, JsonElement> data = new HashMap<>();
     private final Map<String, String> writes = new HashMap<>();
+    private final Map<String, JsonObject> renames = new HashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final Set<String> missing = new TreeSet<>();
@@ -102,7 +107,12 @@ public class StandIn extends Dispatcher {
                 load(f, prefix + name + "/");
             } else if (name.equals("_writes.json")) {
                 for (Map.Entry<String, JsonElement> e : parse(f).getAsJsonObject().entrySet()) {
-                    writes.put(e.getKey(), e.getValue().getAsString());
+                    if (e.getValue().isJsonObject()) {
+                        writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
+                        renames.put(e.getKey(), e.getValue().getAsJsonObject().getAsJsonObject("as"));
+                    } else {
+                        writes.put(e.getKey(), e.getValue().getAsString());
+                    }
                 }
             } else if (name.endsWith(".json")) {
                 data.put(prefix + name.substring(0, name.length() - 5), parse(f));
@@ -129,9 +139,28 @@ public class StandIn extends Dispatcher {
             String target = writes.get(path);
             if (target != null) {
                 JsonObject fields = fields(request);
+                JsonObject as = renames.get(path);
+                if (as != null) {
+                    for (Map.Entry<String, JsonElement> e : as.entrySet()) {
+                        if (fields.has(e.getKey())) fields.add(e.getValue().getAsString(), fields.remove(e.getKey()));
+                    }
+                }
                 JsonElement old = data.get(target);
-                if (old != null && old.isJsonArray()) {
-                    old.getAsJsonArray().add(fields);
+                JsonArray list = old == null ? null : old.isJsonArray() ? old.getAsJsonArray()
+                        : old.isJsonObject() && old.getAsJsonObject().has("resultList") ? old.getAsJsonObject().getAsJsonArray("resultList") : null;
+                if (list != null) {
+                    JsonElement own = data.get(path);
+                    JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
+                    for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+                    if (old.isJsonArray()) {
+                        list.add(row);
+                    } else {
+                        JsonArray top = new JsonArray();
+                        top.add(row);
+                        top.addAll(list);
+                        old.getAsJsonObject().add("resultList", top);
+                    }
+                    return answer(row);
                 } else {
                     JsonObject merged = old != null && old.isJsonObject() ? old.getAsJsonObject() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) merged.add(e.getKey(), e.getValue());

@@ -20,6 +20,7 @@ public class StatuteActivityTest extends AppTest {
 
     @Test
     public void rulesListShowsTheBackendsRules() throws Exception {
+        standIn().put(PATH, "{\"resultList\": [{\"title\": \"小区文明公约\", \"date\": \"2026-11-20\", \"content\": \"<p>爱护公共环境</p>\"}]}");
         StatuteActivity rules = Robolectric.buildActivity(StatuteActivity.class,
                 TelephoneActivityTest.started("/uama_module_bulter/StatuteActivity")).setup().get();
         RecyclerView list = rules.findViewById(R.id.recycle_view);
