@@ -39,7 +39,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * adds them to it (a list), so a later read returns them. A write that adds to a list (a plain list: at its end; a paged
  * list, an object holding "resultList": at its top, newest first) adds a row of the write path's own data (the fields the
  * server fills in, e.g. the writer's name) with the posted fields over it, and answers that row; a write named as
- * {"to": "read/path", "as": {"posted": "read"}} renames posted fields to the names the read path's rows use. Data for one
+ * {"to": "read/path", "as": {"posted": "read"}} renames posted fields to the names the read path's rows use, and with
+ * "key": "read" a list row holding the same key is updated in place of a new row. Data for one
  * value of a posted field is kept under "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json)
  * and answers a request that posts that value; {@link #put} of a path replaces these too.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
@@ -51,7 +52,7 @@ public class StandIn extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, JsonElement> data = new HashMap<>();
     private final Map<String, String> writes = new HashMap<>();
-    private final Map<String, JsonObject> renames = new HashMap<>();
+    private final Map<String, JsonObject> rules = new HashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final Set<String> missing = new TreeSet<>();
@@ -109,7 +110,7 @@ public class StandIn extends Dispatcher {
                 for (Map.Entry<String, JsonElement> e : parse(f).getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonObject()) {
                         writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
-                        renames.put(e.getKey(), e.getValue().getAsJsonObject().getAsJsonObject("as"));
+                        rules.put(e.getKey(), e.getValue().getAsJsonObject());
                     } else {
                         writes.put(e.getKey(), e.getValue().getAsString());
                     }
@@ -139,7 +140,8 @@ public class StandIn extends Dispatcher {
             String target = writes.get(path);
             if (target != null) {
                 JsonObject fields = fields(request);
-                JsonObject as = renames.get(path);
+                JsonObject rule = rules.get(path);
+                JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
                 if (as != null) {
                     for (Map.Entry<String, JsonElement> e : as.entrySet()) {
                         if (fields.has(e.getKey())) fields.add(e.getValue().getAsString(), fields.remove(e.getKey()));
@@ -148,6 +150,14 @@ public class StandIn extends Dispatcher {
                 JsonElement old = data.get(target);
                 JsonArray list = old == null ? null : old.isJsonArray() ? old.getAsJsonArray()
                         : old.isJsonObject() && old.getAsJsonObject().has("resultList") ? old.getAsJsonObject().getAsJsonArray("resultList") : null;
+                String key = rule != null && rule.has("key") ? rule.get("key").getAsString() : null;
+                if (list != null && key != null && fields.has(key)) {
+                    for (JsonElement same : list) {
+                        if (!same.isJsonObject() || !fields.get(key).equals(same.getAsJsonObject().get(key))) continue;
+                        for (Map.Entry<String, JsonElement> e : fields.entrySet()) same.getAsJsonObject().add(e.getKey(), e.getValue());
+                        return answer(same);
+                    }
+                }
                 if (list != null) {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();

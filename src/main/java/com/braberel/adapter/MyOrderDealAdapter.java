@@ -89,7 +89,7 @@ public class MyOrderDealAdapter extends BaseAdapter {
                     Intent intent = new Intent(context, SkuProductDetailActivity.class);
                     intent.putExtra("orderId",serverOrderId);
                     intent.putExtra("productId", specInfo.getItemId());
-                    ((MyOrderDetailActivity)context).startActivity(intent);
+                    context.startActivity(intent);
                 }
             });
         }

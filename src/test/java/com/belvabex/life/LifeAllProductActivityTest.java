@@ -26,7 +26,7 @@ public class LifeAllProductActivityTest extends AppTest {
         RecyclerView categories = all.findViewById(R.id.rv_classify_list);
         RecyclerView products = all.findViewById(R.id.rv_product_list);
         assertTrue(idleUntil(() -> categories.getAdapter().getItemCount() == 2));
-        assertTrue(idleUntil(() -> ((BaseQuickAdapter<?, ?>) products.getAdapter()).getData().size() == 1));
+        assertTrue(idleUntil(() -> ((BaseQuickAdapter<?, ?>) products.getAdapter()).getData().size() == 3));
         assertEquals("有机青菜", LifeHomeActivityTest.text(products, 0, R.id.tv_recommend_product_item_title));
 
         LifeHomeActivityTest.text(categories, 1, R.id.tv_name);

@@ -43,7 +43,7 @@ public class LifeHomeActivityTest extends AppTest {
         assertEquals("草莓", text(life.findViewById(R.id.rv_flash_sale), 0, R.id.tv_product_name));
 
         RecyclerView products = pages.findViewById(R.id.rv_product_list);
-        assertTrue(idleUntil(() -> products.getAdapter().getItemCount() == 1));
+        assertTrue(idleUntil(() -> products.getAdapter().getItemCount() == 3));
         assertEquals("有机青菜", text(products, 0, R.id.tv_life_product_name_item));
         assertTrue(standIn().requests("shopGoods/getCategoryGoodsList").stream() // each page asks for its own category
                 .anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("categoryId"))));

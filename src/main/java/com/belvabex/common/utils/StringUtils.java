@@ -117,9 +117,9 @@ public class StringUtils {
         return s != null && Pattern.compile("[\u4e00-\u9fa5]").matcher(s).find();
     }
 
-    /** the server joins address parts with ',' */
+    /** the server joins address parts with ','; an address saved by the app holds "$#$" between picked and typed parts */
     public static String splitFormatReceiverAddress(String address) {
-        return newString(address).replace(",", "");
+        return newString(address).replace(",", "").replace("$#$", "");
     }
 
     public static void setMiddleFlag(TextView view) {

@@ -59,6 +59,8 @@ public class MyAddressesTest extends AppTest {
         MyShippingAddressActivity list = Robolectric.buildActivity(MyShippingAddressActivity.class, started("/uama_mine_app/MyShippingAddressActivity")).setup().get();
         ListView addresses = list.findViewById(R.id.lv_assess);
         assertTrue(idleUntil(() -> addresses.getAdapter().getCount() == 1));
+        // the saved parts' separator is not shown
+        assertEquals("浙江省杭州市阳光小区文一路1号3幢", ((TextView) addresses.getAdapter().getView(0, null, addresses).findViewById(R.id.tv_address)).getText().toString());
         addresses.performItemClick(null, 0, 0);
         Intent toEdit = nextStarted();
         assertEquals(MyReceiverAddressAddActivity.class.getName(), toEdit.getComponent().getClassName());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
+import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
 import com.braberel.R;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryListActivity;
@@ -54,6 +56,19 @@ public class MyOrderActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").size() >= 2));
         assertNull(standIn().requests("order/getUserOrderList").get(0).getRequestUrl().queryParameter("orderStatus"));
         assertEquals("0", standIn().requests("order/getUserOrderList").get(1).getRequestUrl().queryParameter("orderStatus"));
+    }
+
+    @Test
+    public void aGoodsLineOfAnOrderOpensTheProductAsOrdered() throws Exception {
+        MyOrderActivity activity = open(); // the sample orders
+        View card = shown(activity, "(SN20261212001)");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        ListView lines = card.findViewById(R.id.lv_order_item);
+        lines.getAdapter().getView(0, null, lines).performClick(); // 有机青菜
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SkuProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("p1", detail.getStringExtra("productId"));
+        assertEquals("o1", detail.getStringExtra("orderId"));
     }
 
     @Test
