@@ -21,6 +21,7 @@ import com.belvabex.common.utils.AppUtils;
 import com.braberel.net.ApiEnvManager;
 import com.braberel.net.BaseUrlInterceptor;
 import com.braberel.net.RetrofitInterceptorV37;
+import com.belvabex.xflc.XFLCEventBusIndex;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +48,8 @@ public class MainApp extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // 订阅方法由生成的索引查找，须在第一次注册之前装入默认总线
+        EventBus.builder().addIndex(new XFLCEventBusIndex()).installDefaultEventBus();
         // Constants 的字段是类加载时的拷贝，必须先于它设置
         AppUtils.getInstance().initAppContext(this);
         initBaseUrls();

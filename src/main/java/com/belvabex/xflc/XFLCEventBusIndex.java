@@ -27,16 +27,8 @@ public class XFLCEventBusIndex implements SubscriberInfoIndex {
 
         // The boolean passed to each SimpleSubscriberInfo is true throughout, which lets EventBus
         // still check superclasses of a subscriber for further subscriber methods.
-        putIndex(new SimpleSubscriberInfo(com.braberel.activity.my.appraise.StaffInfoActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("handleRefresh", com.braberel.activity.my.appraise.event.StaffAppriseConfirmEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(com.braberel.activity.location.MyShippingAddressActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("addReceiverAddressEvent", com.belvabex.xflc.event.EventUtils.EditMyReceiverAddressEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(com.belvabex.xflc.main.scan.QRCodeActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onResultPageCallback", com.belvabex.xflc.main.scan.QRCodeEvent.QRCodeResultPage.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(com.braberel.fragment.MyPassFragment.class, true, new SubscriberMethodInfo[] {
@@ -60,15 +52,6 @@ public class XFLCEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(com.belvabex.xflc.message.MessageActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("handleUpdateNumEvent", com.belvabex.xflc.message.bus.UpdateNumEvent.class, ThreadMode.MAIN),
-        }));
-
-        // The same method name appears twice with different event types, which indicates two
-        // overloads in the subscriber. Each overload needs its own entry, and renaming one of them
-        // means updating this entry as well.
-        putIndex(new SimpleSubscriberInfo(com.belvabex.xflc.home.search.HomeSearchActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onDataSynEvent", com.belvabex.neighbours.main.event.CommentEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onDataSynEvent", com.belvabex.neighbours.main.event.NeighbourListActionEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onUserBlockedEvent", com.belvabex.common.event.UserBlockedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(com.braberel.fragment.WorkRoomFragment.class, true, new SubscriberMethodInfo[] {
@@ -167,10 +150,6 @@ public class XFLCEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(com.braberel.activity.server.give.GiveOthersConfirmActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventInvoice", com.belvabex.xflc.event.EventUtils.InvoiceEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(com.belvabex.xflc.main.scan.QRCodeBaseResultActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onResultPageCallback", com.belvabex.xflc.main.scan.QRCodeEvent.QRCodeResultPage.class, ThreadMode.MAIN),
         }));
 
         // The application object itself is a subscriber here. Its handlers can fire only while it

@@ -26,9 +26,14 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.RefreshRecyclerView;
 import com.belvabex.common.view.UamaRefreshView;
 import com.belvabex.common.view.mannger.RefreshLinearLayoutManager;
+import com.belvabex.xflc.event.EventUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 
@@ -104,6 +109,7 @@ public class MyGroupOrderFragment extends BaseFragment implements RefreshRecycle
         });
         recyclerView.setAdapter(adapter);
         recyclerView.setLoadDataListener(this);
+        EventBus.getDefault().register(this);
         requestData();
         return rootView;
     }
@@ -170,6 +176,18 @@ public class MyGroupOrderFragment extends BaseFragment implements RefreshRecycle
             return;
         }
         onRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** An order changed (cancelled, returned, appraised): the first page is asked again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDataEvent(EventUtils.MyOrderDetailEvent event) {
+        refresh();
     }
 
     @Override

@@ -39,10 +39,15 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.RefreshRecyclerView;
 import com.belvabex.common.view.UamaRefreshView;
 import com.belvabex.common.view.mannger.RefreshLinearLayoutManager;
+import com.belvabex.xflc.event.EventUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 
@@ -89,6 +94,7 @@ public class MyOrderFragment extends BaseFragment implements RefreshRecyclerView
         recyclerView.setLayoutManager(new RefreshLinearLayoutManager(mContext));
         recyclerView.setAdapter(type == TYPE_AFTER_SALES ? createAfterSaleAdapter() : createOrderAdapter());
         recyclerView.setLoadDataListener(this);
+        EventBus.getDefault().register(this);
         requestData();
         return rootView;
     }
@@ -279,6 +285,18 @@ public class MyOrderFragment extends BaseFragment implements RefreshRecyclerView
             return;
         }
         onRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** An order changed (cancelled, returned, appraised): the first page is asked again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDataEvent(EventUtils.MyOrderDetailEvent event) {
+        refresh();
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.belvabex.life.LifeAllProductActivity;
 import com.belvabex.life.home.LifeHomeActivity;
-import com.belvabex.life.home.blueberry.LifeBlueberryListActivity;
 import com.belvabex.life.home.business.BusinessRecommendProductListActivity;
 import com.belvabex.life.home.business.BusinessRecommendThemeActivity;
 import com.belvabex.life.home.health.HealthActivity;
@@ -21,7 +20,6 @@ public class ARouter$$Group$$uama_life implements IRouteGroup {
     atlas.put("/uama_life/BusinessRecommendThemeActivity", RouteMeta.build(RouteType.ACTIVITY, BusinessRecommendThemeActivity.class, "/uama_life/businessrecommendthemeactivity", "uama_life", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_life/HealthActivity", RouteMeta.build(RouteType.ACTIVITY, HealthActivity.class, "/uama_life/healthactivity", "uama_life", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_life/LifeAllProductActivity", RouteMeta.build(RouteType.ACTIVITY, LifeAllProductActivity.class, "/uama_life/lifeallproductactivity", "uama_life", null, -1, Integer.MIN_VALUE));
-    atlas.put("/uama_life/LifeBlueberryListActivity", RouteMeta.build(RouteType.ACTIVITY, LifeBlueberryListActivity.class, "/uama_life/lifeblueberrylistactivity", "uama_life", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_life/LifeHomeActivity", RouteMeta.build(RouteType.ACTIVITY, LifeHomeActivity.class, "/uama_life/lifehomeactivity", "uama_life", null, -1, Integer.MIN_VALUE));
   }
 }

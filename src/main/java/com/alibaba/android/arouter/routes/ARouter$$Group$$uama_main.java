@@ -8,7 +8,6 @@ import com.braberel.activity.browse.BrowseHomeActivity;
 import com.braberel.activity.business.AvailableProductListActivity;
 import com.braberel.activity.business.BusinessPromotionActivity;
 import com.braberel.activity.business.CategoryProductListActivity;
-import com.braberel.activity.business.GroupBookingActivity;
 import com.braberel.activity.business.OnlineShoppingAboutActivity;
 import com.braberel.activity.business.OnlineShoppingActivity;
 import com.braberel.activity.business.ProductConfirmActivity;
@@ -16,22 +15,16 @@ import com.braberel.activity.business.SearchProductResultActivity;
 import com.braberel.activity.business.TagProductListActivity;
 import com.braberel.activity.business.product.comment.ProductCommentActivity;
 import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
-import com.braberel.activity.dialog.PermissionDialogActivity;
 import com.braberel.activity.home.SeckillAndGroupbuyActivity;
 import com.braberel.activity.location.MyReceiverAddressAddActivity;
 import com.braberel.activity.location.ReceiverAddressActivity;
-import com.braberel.activity.message.ActiveActivity;
 import com.braberel.activity.message.ChatActivity;
 import com.braberel.activity.my.ExpQRCodeActivity;
 import com.braberel.activity.my.MyGroupOrderActivity;
 import com.braberel.activity.my.MyOrderActivity;
 import com.braberel.activity.my.MyPayActivity;
 import com.braberel.activity.my.OrderAssessActivity;
-import com.braberel.activity.my.appraise.AllStaffAppraiseActivity;
 import com.braberel.activity.my.appraise.MyAppraiseAcitvity;
-import com.braberel.activity.my.appraise.StaffAppraiseConfirmActivity;
-import com.braberel.activity.my.appraise.StaffAppraiseListActivity;
-import com.braberel.activity.my.appraise.StaffInfoActivity;
 import com.braberel.activity.my.customerServer.ApplyCancelOrderActivity;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryDetailActivity;
@@ -46,7 +39,6 @@ import com.braberel.activity.regist.ChooseComActivity;
 import com.braberel.activity.server.InvoiceActivity;
 import com.braberel.activity.server.OnLinePayActivity;
 import com.braberel.activity.server.PatrolDetailActivity;
-import com.braberel.activity.server.PatrolRecordActivity;
 import com.braberel.activity.server.PaySucessActivity;
 import com.braberel.activity.server.SSWebView;
 import com.braberel.activity.server.fitment.FitmentMemberQRCodeActivity;
@@ -56,22 +48,14 @@ import com.braberel.activity.server.fitment.MyFitmentAcitivity;
 import com.braberel.activity.server.give.GiveOthersConfirmActivity;
 import com.braberel.activity.server.give.GiveShareActivity;
 import com.braberel.activity.server.submitOrder.ServiceAreaActivity;
-import com.braberel.activity.server.submitOrder.ServiceAreaSearchActivity;
 import com.braberel.activity.server.tenement.TenementPayActivity;
 import com.braberel.activity.setting.GiveOfferInfoActivity;
 import com.belvabex.lib.CaptureActivity;
 import com.belvabex.lib.CaptureCheckActivity;
 import com.belvabex.xflc.MainActivity;
 import com.belvabex.xflc.door.BleDoorOpenActivity;
-import com.belvabex.xflc.door.DoorOpenProtocolActivity;
-import com.belvabex.xflc.home.search.HomeSearchActivity;
 import com.belvabex.xflc.home.server.SearchAllServerActivity;
 import com.belvabex.xflc.home.server.SubAllServerActivity;
-import com.belvabex.xflc.inspect.InspectActivity;
-import com.belvabex.xflc.main.scan.QRCodeActivity;
-import com.belvabex.xflc.main.scan.QRCodeResultActivity;
-import com.belvabex.xflc.main.scan.QRCodeResultDepositActivity;
-import com.belvabex.xflc.main.scan.QRCodeResultExpressActivity;
 import com.belvabex.xflc.message.MessageActivity;
 import com.belvabex.xflc.message.notice.detail.EventNoticeDetailActivity;
 import com.belvabex.xflc.message.notice.detail.MessagePatrolActivity;
@@ -79,9 +63,7 @@ import com.belvabex.xflc.message.notice.detail.NoticeDetailActivity;
 import com.belvabex.xflc.message.notice.type.NoticeTypeListActivity;
 import com.belvabex.xflc.order.GroupBookingMembersActivity;
 import com.belvabex.xflc.order.MyOrderDetailActivity;
-import com.belvabex.xflc.order.OrderAppriseDetailActivity;
 import com.belvabex.xflc.order.invoice.ElectronInvoiceActivity;
-import com.belvabex.xflc.order.invoice.InvoiceMoneyActivity;
 import com.belvabex.xflc.order.invoice.MineInvoiceActivity;
 
 import java.util.Map;
@@ -101,8 +83,6 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     // Each key keeps the mixed-case class name, while the path stored inside the RouteMeta is the
     // same string in lower case. The map matches keys exactly as written, so a lookup has to use
     // the mixed-case form shown in the key; the lower-case copy does not match.
-    atlas.put("/uama_main/ActiveActivity", RouteMeta.build(RouteType.ACTIVITY, ActiveActivity.class, "/uama_main/activeactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/AllStaffAppraiseActivity", RouteMeta.build(RouteType.ACTIVITY, AllStaffAppraiseActivity.class, "/uama_main/allstaffappraiseactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ApplyCancelOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyCancelOrderActivity.class, "/uama_main/applycancelorderactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/AuthenticationActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticationActivity.class, "/uama_main/authenticationactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/AvailableProductListActivity", RouteMeta.build(RouteType.ACTIVITY, AvailableProductListActivity.class, "/uama_main/availableproductlistactivity", "uama_main", null, -1, -2147483648));
@@ -121,7 +101,6 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/ChooseComActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComActivity.class, "/uama_main/choosecomactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/CustomerScheduleActivity", RouteMeta.build(RouteType.ACTIVITY, CustomerScheduleActivity.class, "/uama_main/customerscheduleactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/DeliveryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DeliveryDetailActivity.class, "/uama_main/deliverydetailactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/DoorOpenProtocolActivity", RouteMeta.build(RouteType.ACTIVITY, DoorOpenProtocolActivity.class, "/uama_main/dooropenprotocolactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ElectronInvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronInvoiceActivity.class, "/uama_main/electroninvoiceactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/EmployeeWorkDeliveryActivity", RouteMeta.build(RouteType.ACTIVITY, EmployeeWorkDeliveryActivity.class, "/uama_main/employeeworkdeliveryactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/EventNoticeDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EventNoticeDetailActivity.class, "/uama_main/eventnoticedetailactivity", "uama_main", null, -1, -2147483648));
@@ -133,12 +112,8 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/GiveOfferInfoActivity", RouteMeta.build(RouteType.ACTIVITY, GiveOfferInfoActivity.class, "/uama_main/giveofferinfoactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GiveOthersConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, GiveOthersConfirmActivity.class, "/uama_main/giveothersconfirmactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GiveShareActivity", RouteMeta.build(RouteType.ACTIVITY, GiveShareActivity.class, "/uama_main/giveshareactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/GroupBookingActivity", RouteMeta.build(RouteType.ACTIVITY, GroupBookingActivity.class, "/uama_main/groupbookingactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GroupBookingMembersActivity", RouteMeta.build(RouteType.ACTIVITY, GroupBookingMembersActivity.class, "/uama_main/groupbookingmembersactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/HomeSearchActivity", RouteMeta.build(RouteType.ACTIVITY, HomeSearchActivity.class, "/uama_main/homesearchactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/InspectActivity", RouteMeta.build(RouteType.ACTIVITY, InspectActivity.class, "/uama_main/inspectactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/InvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceActivity.class, "/uama_main/invoiceactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/InvoiceMoneyActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceMoneyActivity.class, "/uama_main/invoicemoneyactivity", "uama_main", null, -1, -2147483648));
     // MainActivity uses the same ACTIVITY type and flags as every other entry. Nothing in this
     // table ranks it above the rest.
     atlas.put("/uama_main/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/uama_main/mainactivity", "uama_main", null, -1, -2147483648));
@@ -165,21 +140,14 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/OnLinePayActivity", RouteMeta.build(RouteType.ACTIVITY, OnLinePayActivity.class, "/uama_main/onlinepayactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OnlineShoppingAboutActivity", RouteMeta.build(RouteType.ACTIVITY, OnlineShoppingAboutActivity.class, "/uama_main/onlineshoppingaboutactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OnlineShoppingActivity", RouteMeta.build(RouteType.ACTIVITY, OnlineShoppingActivity.class, "/uama_main/onlineshoppingactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/OrderAppriseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderAppriseDetailActivity.class, "/uama_main/orderapprisedetailactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OrderAssessActivity", RouteMeta.build(RouteType.ACTIVITY, OrderAssessActivity.class, "/uama_main/orderassessactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/PatrolDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PatrolDetailActivity.class, "/uama_main/patroldetailactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/PatrolRecordActivity", RouteMeta.build(RouteType.ACTIVITY, PatrolRecordActivity.class, "/uama_main/patrolrecordactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/PaySucessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySucessActivity.class, "/uama_main/paysucessactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/PerfectInformationActivity", RouteMeta.build(RouteType.ACTIVITY, PerfectInformationActivity.class, "/uama_main/perfectinformationactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/PermissionDialogActivity", RouteMeta.build(RouteType.ACTIVITY, PermissionDialogActivity.class, "/uama_main/permissiondialogactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ProductCommentActivity", RouteMeta.build(RouteType.ACTIVITY, ProductCommentActivity.class, "/uama_main/productcommentactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ProductConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, ProductConfirmActivity.class, "/uama_main/productconfirmactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/QRCodeActivity", RouteMeta.build(RouteType.ACTIVITY, QRCodeActivity.class, "/uama_main/qrcodeactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/QRCodeResultActivity", RouteMeta.build(RouteType.ACTIVITY, QRCodeResultActivity.class, "/uama_main/qrcoderesultactivity", "uama_main", null, -1, -2147483648));
     // The QRCodeResult entries share a prefix but are distinct routes. Each suffix selects its own
     // destination class.
-    atlas.put("/uama_main/QRCodeResultDepositActivity", RouteMeta.build(RouteType.ACTIVITY, QRCodeResultDepositActivity.class, "/uama_main/qrcoderesultdepositactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/QRCodeResultExpressActivity", RouteMeta.build(RouteType.ACTIVITY, QRCodeResultExpressActivity.class, "/uama_main/qrcoderesultexpressactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ReceiverAddressActivity", RouteMeta.build(RouteType.ACTIVITY, ReceiverAddressActivity.class, "/uama_main/receiveraddressactivity", "uama_main", null, -1, -2147483648));
     // SSWebView is registered as RouteType.ACTIVITY even though its name does not end in Activity.
     // The destination class is what gets launched, whatever its name.
@@ -188,12 +156,8 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/SearchProductResultActivity", RouteMeta.build(RouteType.ACTIVITY, SearchProductResultActivity.class, "/uama_main/searchproductresultactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SeckillAndGroupbuyActivity", RouteMeta.build(RouteType.ACTIVITY, SeckillAndGroupbuyActivity.class, "/uama_main/seckillandgroupbuyactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ServiceAreaActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceAreaActivity.class, "/uama_main/serviceareaactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/ServiceAreaSearchActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceAreaSearchActivity.class, "/uama_main/serviceareasearchactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SingleCustomerListActivity", RouteMeta.build(RouteType.ACTIVITY, SingleCustomerListActivity.class, "/uama_main/singlecustomerlistactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SkuProductDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SkuProductDetailActivity.class, "/uama_main/skuproductdetailactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/StaffAppraiseConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, StaffAppraiseConfirmActivity.class, "/uama_main/staffappraiseconfirmactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/StaffAppraiseListActivity", RouteMeta.build(RouteType.ACTIVITY, StaffAppraiseListActivity.class, "/uama_main/staffappraiselistactivity", "uama_main", null, -1, -2147483648));
-    atlas.put("/uama_main/StaffInfoActivity", RouteMeta.build(RouteType.ACTIVITY, StaffInfoActivity.class, "/uama_main/staffinfoactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SubAllServerActivity", RouteMeta.build(RouteType.ACTIVITY, SubAllServerActivity.class, "/uama_main/suballserveractivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/TagProductListActivity", RouteMeta.build(RouteType.ACTIVITY, TagProductListActivity.class, "/uama_main/tagproductlistactivity", "uama_main", null, -1, -2147483648));
     // This is the last entry. A route added to this group goes inside loadInto with the same group

@@ -18,8 +18,6 @@ import com.braberel.activity.my.usercenter.MyLabelExchangeActivity;
 import com.braberel.activity.my.usercenter.ScoreExchangeActivity;
 import com.braberel.activity.setting.AppRecordInfoActivity;
 import com.braberel.activity.setting.BlockListActivity;
-import com.braberel.activity.setting.CancelAccountFirstActivity;
-import com.braberel.activity.setting.CancelAccountPhoneActivity;
 import com.braberel.activity.setting.FontSizeSettingActivity;
 import com.braberel.activity.setting.InviteActivity;
 import com.braberel.activity.setting.OlderModelActivity;
@@ -55,9 +53,7 @@ public class ARouter$$Group$$uama_mine_app implements IRouteGroup {
 
     atlas.put("/uama_mine_app/BuildQRCodeActivity", RouteMeta.build(RouteType.ACTIVITY, BuildQRCodeActivity.class, "/uama_mine_app/buildqrcodeactivity", "uama_mine_app", null, -1, Integer.MIN_VALUE));
 
-    atlas.put("/uama_mine_app/CancelAccountFirstActivity", RouteMeta.build(RouteType.ACTIVITY, CancelAccountFirstActivity.class, "/uama_mine_app/cancelaccountfirstactivity", "uama_mine_app", null, -1, Integer.MIN_VALUE));
 
-    atlas.put("/uama_mine_app/CancelAccountPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, CancelAccountPhoneActivity.class, "/uama_mine_app/cancelaccountphoneactivity", "uama_mine_app", null, -1, Integer.MIN_VALUE));
 
     atlas.put("/uama_mine_app/ChangePhoneActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneActivity.class, "/uama_mine_app/changephoneactivity", "uama_mine_app", null, -1, Integer.MIN_VALUE));
 
