@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
 import com.braberel.R;
+import com.braberel.activity.my.customerServer.ApplyCancelOrderActivity;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryListActivity;
 import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
@@ -25,6 +28,7 @@ import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -69,6 +73,27 @@ public class MyOrderActivityTest extends AppTest {
         assertEquals(SkuProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("p1", detail.getStringExtra("productId"));
         assertEquals("o1", detail.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void aCancelledOrderReloadsTheOpenTabs() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        MyOrderActivity activity = open();
+        shown(activity, "家电清洗");
+        assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").size() >= 2));
+        int asked = standIn().requests("order/getUserOrderList").size();
+        standIn().put("afterSales/submitAfterSales", "null");
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", "o1");
+        ArouterUtils.startActivity("/uama_main/ApplyCancelOrderActivity", bundle);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ApplyCancelOrderActivity cancel = Robolectric.buildActivity(ApplyCancelOrderActivity.class, started).setup().get();
+        cancel.findViewById(R.id.tv_cancel_reason).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ler_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cancel.findViewById(R.id.btn_put_back).performClick();
+        assertTrue(idleUntil(cancel::isFinishing));
+        assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").size() >= asked + 2));
     }
 
     @Test
