@@ -27,6 +27,10 @@ public class XFLCEventBusIndex implements SubscriberInfoIndex {
 
         // The boolean passed to each SimpleSubscriberInfo is true throughout, which lets EventBus
         // still check superclasses of a subscriber for further subscriber methods.
+        putIndex(new SimpleSubscriberInfo(com.braberel.activity.my.appraise.StaffInfoActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("handleRefresh", com.braberel.activity.my.appraise.event.StaffAppriseConfirmEvent.class, ThreadMode.MAIN),
+        }));
+
         putIndex(new SimpleSubscriberInfo(com.braberel.activity.location.MyShippingAddressActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("addReceiverAddressEvent", com.belvabex.xflc.event.EventUtils.EditMyReceiverAddressEvent.class, ThreadMode.MAIN),
         }));

@@ -8,6 +8,7 @@ import com.braberel.activity.browse.BrowseHomeActivity;
 import com.braberel.activity.business.AvailableProductListActivity;
 import com.braberel.activity.business.BusinessPromotionActivity;
 import com.braberel.activity.business.CategoryProductListActivity;
+import com.braberel.activity.business.GroupBookingActivity;
 import com.braberel.activity.business.OnlineShoppingAboutActivity;
 import com.braberel.activity.business.OnlineShoppingActivity;
 import com.braberel.activity.business.ProductConfirmActivity;
@@ -18,13 +19,18 @@ import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
 import com.braberel.activity.home.SeckillAndGroupbuyActivity;
 import com.braberel.activity.location.MyReceiverAddressAddActivity;
 import com.braberel.activity.location.ReceiverAddressActivity;
+import com.braberel.activity.message.ActiveActivity;
 import com.braberel.activity.message.ChatActivity;
 import com.braberel.activity.my.ExpQRCodeActivity;
 import com.braberel.activity.my.MyGroupOrderActivity;
 import com.braberel.activity.my.MyOrderActivity;
 import com.braberel.activity.my.MyPayActivity;
 import com.braberel.activity.my.OrderAssessActivity;
+import com.braberel.activity.my.appraise.AllStaffAppraiseActivity;
 import com.braberel.activity.my.appraise.MyAppraiseAcitvity;
+import com.braberel.activity.my.appraise.StaffAppraiseConfirmActivity;
+import com.braberel.activity.my.appraise.StaffAppraiseListActivity;
+import com.braberel.activity.my.appraise.StaffInfoActivity;
 import com.braberel.activity.my.customerServer.ApplyCancelOrderActivity;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryDetailActivity;
@@ -54,8 +60,10 @@ import com.belvabex.lib.CaptureActivity;
 import com.belvabex.lib.CaptureCheckActivity;
 import com.belvabex.xflc.MainActivity;
 import com.belvabex.xflc.door.BleDoorOpenActivity;
+import com.belvabex.xflc.door.DoorOpenProtocolActivity;
 import com.belvabex.xflc.home.server.SearchAllServerActivity;
 import com.belvabex.xflc.home.server.SubAllServerActivity;
+import com.belvabex.xflc.inspect.InspectActivity;
 import com.belvabex.xflc.message.MessageActivity;
 import com.belvabex.xflc.message.notice.detail.EventNoticeDetailActivity;
 import com.belvabex.xflc.message.notice.detail.MessagePatrolActivity;
@@ -63,7 +71,9 @@ import com.belvabex.xflc.message.notice.detail.NoticeDetailActivity;
 import com.belvabex.xflc.message.notice.type.NoticeTypeListActivity;
 import com.belvabex.xflc.order.GroupBookingMembersActivity;
 import com.belvabex.xflc.order.MyOrderDetailActivity;
+import com.belvabex.xflc.order.OrderAppriseDetailActivity;
 import com.belvabex.xflc.order.invoice.ElectronInvoiceActivity;
+import com.belvabex.xflc.order.invoice.InvoiceMoneyActivity;
 import com.belvabex.xflc.order.invoice.MineInvoiceActivity;
 
 import java.util.Map;
@@ -83,6 +93,8 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     // Each key keeps the mixed-case class name, while the path stored inside the RouteMeta is the
     // same string in lower case. The map matches keys exactly as written, so a lookup has to use
     // the mixed-case form shown in the key; the lower-case copy does not match.
+    atlas.put("/uama_main/ActiveActivity", RouteMeta.build(RouteType.ACTIVITY, ActiveActivity.class, "/uama_main/activeactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/AllStaffAppraiseActivity", RouteMeta.build(RouteType.ACTIVITY, AllStaffAppraiseActivity.class, "/uama_main/allstaffappraiseactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ApplyCancelOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyCancelOrderActivity.class, "/uama_main/applycancelorderactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/AuthenticationActivity", RouteMeta.build(RouteType.ACTIVITY, AuthenticationActivity.class, "/uama_main/authenticationactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/AvailableProductListActivity", RouteMeta.build(RouteType.ACTIVITY, AvailableProductListActivity.class, "/uama_main/availableproductlistactivity", "uama_main", null, -1, -2147483648));
@@ -101,6 +113,7 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/ChooseComActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseComActivity.class, "/uama_main/choosecomactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/CustomerScheduleActivity", RouteMeta.build(RouteType.ACTIVITY, CustomerScheduleActivity.class, "/uama_main/customerscheduleactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/DeliveryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DeliveryDetailActivity.class, "/uama_main/deliverydetailactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/DoorOpenProtocolActivity", RouteMeta.build(RouteType.ACTIVITY, DoorOpenProtocolActivity.class, "/uama_main/dooropenprotocolactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/ElectronInvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, ElectronInvoiceActivity.class, "/uama_main/electroninvoiceactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/EmployeeWorkDeliveryActivity", RouteMeta.build(RouteType.ACTIVITY, EmployeeWorkDeliveryActivity.class, "/uama_main/employeeworkdeliveryactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/EventNoticeDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EventNoticeDetailActivity.class, "/uama_main/eventnoticedetailactivity", "uama_main", null, -1, -2147483648));
@@ -112,8 +125,11 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/GiveOfferInfoActivity", RouteMeta.build(RouteType.ACTIVITY, GiveOfferInfoActivity.class, "/uama_main/giveofferinfoactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GiveOthersConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, GiveOthersConfirmActivity.class, "/uama_main/giveothersconfirmactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GiveShareActivity", RouteMeta.build(RouteType.ACTIVITY, GiveShareActivity.class, "/uama_main/giveshareactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/GroupBookingActivity", RouteMeta.build(RouteType.ACTIVITY, GroupBookingActivity.class, "/uama_main/groupbookingactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/GroupBookingMembersActivity", RouteMeta.build(RouteType.ACTIVITY, GroupBookingMembersActivity.class, "/uama_main/groupbookingmembersactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/InspectActivity", RouteMeta.build(RouteType.ACTIVITY, InspectActivity.class, "/uama_main/inspectactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/InvoiceActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceActivity.class, "/uama_main/invoiceactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/InvoiceMoneyActivity", RouteMeta.build(RouteType.ACTIVITY, InvoiceMoneyActivity.class, "/uama_main/invoicemoneyactivity", "uama_main", null, -1, -2147483648));
     // MainActivity uses the same ACTIVITY type and flags as every other entry. Nothing in this
     // table ranks it above the rest.
     atlas.put("/uama_main/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/uama_main/mainactivity", "uama_main", null, -1, -2147483648));
@@ -140,6 +156,7 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/OnLinePayActivity", RouteMeta.build(RouteType.ACTIVITY, OnLinePayActivity.class, "/uama_main/onlinepayactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OnlineShoppingAboutActivity", RouteMeta.build(RouteType.ACTIVITY, OnlineShoppingAboutActivity.class, "/uama_main/onlineshoppingaboutactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OnlineShoppingActivity", RouteMeta.build(RouteType.ACTIVITY, OnlineShoppingActivity.class, "/uama_main/onlineshoppingactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/OrderAppriseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderAppriseDetailActivity.class, "/uama_main/orderapprisedetailactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/OrderAssessActivity", RouteMeta.build(RouteType.ACTIVITY, OrderAssessActivity.class, "/uama_main/orderassessactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/PatrolDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PatrolDetailActivity.class, "/uama_main/patroldetailactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/PaySucessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySucessActivity.class, "/uama_main/paysucessactivity", "uama_main", null, -1, -2147483648));
@@ -158,6 +175,9 @@ public class ARouter$$Group$$uama_main implements IRouteGroup {
     atlas.put("/uama_main/ServiceAreaActivity", RouteMeta.build(RouteType.ACTIVITY, ServiceAreaActivity.class, "/uama_main/serviceareaactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SingleCustomerListActivity", RouteMeta.build(RouteType.ACTIVITY, SingleCustomerListActivity.class, "/uama_main/singlecustomerlistactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SkuProductDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SkuProductDetailActivity.class, "/uama_main/skuproductdetailactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/StaffAppraiseConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, StaffAppraiseConfirmActivity.class, "/uama_main/staffappraiseconfirmactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/StaffAppraiseListActivity", RouteMeta.build(RouteType.ACTIVITY, StaffAppraiseListActivity.class, "/uama_main/staffappraiselistactivity", "uama_main", null, -1, -2147483648));
+    atlas.put("/uama_main/StaffInfoActivity", RouteMeta.build(RouteType.ACTIVITY, StaffInfoActivity.class, "/uama_main/staffinfoactivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/SubAllServerActivity", RouteMeta.build(RouteType.ACTIVITY, SubAllServerActivity.class, "/uama_main/suballserveractivity", "uama_main", null, -1, -2147483648));
     atlas.put("/uama_main/TagProductListActivity", RouteMeta.build(RouteType.ACTIVITY, TagProductListActivity.class, "/uama_main/tagproductlistactivity", "uama_main", null, -1, -2147483648));
     // This is the last entry. A route added to this group goes inside loadInto with the same group

@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.belvabex.mine.complete.AddCarInfomationActivity;
+import com.belvabex.mine.complete.AddFamilyMembersActivity;
 import com.belvabex.mine.complete.AddWarehouseInfomationActivity;
 import com.belvabex.mine.complete.CarInformationActivity;
 import com.belvabex.mine.complete.CompleteInfomationActivity;
@@ -10,8 +12,15 @@ import com.belvabex.mine.complete.EditBaseInforamtionActivity;
 import com.belvabex.mine.complete.EditJobInformationActivity;
 import com.belvabex.mine.complete.IndustryTypeActivity;
 import com.belvabex.mine.property.FileDetailActivity;
+import com.belvabex.mine.property.FileListActivity;
+import com.belvabex.mine.property.PropertyActivity;
+import com.belvabex.mine.score.myscore.MyScoreActivity;
+import com.belvabex.mine.wallet.InputCashAccountActivity;
 import com.belvabex.mine.wallet.MyWalletActivity;
 import com.belvabex.mine.wallet.RedPacketDialogActivity;
+import com.belvabex.mine.wallet.ToCashActivity;
+import com.belvabex.mine.wallet.ToCashPlatFormActivity;
+import com.belvabex.mine.wallet.ToCashSuccessActivity;
 
 import java.util.Map;
 
@@ -20,14 +29,23 @@ import java.util.Map;
 public class ARouter$$Group$$uama_mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/uama_mine/AddCarInfomationActivity", RouteMeta.build(RouteType.ACTIVITY, AddCarInfomationActivity.class, "/uama_mine/addcarinfomationactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/AddFamilyMembersActivity", RouteMeta.build(RouteType.ACTIVITY, AddFamilyMembersActivity.class, "/uama_mine/addfamilymembersactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/AddWarehouseInfomationActivity", RouteMeta.build(RouteType.ACTIVITY, AddWarehouseInfomationActivity.class, "/uama_mine/addwarehouseinfomationactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/CarInformationActivity", RouteMeta.build(RouteType.ACTIVITY, CarInformationActivity.class, "/uama_mine/carinformationactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/CompleteInfomationActivity", RouteMeta.build(RouteType.ACTIVITY, CompleteInfomationActivity.class, "/uama_mine/completeinfomationactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/EditBaseInforamtionActivity", RouteMeta.build(RouteType.ACTIVITY, EditBaseInforamtionActivity.class, "/uama_mine/editbaseinforamtionactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/EditJobInformationActivity", RouteMeta.build(RouteType.ACTIVITY, EditJobInformationActivity.class, "/uama_mine/editjobinformationactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/FileDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FileDetailActivity.class, "/uama_mine/filedetailactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/FileListActivity", RouteMeta.build(RouteType.ACTIVITY, FileListActivity.class, "/uama_mine/filelistactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/IndustryTypeActivity", RouteMeta.build(RouteType.ACTIVITY, IndustryTypeActivity.class, "/uama_mine/industrytypeactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/InputCashAccountActivity", RouteMeta.build(RouteType.ACTIVITY, InputCashAccountActivity.class, "/uama_mine/inputcashaccountactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/MyScoreActivity", RouteMeta.build(RouteType.ACTIVITY, MyScoreActivity.class, "/uama_mine/myscoreactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/MyWalletActivity", RouteMeta.build(RouteType.ACTIVITY, MyWalletActivity.class, "/uama_mine/mywalletactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/PropertyActivity", RouteMeta.build(RouteType.ACTIVITY, PropertyActivity.class, "/uama_mine/propertyactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/uama_mine/RedPacketDialogActivity", RouteMeta.build(RouteType.ACTIVITY, RedPacketDialogActivity.class, "/uama_mine/redpacketdialogactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/ToCashActivity", RouteMeta.build(RouteType.ACTIVITY, ToCashActivity.class, "/uama_mine/tocashactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/ToCashPlatFormActivity", RouteMeta.build(RouteType.ACTIVITY, ToCashPlatFormActivity.class, "/uama_mine/tocashplatformactivity", "uama_mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/uama_mine/ToCashSuccess", RouteMeta.build(RouteType.ACTIVITY, ToCashSuccessActivity.class, "/uama_mine/tocashsuccess", "uama_mine", null, -1, Integer.MIN_VALUE));
   }
 }
