@@ -250,29 +250,34 @@ public class SmartOpenDoorActivity extends BaseActivity implements FinalDb.DbUpd
                     String jsonString = response.body().string();
                     final List<Device> deviceList = new Gson().fromJson(jsonString, new TypeToken<List<Device>>() {
                     }.getType());
-                    if (deviceList == null || deviceList.isEmpty()) {
-                        ViewUtil.showGreenAlertDialog(SmartOpenDoorActivity.this, "未发现智能门禁");
-                    } else {
-                        mDeviceList.clear();
-                        mDeviceList.addAll(deviceList);
-                        List<Device> databaseList = mFinalDB.findAll(Device.class);
-                        for (Device device : databaseList) {
-                            mFinalDB.delete(device);
-                        }
-                        for (Device device : mDeviceList) {
-                            mFinalDB.save(device);
-                        }
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (deviceList == null || deviceList.isEmpty()) {
+                                ViewUtil.showGreenAlertDialog(SmartOpenDoorActivity.this, "未发现智能门禁");
+                            } else {
+                                mDeviceList.clear();
+                                mDeviceList.addAll(deviceList);
+                                List<Device> databaseList = mFinalDB.findAll(Device.class);
+                                for (Device device : databaseList) {
+                                    mFinalDB.delete(device);
+                                }
+                                for (Device device : mDeviceList) {
+                                    mFinalDB.save(device);
+                                }
 
-                        Log.d("SmartOpenDoorActivity", "获取设备列表成功");
-                        for (Device device : mDeviceList) {
-                            GREENBluetoothLeService.hasShakePermissionDeviceList.add(device.getDeviceMac());
+                                Log.d("SmartOpenDoorActivity", "获取设备列表成功");
+                                for (Device device : mDeviceList) {
+                                    GREENBluetoothLeService.hasShakePermissionDeviceList.add(device.getDeviceMac());
+                                }
+                                seprateDeviceList(mDeviceList);
+                                mGateDeviceAdapter.notifyDataSetChanged();
+                                mUnitDeviceAdapter.notifyDataSetChanged();
+                                mUnitDeviceView.bindLinearLayout();
+                                mGateDeviceView.bindLinearLayout();
+                            }
                         }
-                        seprateDeviceList(mDeviceList);
-                        mGateDeviceAdapter.notifyDataSetChanged();
-                        mUnitDeviceAdapter.notifyDataSetChanged();
-                        mUnitDeviceView.bindLinearLayout();
-                        mGateDeviceView.bindLinearLayout();
-                    }
+                    });
                 }
             }
         });

@@ -37,7 +37,7 @@ public class GroupBookingActivityTest extends AppTest {
                 + " \"productPrice\": \"6.80\", \"discountPrice\": \"4.80\", \"productStock\": 8, \"isJoinActivity\": 3, \"activityStatus\": 2,"
                 + " \"discountProductId\": \"dp1\"}");
         // the answer's own status (0: the user may join) is a field of its data, so the answer is written whole
-        standIn().put("groupOrder/getGroupOrderGoodsInfo", "{\"status\": \"100\", \"data\": {\"status\": 0, \"discountGroupId\": \"dg1\", \"maxMemberCount\": 3,"
+        standIn().put("groupOrder/getGroupOrderGoodsInfo", "{\"status\": \"100\", \"msg\": \"成功\", \"data\": {\"status\": 0, \"discountGroupId\": \"dg1\", \"maxMemberCount\": 3,"
                 + " \"joinUserCount\": 5, \"groupListVList\": [{\"groupBuyingId\": \"gb1\", \"needMemberCount\": 1, \"groupHeadBean\": {\"nickname\": \"王阿姨\"}}]}}");
         standIn().put("groupOrder/getGroupBuyingList", "{\"resultList\": [{\"groupBuyingId\": \"gb1\", \"needMemberCount\": 1,"
                 + " \"groupHeadBean\": {\"nickname\": \"王阿姨\"}}, {\"groupBuyingId\": \"gb2\", \"needMemberCount\": 2, \"failureCompareTime\": 3600,"

@@ -197,7 +197,7 @@ public class SkuProductDetailActivityTest extends AppTest {
                 + " \"name\": \"500g\"}]}], \"productInfoList\": [{\"productId\": \"p1\", \"productPrice\": \"6.80\", \"groupBuyPrice\": \"5.00\","
                 + " \"productStock\": \"8\", \"groupBuyStock\": \"8\", \"isJoinActivity\": 3, \"activityStatus\": 2, \"attributeMemberIds\": \"a1\"}]}");
         standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
-        standIn().put("groupOrder/getGroupOrderGoodsInfo", "{\"status\": \"100\", \"data\": {\"status\": 0, \"discountGroupId\": \"dg1\"}}");
+        standIn().put("groupOrder/getGroupOrderGoodsInfo", "{\"status\": \"100\", \"msg\": \"成功\", \"data\": {\"status\": 0, \"discountGroupId\": \"dg1\"}}");
         standIn().put("order/getDefaultAddr", "{\"addrId\": \"a1\", \"receiveUser\": \"王女士\", \"phone\": \"13800000000\","
                 + " \"areaAddr\": \"杭州市\", \"detailAddr\": \"文一路1号\"}");
         standIn().put("groupOrder/addGroupOrder", "{\"abnormalStauts\": 0, \"orderMoney\": \"5.00\", \"orderIds\": \"o1\"}");
