@@ -201,6 +201,7 @@ public class SkuProductDetailActivityTest extends AppTest {
         standIn().put("order/getDefaultAddr", "{\"addrId\": \"a1\", \"receiveUser\": \"王女士\", \"phone\": \"13800000000\","
                 + " \"areaAddr\": \"杭州市\", \"detailAddr\": \"文一路1号\"}");
         standIn().put("groupOrder/addGroupOrder", "{\"abnormalStauts\": 0, \"orderMoney\": \"5.00\", \"orderIds\": \"o1\"}");
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": []}"); // no red packet off the price
         SkuProductDetailActivity detail = openDetail("p1");
         assertTrue(idleUntil(() -> standIn().requests("groupOrder/getGroupOrderGoodsInfo").size() == 1));
 
