@@ -32,7 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "status" and "msg" (e.g. {"status":"101","msg":"系统繁忙"}), sent as it is (data with a "status" field of its own but no
  * "msg" is data), and so is every answer of the smart door's server (paths base/app/...). The text {server} anywhere in an
  * answer becomes the stand-in's own base URL (ending in "/"), so sample data names its pictures as "{server}pic/house.png":
- * the files under data/pic/ (plain placeholder PNGs: house, goods, portrait, icon, banner) are served as they are. A path it
+ * the files under data/pic/ (plain placeholder PNGs: house, goods, portrait, icon, banner) are served as they are, and as
+ * their small copies (name_small.png, asked for by the neighbour screens). A path it
  * has no data for answers 404 (listed by {@link #missing}).
  * Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
@@ -179,8 +180,9 @@ public class StandIn extends Dispatcher {
                 if (!data.containsKey(path)) return answer(JsonNull.INSTANCE);
             }
         }
-        if (pictures.containsKey(path)) {
-            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(pictures.get(path)));
+        String picture = pictures.containsKey(path) ? path : path.replace("_small.png", ".png"); // a picture's small copy
+        if (pictures.containsKey(picture)) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(pictures.get(picture)));
         }
         JsonElement d = data.get(path);
         for (Map.Entry<String, JsonElement> e : fields(request).entrySet()) {
