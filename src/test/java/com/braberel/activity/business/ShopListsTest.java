@@ -100,7 +100,9 @@ public class ShopListsTest extends AppTest {
         assertNotNull(findText(root(activity), "生鲜"));
         assertNotNull(findText(root(activity), "水果"));
         assertEquals("c7", standIn().requests("goodsCategory/getSectionCategoryByParentId").get(0).getRequestUrl().queryParameter("categoryId"));
-        assertEquals("s1", standIn().requests("shopGoods/getCategoryGoodsList").get(0).getRequestUrl().queryParameter("categoryId"));
+        // the first section's page and the one beside it load at once, in either order
+        assertTrue(standIn().requests("shopGoods/getCategoryGoodsList").stream()
+                .anyMatch(r -> "s1".equals(r.getRequestUrl().queryParameter("categoryId"))));
     }
 
     @Test

@@ -48,8 +48,9 @@ public class BorrowToolsTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("goods/lend/submit/order").size() == 1));
         String body = standIn().requests("goods/lend/submit/order").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("planReturnTime=") && body.contains("%22goodsId%22%3A%22g1%22") && body.contains("%22lendNum%22%3A1"));
-        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(BorrowRecordListActivity.class.getName(), records.getComponent().getClassName());
+        Intent[] records = new Intent[1]; // the records open once the answer is back
+        assertTrue(idleUntil(() -> (records[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(BorrowRecordListActivity.class.getName(), records[0].getComponent().getClassName());
     }
 
     @Test
