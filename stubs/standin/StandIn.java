@@ -41,7 +41,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * list, an object holding "resultList": at its top, newest first) adds a row of the write path's own data (the fields the
  * server fills in, e.g. the writer's name) with the posted fields over it, and answers that row; a write named as
  * {"to": "read/path", "as": {"posted": "read"}} renames posted fields to the names the read path's rows use, and with
- * "key": "read" a list row holding the same key is updated in place of a new row. Data for one
+ * "key": "read" a list row holding the same key is updated in place of a new row (dropped, with "remove": true). Data for one
  * value of a posted field is kept under "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json)
  * and answers a request that posts that value; {@link #put} of a path replaces these too.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
@@ -155,6 +155,10 @@ public class StandIn extends Dispatcher {
                 if (list != null && key != null && fields.has(key)) {
                     for (JsonElement same : list) {
                         if (!same.isJsonObject() || !fields.get(key).equals(same.getAsJsonObject().get(key))) continue;
+                        if (rule.has("remove")) {
+                            list.remove(same);
+                            return answer(JsonNull.INSTANCE);
+                        }
                         for (Map.Entry<String, JsonElement> e : fields.entrySet()) same.getAsJsonObject().add(e.getKey(), e.getValue());
                         return answer(same);
                     }
