@@ -25,6 +25,7 @@ import com.braberel.activity.browse.BrowseAboutActivity;
 import com.google.gson.Gson;
 
 import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +65,11 @@ public class StaffAppraiseTest extends AppTest {
         AllStaffAppraiseActivity all = next(AllStaffAppraiseActivity.class);
         assertTrue(idleUntil(() -> findText(all.getWindow().getDecorView(), "上门很及时，服务周到") != null));
         assertTrue(idleUntil(() -> standIn().requests("employee/listEmpEvaluation").size() >= 2));
-        HttpUrl allTab = standIn().requests("employee/listEmpEvaluation").get(0).getRequestUrl();
-        assertEquals("e1", allTab.queryParameter("empId"));
-        assertEquals(null, allTab.queryParameter("score"));
-        assertEquals("5", standIn().requests("employee/listEmpEvaluation").get(1).getRequestUrl().queryParameter("score"));
+        // the all tab and the one beside it (5 stars) load at once, in either order
+        assertTrue(standIn().requests("employee/listEmpEvaluation").stream().map(RecordedRequest::getRequestUrl)
+                .anyMatch(u -> "e1".equals(u.queryParameter("empId")) && u.queryParameter("score") == null));
+        assertTrue(standIn().requests("employee/listEmpEvaluation").stream()
+                .anyMatch(r -> "5".equals(r.getRequestUrl().queryParameter("score"))));
     }
 
     @Test
