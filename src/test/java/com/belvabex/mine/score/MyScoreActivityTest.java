@@ -42,6 +42,7 @@ public class MyScoreActivityTest extends AppTest {
         assertTrue(idleUntil(() -> findText(root, "兑换保温杯") != null));
         assertNotNull(findText(root, "-150"));
         assertNotNull(findText(root, "收入"));
-        assertTrue(standIn().requests("login/userIntLog").get(0).getRequestUrl().queryParameter("filter") == null);
+        assertTrue(standIn().requests("login/userIntLog").stream() // 全部 and the tab beside it load at once, in either order
+                .anyMatch(r -> r.getRequestUrl().queryParameter("filter") == null));
     }
 }

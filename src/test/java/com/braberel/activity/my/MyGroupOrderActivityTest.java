@@ -29,6 +29,7 @@ public class MyGroupOrderActivityTest extends AppTest {
                 && MyRedPacketActivityTest.findText(activity.getWindow().getDecorView(), "三人团·蓝莓") != null));
         // the second tab (待付款) asks its state by its position
         assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderGroupBuyingList").size() >= 2));
-        assertEquals("1", standIn().requests("order/getUserOrderGroupBuyingList").get(1).getRequestUrl().queryParameter("orderStatus"));
+        assertTrue(standIn().requests("order/getUserOrderGroupBuyingList").stream() // the two tabs' pages come in either order
+                .anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("orderStatus"))));
     }
 }
