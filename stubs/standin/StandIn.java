@@ -44,6 +44,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "key": "read" a list row holding the same key is updated in place of a new row (dropped, with "remove": true). Data for one
  * value of a posted field is kept under "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json)
  * and answers a request that posts that value; {@link #put} of a path replaces these too.
+ * A multipart form's text parts are posted fields too. A rule may also name "json" (posted fields holding JSON text, kept
+ * parsed), "by" (a posted field whose value picks the read path's data "to?field=value", begun empty), "id" (a new row gets a
+ * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
+ * "detail?field=id", is the row) and "also" (more lists the row joins).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -57,6 +61,7 @@ public class StandIn extends Dispatcher {
     private final List<RecordedRequest> requests = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final Set<String> missing = new TreeSet<>();
+    private int fresh;
     private String url;
 
     /** Starts on a free loopback port with the sample data under dataDir (may be null: no data). */
@@ -142,12 +147,14 @@ public class StandIn extends Dispatcher {
             if (target != null) {
                 JsonObject fields = fields(request);
                 JsonObject rule = rules.get(path);
+                parseJsonText(rule, fields);
                 JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
                 if (as != null) {
                     for (Map.Entry<String, JsonElement> e : as.entrySet()) {
                         if (fields.has(e.getKey())) fields.add(e.getValue().getAsString(), fields.remove(e.getKey()));
                     }
                 }
+                target = byField(rule, target, fields);
                 JsonElement old = data.get(target);
                 JsonArray list = old == null ? null : old.isJsonArray() ? old.getAsJsonArray()
                         : old.isJsonObject() && old.getAsJsonObject().has("resultList") ? old.getAsJsonObject().getAsJsonArray("resultList") : null;
@@ -167,6 +174,7 @@ public class StandIn extends Dispatcher {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+                    freshRow(rule, row);
                     if (old.isJsonArray()) {
                         list.add(row);
                     } else {
@@ -212,10 +220,12 @@ public class StandIn extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString().replace("{server}", url()));
     }
 
-    /** The posted fields: a JSON object body, else form fields (and the query's). */
+    /** The posted fields: a JSON object body, a multipart form's text parts, else form fields (and the query's). */
     private static JsonObject fields(RecordedRequest r) {
         String body = r.getBody().clone().readUtf8();
         JsonObject o = new JsonObject();
+        String type = r.getHeader("Content-Type");
+        if (type != null && type.startsWith("multipart/")) return parts(body, type.substring(type.indexOf("boundary=") + 9));
         if (body.trim().startsWith("{")) return new JsonParser().parse(body).getAsJsonObject();
         String query = r.getRequestUrl().encodedQuery();
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
@@ -227,5 +237,71 @@ public class StandIn extends Dispatcher {
             }
         }
         return o;
+    }
+
+    /** A multipart form's text parts as fields (file parts, which name a filename, are left out). */
+    private static JsonObject parts(String body, String boundary) {
+        JsonObject o = new JsonObject();
+        for (String part : body.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head || part.substring(0, head).contains("filename=")) continue;
+            String value = part.substring(head + 4);
+            o.addProperty(part.substring(name + 6, part.indexOf('"', name + 6)), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        return o;
+    }
+
+    /** A rule's "json": the posted fields it names hold JSON text, kept parsed. */
+    private static void parseJsonText(JsonObject rule, JsonObject fields) {
+        if (rule == null || !rule.has("json")) return;
+        for (JsonElement name : rule.getAsJsonArray("json")) {
+            JsonElement text = fields.get(name.getAsString());
+            if (text != null && text.isJsonPrimitive()) fields.add(name.getAsString(), new JsonParser().parse(text.getAsString()));
+        }
+    }
+
+    /**
+     * A rule's "by": the write goes to the read path's data for the posted value of that field ("to?field=value"), begun as
+     * the read path's data emptied of its rows when there is none yet.
+     */
+    private String byField(JsonObject rule, String target, JsonObject fields) {
+        if (rule == null || !rule.has("by") || !fields.has(rule.get("by").getAsString())) return target;
+        String by = rule.get("by").getAsString();
+        String own = target + "?" + by + "=" + fields.get(by).getAsString();
+        JsonElement base = data.get(target);
+        if (!data.containsKey(own) && base != null) {
+            JsonElement empty = base.deepCopy();
+            if (empty.isJsonArray()) empty = new JsonArray();
+            else if (empty.isJsonObject() && empty.getAsJsonObject().has("resultList")) empty.getAsJsonObject().add("resultList", new JsonArray());
+            data.put(own, empty);
+        }
+        return own;
+    }
+
+    /**
+     * A rule's "id": a new row gets a fresh id under that field (the write path's data's value of it and a running number);
+     * "detail": the row is that path's data for its id ("detail?field=id"); "also": the row is added to those lists too.
+     */
+    private void freshRow(JsonObject rule, JsonObject row) {
+        if (rule == null) return;
+        if (rule.has("id")) {
+            String field = rule.get("id").getAsString();
+            String id = (row.has(field) ? row.get(field).getAsString() : field) + (++fresh);
+            row.addProperty(field, id);
+            if (rule.has("detail")) data.put(rule.get("detail").getAsString() + "?" + field + "=" + id, row);
+        }
+        if (!rule.has("also")) return;
+        for (JsonElement path : rule.getAsJsonArray("also")) {
+            JsonElement list = data.get(path.getAsString());
+            if (list != null && list.isJsonArray()) {
+                list.getAsJsonArray().add(row);
+            } else if (list != null && list.isJsonObject() && list.getAsJsonObject().has("resultList")) {
+                JsonArray top = new JsonArray();
+                top.add(row);
+                top.addAll(list.getAsJsonObject().getAsJsonArray("resultList"));
+                list.getAsJsonObject().add("resultList", top);
+            }
+        }
     }
 }

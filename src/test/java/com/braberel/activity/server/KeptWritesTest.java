@@ -1,0 +1,76 @@
+package com.braberel.activity.server;
+
+import static com.belvabex.user.LoginActivityTest.nextStarted;
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
+import static com.braberel.activity.server.PassCheckActivityTest.press;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
+import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.view.TitleBar;
+import com.belvabex.neighbours.NeighboursMainActivity;
+import com.belvabex.neighbours.main.detail.NeighbourDetailActivity;
+import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
+import com.belvabex.neighbours.main.publish.entity.Label;
+import com.braberel.AppTest;
+import com.braberel.R;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Submits on the sample data that a later screen reads back: the stand-in keeps them (stubs/standin/data, _writes.json). */
+public class KeptWritesTest extends AppTest {
+
+    /** Signed in as the sample user, whose data the home screen reads (home/getUserInfoAndAsset). */
+    @Before
+    public void signIn() {
+        String user = standIn().get("home/getUserInfoAndAsset").toString().replace("{server}", standIn().url());
+        DataConstants.setUserinfoHistory(new Gson().fromJson(user, UserInfo.class));
+    }
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+    }
+
+    @Test
+    public void aNewPostOpensItsOwnDetail() throws Exception {
+        ArouterUtils.startActivity("/uama_neighbour/NeighboursMainActivity");
+        NeighboursMainActivity main = Robolectric.buildActivity(NeighboursMainActivity.class, nextStarted()).setup().get();
+        RecyclerView posts = main.findViewById(R.id.neighbours_list);
+        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 3));
+
+        Label label = new Label();
+        label.setTopicId("t1");
+        label.setTopicTitle("运动");
+        label.setTopicType("5");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(NeighboursPublishActivity.LABEL, label);
+        ArouterUtils.startActivity("/uama_neighbour/NeighboursPublishActivity", bundle);
+        NeighboursPublishActivity publish = Robolectric.buildActivity(NeighboursPublishActivity.class, nextStarted()).setup().get();
+        ((EditText) publish.findViewById(R.id.et_neighbours_publish)).setText("今晚广场舞");
+        press(((TitleBar) publish.findViewById(R.id.neighbour_publish_title_bar)).rightTv);
+        assertTrue(idleUntil(publish::isFinishing));
+
+        assertTrue(idleUntil(() -> posts.getAdapter().getItemCount() == 4));
+        posts.measure(0, 0);
+        posts.layout(0, 0, 1080, 1920);
+        press(posts.getChildAt(0));
+        Intent opened = nextStarted();
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, opened).setup().get();
+        assertTrue(idleUntil(() -> "今晚广场舞".equals(((TextView) detail.findViewById(R.id.tv_neighbour_detail_content_title)).getText().toString())));
+    }
+}
