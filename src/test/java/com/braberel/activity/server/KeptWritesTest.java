@@ -3,14 +3,15 @@ package com.braberel.activity.server;
 import static com.belvabex.user.LoginActivityTest.nextStarted;
 import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static com.braberel.activity.server.PassCheckActivityTest.press;
-import static org.junit.Assert.assertEquals;
+import static com.braberel.activity.server.PassCheckActivityTest.row;
+import static com.belvabex.user.LoginActivityTest.started;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +25,16 @@ import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.server.borrow.BorrowRecordListActivity;
+import com.braberel.activity.server.borrow.BorrowToolsActivity;
+import com.braberel.activity.server.borrow.BorrowToolsQrActivity;
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Submits on the sample data that a later screen reads back: the stand-in keeps them (stubs/standin/data, _writes.json). */
 public class KeptWritesTest extends AppTest {
@@ -69,8 +74,26 @@ public class KeptWritesTest extends AppTest {
         posts.measure(0, 0);
         posts.layout(0, 0, 1080, 1920);
         press(posts.getChildAt(0));
-        Intent opened = nextStarted();
-        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, opened).setup().get();
-        assertTrue(idleUntil(() -> "今晚广场舞".equals(((TextView) detail.findViewById(R.id.tv_neighbour_detail_content_title)).getText().toString())));
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "今晚广场舞") != null));
+    }
+
+    @Test
+    public void aBorrowingOrderJoinsTheRecordsToBorrowWithItsCode() throws Exception {
+        BorrowToolsActivity borrow = Robolectric.buildActivity(BorrowToolsActivity.class, started("/uama_bulter/BorrowToolsActivity")).setup().get();
+        assertTrue(idleUntil(() -> findText(borrow.getWindow().getDecorView(), "电钻") != null));
+        press(findText(borrow.getWindow().getDecorView(), "＋"));
+        press(borrow.findViewById(R.id.tv_sure_borrow));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_false_sure).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(idleUntil(() -> (next[0] = nextStarted()) != null));
+
+        BorrowRecordListActivity records = Robolectric.buildActivity(BorrowRecordListActivity.class, next[0]).setup().get();
+        View root = records.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "电钻") != null));
+        assertNotNull(findText(root, "打气筒"));
+        press(row(findText(root, "电钻")));
+        BorrowToolsQrActivity code = Robolectric.buildActivity(BorrowToolsQrActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(code.getWindow().getDecorView(), "123-456-78") != null));
     }
 }
