@@ -26,6 +26,8 @@ import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.server.borrow.BorrowRecordListActivity;
+import com.braberel.activity.setting.GiveOfferActivity;
+import com.braberel.activity.setting.WriteOfferActivity;
 import com.braberel.activity.server.borrow.BorrowToolsActivity;
 import com.braberel.activity.server.borrow.BorrowToolsQrActivity;
 import com.google.gson.Gson;
@@ -95,5 +97,20 @@ public class KeptWritesTest extends AppTest {
         press(row(findText(root, "电钻")));
         BorrowToolsQrActivity code = Robolectric.buildActivity(BorrowToolsQrActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(code.getWindow().getDecorView(), "123-456-78") != null));
+    }
+
+    @Test
+    public void sentFeedbackIsInTheHistory() throws Exception {
+        WriteOfferActivity offer = Robolectric.buildActivity(WriteOfferActivity.class, started("/uama_mine_app/WriteOfferActivity")).setup().get();
+        ((EditText) offer.findViewById(R.id.neighbour_introduce)).setText("快递柜不够用");
+        press(offer.findViewById(R.id.btn_homecommit_submit));
+        assertTrue(idleUntil(offer::isFinishing));
+
+        WriteOfferActivity again = Robolectric.buildActivity(WriteOfferActivity.class, started("/uama_mine_app/WriteOfferActivity")).setup().get();
+        press(again.findViewById(R.id.head_right_tv));
+        GiveOfferActivity history = Robolectric.buildActivity(GiveOfferActivity.class, nextStarted()).setup().get();
+        View root = history.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "快递柜不够用") != null));
+        assertNotNull(findText(root, "电梯广告声音太大"));
     }
 }
