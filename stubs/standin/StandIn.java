@@ -174,7 +174,7 @@ public class StandIn extends Dispatcher {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
-                    freshRow(rule, row);
+                    freshRow(rule, row, own);
                     if (old.isJsonArray()) {
                         list.add(row);
                     } else {
@@ -283,11 +283,12 @@ public class StandIn extends Dispatcher {
      * A rule's "id": a new row gets a fresh id under that field (the write path's data's value of it and a running number);
      * "detail": the row is that path's data for its id ("detail?field=id"); "also": the row is added to those lists too.
      */
-    private void freshRow(JsonObject rule, JsonObject row) {
+    private void freshRow(JsonObject rule, JsonObject row, JsonElement own) {
         if (rule == null) return;
         if (rule.has("id")) {
             String field = rule.get("id").getAsString();
-            String id = (row.has(field) ? row.get(field).getAsString() : field) + (++fresh);
+            boolean stem = own != null && own.isJsonObject() && own.getAsJsonObject().has(field);
+            String id = (stem ? own.getAsJsonObject().get(field).getAsString() : field) + (++fresh);
             row.addProperty(field, id);
             if (rule.has("detail")) data.put(rule.get("detail").getAsString() + "?" + field + "=" + id, row);
         }

@@ -20,6 +20,7 @@ import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.TitleBar;
 import com.belvabex.neighbours.NeighboursMainActivity;
+import com.belvabex.neighbours.main.detail.NeighbourCommentActivity;
 import com.belvabex.neighbours.main.detail.NeighbourDetailActivity;
 import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
@@ -112,5 +113,26 @@ public class KeptWritesTest extends AppTest {
         View root = history.getWindow().getDecorView();
         assertTrue(idleUntil(() -> findText(root, "快递柜不够用") != null));
         assertNotNull(findText(root, "电梯广告声音太大"));
+    }
+
+    @Test
+    public void aCommentShowsUnderItsOwnPost() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("NeighbourId", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourCommentActivity", bundle);
+        NeighbourCommentActivity comment = Robolectric.buildActivity(NeighbourCommentActivity.class, nextStarted()).setup().get();
+        ((EditText) comment.findViewById(R.id.et_neighbour_comment)).setText("我也想要一点");
+        press(comment.findViewById(R.id.iv_neighbour_comment));
+        assertTrue(idleUntil(comment::isFinishing));
+
+        Bundle post = new Bundle();
+        post.putString("ID", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rcv_neighbour_detail_comment);
+        assertTrue(idleUntil(() -> comments.getAdapter().getItemCount() == 3)); // the post's head, its sample comment and the new one
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        assertNotNull(findText(comments, "我也想要一点"));
     }
 }
