@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,11 @@ import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.TitleBar;
+import com.belvabex.common.entity.ActivityApplyMemberBean;
+import com.belvabex.common.view.ChooseEditMenu;
 import com.belvabex.neighbours.NeighboursMainActivity;
+import com.belvabex.neighbours.main.active.ActivitySelectApplyMemberActivity;
+import com.belvabex.neighbours.main.active.AddOrEditActivityJoinMemberActivity;
 import com.belvabex.neighbours.main.detail.NeighbourCommentActivity;
 import com.belvabex.neighbours.main.detail.NeighbourDetailActivity;
 import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
@@ -32,6 +37,7 @@ import com.braberel.activity.setting.WriteOfferActivity;
 import com.braberel.activity.server.borrow.BorrowToolsActivity;
 import com.braberel.activity.server.borrow.BorrowToolsQrActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,5 +140,29 @@ public class KeptWritesTest extends AppTest {
         comments.measure(0, 0);
         comments.layout(0, 0, 1080, 1920);
         assertNotNull(findText(comments, "我也想要一点"));
+    }
+
+    @Test
+    public void anEditedParticipantIsChangedInTheListNotAddedAgain() throws Exception {
+        JsonArray sample = standIn().get("activity/getParticipantList").getAsJsonArray();
+        ActivityApplyMemberBean member = new Gson().fromJson(sample.get(1), ActivityApplyMemberBean.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("MemberUser", member);
+        ArouterUtils.startActivity("/uama_neighbour/AddOrEditActivityJoinMemberActivity", bundle);
+        AddOrEditActivityJoinMemberActivity edit = Robolectric.buildActivity(AddOrEditActivityJoinMemberActivity.class, nextStarted()).setup().get();
+        ((ChooseEditMenu) edit.findViewById(R.id.cem_choose_user)).setEditTextStr("张小宝贝");
+        ((CheckBox) edit.findViewById(R.id.cb_check_box)).setChecked(true);
+        press(edit.findViewById(R.id.tv_neighbour_activity_add_member_submit));
+        assertTrue(idleUntil(edit::isFinishing));
+
+        Bundle event = new Bundle();
+        event.putString("ActivityId", "a1");
+        ArouterUtils.startActivity("/uama_neighbour/ActivitySelectApplyMemberActivity", event);
+        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
+        RecyclerView list = members.findViewById(R.id.rcv_activity_submit_one);
+        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(findText(list, "张小宝贝"));
     }
 }
