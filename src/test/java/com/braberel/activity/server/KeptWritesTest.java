@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvabex.common.constant.DataConstants;
@@ -31,6 +32,7 @@ import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.my.BuildQRCodeActivity;
 import com.braberel.activity.server.borrow.BorrowRecordListActivity;
 import com.braberel.activity.setting.GiveOfferActivity;
 import com.braberel.activity.setting.WriteOfferActivity;
@@ -164,5 +166,22 @@ public class KeptWritesTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertNotNull(findText(list, "张小宝贝"));
+    }
+
+    @Test
+    public void aNewPassShowsItsOwnVisitor() throws Exception {
+        PassCheckActivity pass = Robolectric.buildActivity(PassCheckActivity.class, started("/uama_bulter/PassCheckActivity")).setup().get();
+        assertTrue(idleUntil(() -> pass.findViewById(R.id.visitorPhoneNumberLayout).getVisibility() == View.VISIBLE));
+        ((EditText) pass.findViewById(R.id.surName)).setText("周");
+        ((EditText) pass.findViewById(R.id.phoneNumberEditText)).setText("13900001111");
+        press(pass.findViewById(R.id.btn_homerepair_submit));
+        assertTrue(idleUntil(() -> pass.getSupportFragmentManager().findFragmentByTag("confirm_submit_info") != null));
+        ((DialogFragment) pass.getSupportFragmentManager().findFragmentByTag("confirm_submit_info")).requireView()
+                .findViewById(R.id.confirmButton).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(idleUntil(() -> (next[0] = nextStarted()) != null));
+
+        BuildQRCodeActivity code = Robolectric.buildActivity(BuildQRCodeActivity.class, next[0]).setup().get();
+        assertTrue(idleUntil(() -> findText(code.getWindow().getDecorView(), "尊敬的 周先生") != null));
     }
 }
