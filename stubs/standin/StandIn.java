@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +49,16 @@ import okhttp3.mockwebserver.RecordedRequest;
  * parsed), "by" (a posted field whose value picks the read path's data "to?field=value", begun empty), "id" (a new row gets a
  * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
  * "detail?field=id", is the row) and "also" (more lists the row joins).
+ * A keyed write to a read path whose data is an object of lists (not a paged list) finds its row in those lists at any
+ * depth (a posted JSON list of keys names several rows, "all": "field" posted true names every row; a group that
+ * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
+ * a new row (or moves the found one) into that list of the read data, and with "group": {"by", "rows", "take"} into
+ * the group of that list holding the row's "by" value, under its "rows" list (a missing group is made of the row's
+ * "by" and "take" fields); "only": "flag" leaves the flag true on the written row and false on every other row;
+ * "from": [{"path", "key", "also"}] fills a new row's missing fields from the first row holding its "key" (default:
+ * the rule's) in each path's data, in order, "also" keeping a found field under a second name too. A read path named
+ * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
+ * in that path's data (a {@link #put} of the read path answers the put data).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -85,6 +96,7 @@ public class StandIn extends Dispatcher {
     /** Sets the data answered for a path (e.g. "ad/getCommunityAd"), given as JSON text. */
     public synchronized StandIn put(String path, String json) {
         data.keySet().removeIf(k -> k.startsWith(path + "?"));
+        if (rules.containsKey(path) && rules.get(path).has("count")) rules.remove(path); // the put data is the answer
         data.put(path, new JsonParser().parse(json));
         return this;
     }
@@ -115,7 +127,7 @@ public class StandIn extends Dispatcher {
             } else if (name.equals("_writes.json")) {
                 for (Map.Entry<String, JsonElement> e : parse(f).getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonObject()) {
-                        writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
+                        if (e.getValue().getAsJsonObject().has("to")) writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
                         rules.put(e.getKey(), e.getValue().getAsJsonObject());
                     } else {
                         writes.put(e.getKey(), e.getValue().getAsString());
@@ -158,6 +170,10 @@ public class StandIn extends Dispatcher {
                 JsonElement old = data.get(target);
                 JsonArray list = old == null ? null : old.isJsonArray() ? old.getAsJsonArray()
                         : old.isJsonObject() && old.getAsJsonObject().has("resultList") ? old.getAsJsonObject().getAsJsonArray("resultList") : null;
+                if (rule != null && (rule.has("key") || rule.has("into")) && old != null && old.isJsonObject()
+                        && !old.getAsJsonObject().has("resultList")) {
+                    return answer(writeNested(path, rule, fields, old.getAsJsonObject()));
+                }
                 String key = rule != null && rule.has("key") ? rule.get("key").getAsString() : null;
                 if (list != null && key != null && fields.has(key)) {
                     for (JsonElement same : list) {
@@ -196,6 +212,7 @@ public class StandIn extends Dispatcher {
         if (pictures.containsKey(picture)) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(pictures.get(picture)));
         }
+        count(path);
         JsonElement d = data.get(path);
         for (Map.Entry<String, JsonElement> e : fields(request).entrySet()) {
             if (!e.getValue().isJsonPrimitive()) continue;
@@ -206,6 +223,153 @@ public class StandIn extends Dispatcher {
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
         if (path.startsWith("base/app/")) return new MockResponse().setBody(d.toString()); // the smart door's server: bare JSON
         return answer(d);
+    }
+
+    /**
+     * A write whose read data is an object of lists (not a paged list): the row holding the posted key is looked for in
+     * its lists at any depth; see the class's javadoc for "sum", "into", "group", "only", "all" and "from".
+     */
+    private JsonElement writeNested(String path, JsonObject rule, JsonObject fields, JsonObject read) {
+        String key = rule.has("key") ? rule.get("key").getAsString() : null;
+        List<String> keys = new ArrayList<>();
+        if (key != null && fields.has(key)) {
+            String v = fields.get(key).getAsString();
+            if (v.startsWith("[")) {
+                for (JsonElement e : new JsonParser().parse(v).getAsJsonArray()) keys.add(e.getAsString());
+            } else {
+                keys.add(v);
+            }
+        }
+        boolean all = rule.has("all") && fields.has(rule.get("all").getAsString()) && fields.get(rule.get("all").getAsString()).getAsBoolean();
+        List<Object[]> found = new ArrayList<>();
+        if (key != null) rowsWith(read, key, null, null, null, found);
+        JsonObject row = null;
+        for (Object[] f : found) {
+            JsonObject r = (JsonObject) f[0];
+            if (f[1] == null || !(all || keys.contains(r.get(key).getAsString()))) continue;
+            if (rule.has("remove")) {
+                leave(f);
+                continue;
+            }
+            row = r;
+            break;
+        }
+        if (rule.has("remove")) return JsonNull.INSTANCE;
+        if (row != null) {
+            for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
+                boolean sum = rule.has("sum") && rule.get("sum").getAsString().equals(e.getKey()) && row.has(e.getKey());
+                row.add(e.getKey(), sum ? new JsonPrimitive(row.get(e.getKey()).getAsLong() + e.getValue().getAsLong()) : e.getValue());
+            }
+            String into = rule.has("into") ? rule.get("into").getAsString() : null;
+            if (into != null && !(read.has(into) && read.getAsJsonArray(into).contains(row))) {
+                for (Object[] f : found) if (f[0] == row) leave(f);
+                join(rule, row, read);
+            }
+        } else {
+            JsonElement own = data.get(path);
+            row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+            if (rule.has("from")) from(rule, row);
+            if (rule.has("into")) join(rule, row, read);
+        }
+        if (rule.has("only")) {
+            String flag = rule.get("only").getAsString();
+            List<Object[]> flagged = new ArrayList<>();
+            rowsWith(read, flag, null, null, null, flagged);
+            for (Object[] f : flagged) ((JsonObject) f[0]).addProperty(flag, f[0] == row);
+        }
+        return row;
+    }
+
+    /**
+     * Collects {row, its list, the row holding that list, that row's list} for every object under e (e itself too, with
+     * no list) holding the key field.
+     */
+    private static void rowsWith(JsonElement e, String key, JsonArray list, JsonObject holder, JsonArray holderList, List<Object[]> out) {
+        if (e.isJsonArray()) {
+            for (JsonElement el : e.getAsJsonArray()) rowsWith(el, key, e.getAsJsonArray(), holder, holderList, out);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && o.get(key).isJsonPrimitive()) out.add(new Object[]{o, list, holder, holderList});
+            for (Map.Entry<String, JsonElement> f : o.entrySet()) {
+                if (f.getValue().isJsonArray()) rowsWith(f.getValue(), key, null, list == null ? null : o, list, out);
+                else if (f.getValue().isJsonObject()) rowsWith(f.getValue(), key, null, null, null, out);
+            }
+        }
+    }
+
+    /** Takes a found row out of its list; a group left with no rows leaves its own list too. */
+    private static void leave(Object[] found) {
+        JsonArray list = (JsonArray) found[1];
+        list.remove((JsonElement) found[0]);
+        if (list.size() == 0 && found[2] != null) ((JsonArray) found[3]).remove((JsonElement) found[2]);
+    }
+
+    /** Puts a row into the read data's list named by "into", in its group ("group") when the list holds groups. */
+    private static void join(JsonObject rule, JsonObject row, JsonObject read) {
+        String into = rule.get("into").getAsString();
+        if (!read.has(into)) read.add(into, new JsonArray());
+        JsonArray list = read.getAsJsonArray(into);
+        JsonObject group = rule.getAsJsonObject("group");
+        if (group == null) {
+            list.add(row);
+            return;
+        }
+        String by = group.get("by").getAsString();
+        if (!row.has(by)) return;
+        JsonObject joined = null;
+        for (JsonElement g : list) {
+            if (g.isJsonObject() && row.get(by).equals(g.getAsJsonObject().get(by))) joined = g.getAsJsonObject();
+        }
+        if (joined == null) {
+            joined = new JsonObject();
+            joined.add(by, row.get(by));
+            for (JsonElement take : group.getAsJsonArray("take")) {
+                if (row.has(take.getAsString())) joined.add(take.getAsString(), row.get(take.getAsString()));
+            }
+            joined.add(group.get("rows").getAsString(), new JsonArray());
+            list.add(joined);
+        }
+        joined.getAsJsonArray(group.get("rows").getAsString()).add(row);
+    }
+
+    /**
+     * Fills a new row's missing fields from the first row of each "from" path's data (and its per-field data) holding
+     * the row's value of the source's key, in order; "also" keeps a found field under a second name too.
+     */
+    private void from(JsonObject rule, JsonObject row) {
+        for (JsonElement s : rule.getAsJsonArray("from")) {
+            JsonObject source = s.getAsJsonObject();
+            String key = source.has("key") ? source.get("key").getAsString() : rule.get("key").getAsString();
+            String path = source.get("path").getAsString();
+            JsonObject also = source.has("also") ? source.getAsJsonObject("also") : new JsonObject();
+            if (!row.has(key)) continue;
+            List<Object[]> found = new ArrayList<>();
+            for (String p : new TreeSet<>(data.keySet())) {
+                if (p.equals(path) || p.startsWith(path + "?")) rowsWith(data.get(p), key, null, null, null, found);
+            }
+            for (Object[] f : found) {
+                JsonObject r = (JsonObject) f[0];
+                if (!r.get(key).getAsString().equals(row.get(key).getAsString())) continue;
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    if (!row.has(e.getKey())) row.add(e.getKey(), e.getValue().deepCopy());
+                    if (also.has(e.getKey()) && !row.has(also.get(e.getKey()).getAsString())) row.add(also.get(e.getKey()).getAsString(), e.getValue().deepCopy());
+                }
+                break;
+            }
+        }
+    }
+
+    /** A read named with "count" answers its data with each of the "fields" set to the number of rows holding "key" in that path's data. */
+    private void count(String path) {
+        JsonObject rule = rules.get(path);
+        if (rule == null || !rule.has("count") || !(data.get(path) instanceof JsonObject)) return;
+        List<Object[]> found = new ArrayList<>();
+        JsonElement of = data.get(rule.get("count").getAsString());
+        if (of != null) rowsWith(of, rule.get("key").getAsString(), null, null, null, found);
+        int n = 0;
+        for (Object[] f : found) if (f[1] != null) n++;
+        for (JsonElement field : rule.getAsJsonArray("fields")) data.get(path).getAsJsonObject().addProperty(field.getAsString(), n);
     }
 
     private MockResponse answer(JsonElement d) {

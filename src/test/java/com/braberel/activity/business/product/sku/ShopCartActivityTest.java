@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
@@ -24,9 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cart from the product detail's cart icon, its checkout, and the order confirmation sending the order. */
+/** The cart from the product detail's cart icon, what is added to or changed in it, its checkout, and the order confirmation sending the order. */
 public class ShopCartActivityTest extends AppTest {
 
     private static final String CART = "{\"orderList\": [{\"storeId\": \"st8\", \"shopId\": \"sh8\", \"storeName\": \"鲜果铺\","
@@ -106,5 +108,59 @@ public class ShopCartActivityTest extends AppTest {
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("order/insertNewOrderInShoppingCart").size());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static Activity cartOf(Activity detail) throws Exception {
+        detail.findViewById(R.id.shop_cart_layout).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(ShopCartActivity.class, intent).setup().get();
+    }
+
+    /** The cart row of the product named so. */
+    private static View row(Activity cart, String name) {
+        View v = findText(cart.getWindow().getDecorView(), name);
+        while (v.findViewById(R.id.cb_choose_all) == null) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void aSpecAddedFromTheDetailShowsInTheCartUnderItsStore() throws Exception {
+        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p4"); // the sample's air-con cleaning, its store not in the cart
+        TextView badge = detail.findViewById(R.id.product_num_tv);
+        assertTrue(idleUntil(() -> "4".equals(badge.getText().toString())));
+        detail.findViewById(R.id.add_cart_tv).performClick();
+        assertTrue(idleUntil(() -> SkuProductDetailActivityTest.picker(detail) != null && SkuProductDetailActivityTest.picker(detail).getView() != null
+                && findText(SkuProductDetailActivityTest.picker(detail).getView(), "柜机") != null));
+        View picker = SkuProductDetailActivityTest.picker(detail).getView();
+        findText(picker, "柜机").performClick();
+        picker.findViewById(R.id.confirm_tv).performClick();
+        assertTrue(idleUntil(() -> "5".equals(badge.getText().toString())));
+
+        Activity cart = cartOf(detail);
+        assertTrue(idleUntil(() -> findText(cart.getWindow().getDecorView(), "空调清洗") != null));
+        View added = row(cart, "空调清洗");
+        assertNotNull(findText(added, "柜机"));
+        assertNotNull(findText(added, "¥ 120.00"));
+        assertNotNull(findText(cart.getWindow().getDecorView(), "好帮手家政"));
+    }
+
+    @Test
+    public void aCountChangedAndARowDeletedInTheCartStaySoWhenItOpensAgain() throws Exception {
+        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
+        Activity cart = cartOf(detail);
+        assertTrue(idleUntil(() -> findText(cart.getWindow().getDecorView(), "土鸡蛋") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the plus button's guards: 500 ms of the looper's clock
+        com.belvabex.user.LoginActivityTest.tap(row(cart, "有机青菜").findViewById(R.id.btn_cart_product_plus)); // and of the wall clock
+        assertTrue(idleUntil(() -> standIn().requests("productCarts/updateProductCartsCount").size() == 1));
+        cart.findViewById(R.id.head_right_tv).performClick(); // 编辑
+        row(cart, "土鸡蛋").findViewById(R.id.cb_choose_all).performClick();
+        cart.findViewById(R.id.tv_submit).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(() -> standIn().requests("productCarts/deleteProductCarts").size() == 1));
+
+        Activity again = cartOf(detail);
+        assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "有机青菜") != null));
+        assertEquals("3", ((TextView) row(again, "有机青菜").findViewById(R.id.et_cart_product)).getText().toString());
+        assertNull(findText(again.getWindow().getDecorView(), "土鸡蛋"));
     }
 }
