@@ -5,25 +5,55 @@ import static com.belvabex.user.LoginActivityTest.started;
 import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.regist.ChooseBuildActivity;
+import com.braberel.activity.regist.ChooseComActivity;
+import com.braberel.activity.regist.ChooseRoomActivity;
+import com.braberel.view.NestedStickyListHeadersListView;
+import com.belvabex.user.view.IdentifyChooseActivity;
 
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The mine tab's houses (switching the default one) and shipping addresses (editing one). */
+/** The mine tab's houses (switching the default one, adding, editing, leaving one) and shipping addresses (editing one). */
 public class MyAddressesTest extends AppTest {
+
+    /** The sample user signed in (its name given, so a house is added without one). */
+    @Before
+    public void signIn() {
+        PreferenceUtils.putToken("sample-token");
+        DataConstants.setUserinfoHistory(new Gson().fromJson(
+                standIn().get("home/getUserInfoAndAsset"), UserInfo.class));
+    }
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+    }
 
     @Test
     public void housesAreListedByReviewStateAndATapSwitchesTheDefault() throws Exception {
@@ -69,15 +99,132 @@ public class MyAddressesTest extends AppTest {
         assertEquals("张三", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
         assertEquals("浙江省杭州市阳光小区", ((TextView) edit.findViewById(R.id.choose_address_tv)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_name)).setText("李");
-        tap(edit.findViewById(R.id.btn_submit));
+        tapLater(edit.findViewById(R.id.btn_submit));
         assertEquals("请输入2-10位真实姓名", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("shippingAddress/updateReceiveAddr").size());
 
         ((EditText) edit.findViewById(R.id.et_name)).setText("李四");
-        tap(edit.findViewById(R.id.btn_submit));
+        tapLater(edit.findViewById(R.id.btn_submit));
         assertTrue(idleUntil(() -> edit.isFinishing()));
         String sent = java.net.URLDecoder.decode(standIn().requests("shippingAddress/updateReceiveAddr").get(0).getBody().readUtf8(), "UTF-8");
         assertTrue(sent, sent.contains("name=李四") && sent.contains("addressId=d1") && sent.contains("phone=13800000000"));
         assertTrue(sent, sent.contains("houseAddress=阳光小区$#$文一路1号3幢"));
+    }
+
+    private static MyLocationActivity openHouses() throws Exception {
+        MyLocationActivity houses = Robolectric.buildActivity(MyLocationActivity.class, started("/uama_mine_app/MyLocationActivity")).setup().get();
+        ListView passed = houses.findViewById(R.id.my_location);
+        assertTrue(idleUntil(() -> passed.getAdapter() != null && passed.getAdapter().getCount() > 0));
+        return houses;
+    }
+
+    /** A tap past the screens' 500 ms guard, which reads the looper's clock. */
+    private static void tapLater(View v) throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(v);
+    }
+
+    private static View row(ListView list, int i) {
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    private static String text(View row) {
+        return ((TextView) row.findViewById(R.id.my_address)).getText().toString();
+    }
+
+    @Test
+    public void theHouseMadeDefaultIsTheDefaultWhenTheListOpensAgain() throws Exception {
+        MyLocationActivity houses = openHouses();
+        ListView passed = houses.findViewById(R.id.my_location);
+        tap(row(passed, 1)); // 5幢1单元102, not the default
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(houses::isFinishing)); // the main screen starts again
+
+        ListView again = openHouses().findViewById(R.id.my_location);
+        int checked = R.mipmap.checked_icon_green_hollow;
+        assertEquals(checked, shadowOf(((ImageView) row(again, 1).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
+        assertTrue(checked != shadowOf(((ImageView) row(again, 0).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aHouseLeftIsGoneFromTheList() throws Exception {
+        MyLocationActivity houses = openHouses();
+        ListView passed = houses.findViewById(R.id.my_location);
+        tap(row(passed, 1).findViewById(R.id.moveAwayButton)); // 5幢, shared with another user
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(() -> passed.getAdapter().getCount() == 1));
+        assertEquals("幸福里小区-东区-3幢-2单元-301", text(row(passed, 0)));
+    }
+
+    @Test
+    public void anAddedHouseWaitsForItsReviewInTheList() throws Exception {
+        MyLocationActivity houses = openHouses();
+        tap(houses.findViewById(R.id.tv_location_add));
+        Intent toAdd = nextStarted();
+        MyLocationAddActivity add = Robolectric.buildActivity(MyLocationAddActivity.class, toAdd).setup().get();
+        tapLater(add.findViewById(R.id.my_community));
+        Intent toCom = nextStarted();
+        ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
+        NestedStickyListHeadersListView coms = com.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> coms.getAdapter().getCount() > 0));
+        tap(coms.getAdapter().getView(0, null, coms.getWrappedList())); // 幸福里小区
+        Intent toBuild = nextStarted();
+        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
+        RecyclerView builds = build.findViewById(R.id.rv_build);
+        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() > 0));
+        builds.measure(0, 0);
+        builds.layout(0, 0, 720, 1280);
+        tap(builds.getLayoutManager().findViewByPosition(0));
+        Intent toRoom = nextStarted();
+        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
+        NestedStickyListHeadersListView rooms = room.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() > 1));
+        rooms.getWrappedList().performItemClick(null, 1, 1); // 302
+        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
+        shadowOf(com).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
+        shadowOf(add).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
+        tap(add.findViewById(R.id.tv_register_complete_identity));
+        Intent toIdentity = nextStarted();
+        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
+        RecyclerView identities = identity.findViewById(R.id.recycle_view);
+        identities.measure(0, 0);
+        identities.layout(0, 0, 720, 1280);
+        identities.getLayoutManager().findViewByPosition(1).performClick(); // 家属
+        shadowOf(add).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        tapLater(add.findViewById(R.id.btn_submit));
+        assertTrue(idleUntil(add::isFinishing));
+        shadowOf(houses).receiveResult(toAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+
+        ListView waiting = houses.findViewById(R.id.my_location_wait);
+        assertTrue(idleUntil(() -> waiting.getAdapter().getCount() == 2));
+        assertEquals("幸福里小区-东区-3幢-2单元-302", text(row(waiting, 1)));
+        assertEquals("家属", ((TextView) row(waiting, 1).findViewById(R.id.user_type_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedHouseEditedWaitsForItsReviewAgain() throws Exception {
+        MyLocationActivity houses = openHouses();
+        ListView refused = houses.findViewById(R.id.my_location_refuse);
+        assertEquals(1, refused.getAdapter().getCount());
+        refused.performItemClick(null, 0, 0); // 7幢1单元502
+        Intent toEdit = nextStarted();
+        MyLocationAddActivity edit = Robolectric.buildActivity(MyLocationAddActivity.class, toEdit).setup().get();
+        tap(edit.findViewById(R.id.tv_register_complete_identity));
+        Intent toIdentity = nextStarted();
+        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
+        RecyclerView identities = identity.findViewById(R.id.recycle_view);
+        identities.measure(0, 0);
+        identities.layout(0, 0, 720, 1280);
+        identities.getLayoutManager().findViewByPosition(1).performClick(); // 家属
+        shadowOf(edit).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        tapLater(edit.findViewById(R.id.btn_submit));
+        assertTrue(idleUntil(edit::isFinishing));
+        shadowOf(houses).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        ListView waiting = houses.findViewById(R.id.my_location_wait);
+        assertTrue(idleUntil(() -> waiting.getAdapter().getCount() == 2));
+        assertEquals(0, refused.getAdapter().getCount());
+        assertEquals("幸福里小区-东区-7幢-1单元-502", text(row(waiting, 1)));
+        assertEquals("家属", ((TextView) row(waiting, 1).findViewById(R.id.user_type_tv)).getText().toString());
     }
 }
