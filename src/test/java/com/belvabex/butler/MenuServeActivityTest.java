@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvabex.butler.form.view.MenuServeActivity;
 import com.belvabex.butler.form.view.MenuServeSecondActivity;
 import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.IconBean;
 import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.ServerJumpUtils;
+import com.braberel.activity.server.submitOrder.OrderConfirmActivity;
 import com.braberel.AppTest;
 import com.google.gson.Gson;
 
@@ -73,5 +79,39 @@ public class MenuServeActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("server/serverTime/s1").size() == 1));
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(idleUntil(() -> !progress.isShowing())); // the answer is handled before the test ends
+    }
+
+    /** 物流代拿 (107, the butler's all services): a courier is picked, then the remark, then a service time of the community's. */
+    @Test
+    public void parcelPickupTakesACourierARemarkAndAServiceTime() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userName\":\"张三\",\"mobileNum\":\"13812345678\","
+                + "\"ownerAsset\":{\"communityId\":\"1001\",\"communityName\":\"幸福里小区\",\"room\":\"301\",\"isExamine\":1},"
+                + "\"ownerAssetList\":[{\"communityId\":\"1001\",\"communityName\":\"幸福里小区\",\"room\":\"301\",\"isExamine\":1}]}", UserInfo.class));
+        PreferenceUtils.putToken("token-1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"1\",\"subCode\":107,\"subName\":\"物流代拿\",\"subCommunityId\":\"1001\"}", IconBean.class));
+        MenuServeActivity serve = Robolectric.buildActivity(MenuServeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView couriers = serve.findViewById(R.id.recycle_view);
+        couriers.measure(0, 0);
+        couriers.layout(0, 0, 720, 2000);
+        couriers.getLayoutManager().findViewByPosition(0).performClick();
+        serve.findViewById(R.id.big_title_publish_btn).performClick();
+        Intent next = shadowOf(serve).getNextStartedActivity();
+        assertEquals("顺丰速运", next.getStringExtra("expressName"));
+
+        MenuServeSecondActivity second = Robolectric.buildActivity(MenuServeSecondActivity.class, next).setup().get();
+        ((EditText) second.findViewById(R.id.tx_remark)).setText("两件，放门口");
+        shadowOf(Looper.getMainLooper()).idle();
+        second.findViewById(R.id.tx_submit).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent confirm = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("顺丰速运", confirm.getStringExtra("express"));
+        assertEquals("2026-12-14", confirm.getStringExtra("orderDate"));
+        assertEquals("14:00-16:00", confirm.getStringExtra("orderTime"));
     }
 }
