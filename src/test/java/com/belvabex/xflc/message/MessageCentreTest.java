@@ -25,6 +25,7 @@ import com.belvabex.xflc.message.comment.CommentListFragment;
 import com.belvabex.xflc.message.notice.NoticeMainFragment;
 import com.belvabex.xflc.message.notice.detail.NoticeDetailActivity;
 import com.belvabex.xflc.message.notice.type.NoticeTypeListActivity;
+import com.belvabex.xflc.express.MyExpressActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.fragment.PrivateMsgFragment;
@@ -70,6 +71,21 @@ public class MessageCentreTest extends AppTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aParcelNoticeOpensMyParcels() throws Exception {
+        ArouterUtils.startActivity("/uama_main/MessageActivity");
+        MessageActivity centre = start(MessageActivity.class, next());
+        View notices = fragment(centre, NoticeMainFragment.class).getView();
+        assertTrue(idleUntil(() -> list(notices, R.id.recycle_view).getAdapter().getItemCount() == 2));
+        list(notices, R.id.recycle_view).getChildAt(1).performClick();
+        NoticeTypeListActivity type = start(NoticeTypeListActivity.class, next());
+        assertTrue(idleUntil(() -> list(type.getWindow().getDecorView(), R.id.notice_type_rv).getChildCount() == 2));
+        assertEquals("4", standIn().requests("notice/getNoticeList").get(0).getRequestUrl().queryParameter("noticeType"));
+        list(type.getWindow().getDecorView(), R.id.notice_type_rv).getChildAt(0).performClick();
+        assertTrue(idleUntil(() -> standIn().requests("notice/read/record").size() == 1));
+        assertEquals(MyExpressActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
