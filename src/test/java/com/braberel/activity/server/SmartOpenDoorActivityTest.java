@@ -5,14 +5,22 @@ import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.IconBean;
 import com.belvabex.common.entity.UserInfo;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.utils.ServerJumpUtils;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.braberel.AppTest;
+import com.braberel.activity.server.fitment.FitmentProtocolActivity;
 import com.braberel.dsm.SmartOpenDoorActivity;
 import com.google.gson.Gson;
 
@@ -21,6 +29,7 @@ import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Smart door opening: a user of real-name status 1 asks the backend whether doors may be opened (a refusal is told and closes the screen), then the door server for the community's doors. */
@@ -29,6 +38,10 @@ public class SmartOpenDoorActivityTest extends AppTest {
     @After
     public void signOut() {
         DataConstants.setUserinfoHistory(null);
+        // the door lists are static: a list shown by one test would stand in the next one's
+        SmartOpenDoorActivity.mDeviceList.clear();
+        SmartOpenDoorActivity.mUnitDeviceList.clear();
+        SmartOpenDoorActivity.mGateDeviceList.clear();
     }
 
     private static String message(Dialog dialog) {
@@ -65,5 +78,25 @@ public class SmartOpenDoorActivityTest extends AppTest {
         Robolectric.buildActivity(SmartOpenDoorActivity.class, started("/uama_bulter/SmartOpenDoorActivity")).setup();
         assertEquals("您的实名认证信息正在审核中，请耐心等待", message(ShadowDialog.getLatestDialog()));
         assertTrue(standIn().requests("ownerAsset/isOpenDoor").isEmpty());
+    }
+
+    /** 智能门禁 (728, the butler's all services): its protocol agreed, the door list, the user's door right asked of the backend. */
+    @Test
+    public void theButlersSmartDoorOpensTheDoorsOnceItsProtocolIsAgreed() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"realnameApproveStatus\":1,"
+                + "\"ownerAsset\":{\"communityId\":\"1001\"}}", UserInfo.class));
+        PreferenceUtils.putToken("token-1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"1\",\"subCode\":728,\"subName\":\"智能门禁\",\"subCommunityId\":\"1001\"}", IconBean.class));
+        FitmentProtocolActivity protocol = Robolectric.buildActivity(FitmentProtocolActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        protocol.pageLoadFinished(); // the protocol's page has loaded: its button shows
+        protocol.findViewById(com.braberel.R.id.agree).performClick();
+        Intent next = shadowOf(protocol).getNextStartedActivity();
+        assertEquals(SmartOpenDoorActivity.class.getName(), next.getComponent().getClassName());
+        SmartOpenDoorActivity door = Robolectric.buildActivity(SmartOpenDoorActivity.class, next).setup().get();
+        assertTrue(idleUntil(() -> findText(door.getWindow().getDecorView(), "小区东门") != null));
+        assertEquals(1, standIn().requests("ownerAsset/isOpenDoor").size());
     }
 }
