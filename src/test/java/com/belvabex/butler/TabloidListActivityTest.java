@@ -2,6 +2,11 @@ package com.belvabex.butler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +34,12 @@ public class TabloidListActivityTest extends AppTest {
         TabloidListActivity news = Robolectric.buildActivity(TabloidListActivity.class,
                 TelephoneActivityTest.started("/uama_module_bulter/TabloidListActivity")).setup().get();
         RecyclerView list = news.findViewById(R.id.rcv_tabloid_list);
-        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150)); // the first load starts after 100 ms
+        for (int i = 0; i < 250 && list.getAdapter().getItemCount() == 0; i++) { // its answer, within the pull animation
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.getAdapter().getItemCount() > 0);
         idleUntil(() -> false); // five seconds more: its refresh does not start itself again
         assertEquals(1, standIn().requests("focusInfo/getRealTimeTabloidList").size());
     }
