@@ -54,9 +54,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
  * a new row (or moves the found one) into that list of the read data, and with "group": {"by", "rows", "take"} into
  * the group of that list holding the row's "by" value, under its "rows" list (a missing group is made of the row's
- * "by" and "take" fields); "only": "flag" leaves the flag true on the written row and false on every other row;
- * "from": [{"path", "key", "also"}] fills a new row's missing fields from the first row holding its "key" (default:
- * the rule's) in each path's data, in order, "also" keeping a found field under a second name too. A read path named
+ * "by" and "take" fields; a new row takes "id", "detail" and "also" as above); "only": "flag" leaves the flag true on
+ * the written row and false on every other row;
+ * "from": [{"path", "key", "copy"}] fills a new row's missing fields from the first row holding its "key" (default:
+ * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too. A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
  * in that path's data (a {@link #put} of the read path answers the put data).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
@@ -269,6 +270,7 @@ public class StandIn extends Dispatcher {
             JsonElement own = data.get(path);
             row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+            freshRow(rule, row, own);
             if (rule.has("from")) from(rule, row);
             if (rule.has("into")) join(rule, row, read);
         }
@@ -335,14 +337,14 @@ public class StandIn extends Dispatcher {
 
     /**
      * Fills a new row's missing fields from the first row of each "from" path's data (and its per-field data) holding
-     * the row's value of the source's key, in order; "also" keeps a found field under a second name too.
+     * the row's value of the source's key, in order; "copy" keeps a found field under a second name too.
      */
     private void from(JsonObject rule, JsonObject row) {
         for (JsonElement s : rule.getAsJsonArray("from")) {
             JsonObject source = s.getAsJsonObject();
             String key = source.has("key") ? source.get("key").getAsString() : rule.get("key").getAsString();
             String path = source.get("path").getAsString();
-            JsonObject also = source.has("also") ? source.getAsJsonObject("also") : new JsonObject();
+            JsonObject copy = source.has("copy") ? source.getAsJsonObject("copy") : new JsonObject();
             if (!row.has(key)) continue;
             List<Object[]> found = new ArrayList<>();
             for (String p : new TreeSet<>(data.keySet())) {
@@ -353,7 +355,7 @@ public class StandIn extends Dispatcher {
                 if (!r.get(key).getAsString().equals(row.get(key).getAsString())) continue;
                 for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                     if (!row.has(e.getKey())) row.add(e.getKey(), e.getValue().deepCopy());
-                    if (also.has(e.getKey()) && !row.has(also.get(e.getKey()).getAsString())) row.add(also.get(e.getKey()).getAsString(), e.getValue().deepCopy());
+                    if (copy.has(e.getKey()) && !row.has(copy.get(e.getKey()).getAsString())) row.add(copy.get(e.getKey()).getAsString(), e.getValue().deepCopy());
                 }
                 break;
             }
