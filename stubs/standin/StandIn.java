@@ -48,7 +48,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A multipart form's text parts are posted fields too. A rule may also name "json" (posted fields holding JSON text, kept
  * parsed), "by" (a posted field whose value picks the read path's data "to?field=value", begun empty), "id" (a new row gets a
  * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
- * "detail?field=id", is the row) and "also" (more lists the row joins).
+ * "detail?field=id", is the row), "also" (more lists the row joins) and "set" (fields the write sets besides the posted ones).
  * A keyed write to a read path whose data is an object of lists (not a paged list) finds its row in those lists at any
  * depth (a posted JSON list of keys names several rows, "all": "field" posted true names every row; a group that
  * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
@@ -161,6 +161,7 @@ public class StandIn extends Dispatcher {
                 JsonObject fields = fields(request);
                 JsonObject rule = rules.get(path);
                 parseJsonText(rule, fields);
+                setFields(rule, fields);
                 JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
                 if (as != null) {
                     for (Map.Entry<String, JsonElement> e : as.entrySet()) {
@@ -425,6 +426,12 @@ public class StandIn extends Dispatcher {
             JsonElement text = fields.get(name.getAsString());
             if (text != null && text.isJsonPrimitive()) fields.add(name.getAsString(), new JsonParser().parse(text.getAsString()));
         }
+    }
+
+    /** A rule's "set": fields the write sets besides the posted ones (the state the server gives what it keeps). */
+    private static void setFields(JsonObject rule, JsonObject fields) {
+        if (rule == null || !rule.has("set")) return;
+        for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("set").entrySet()) fields.add(e.getKey(), e.getValue());
     }
 
     /**

@@ -5,14 +5,19 @@ import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText
 import static com.braberel.activity.server.PassCheckActivityTest.press;
 import static com.braberel.activity.server.PassCheckActivityTest.row;
 import static com.belvabex.user.LoginActivityTest.started;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +37,10 @@ import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.autonomy.VolunteerApplyListActivity;
+import com.braberel.activity.autonomy.VolunteerApplyUpload;
+import com.braberel.activity.autonomy.host_union.ApplyUnionActivity;
+import com.braberel.activity.autonomy.host_union.UnionPartInActivity;
 import com.braberel.activity.my.BuildQRCodeActivity;
 import com.braberel.activity.server.borrow.BorrowRecordListActivity;
 import com.braberel.activity.setting.GiveOfferActivity;
@@ -183,5 +192,43 @@ public class KeptWritesTest extends AppTest {
 
         BuildQRCodeActivity code = Robolectric.buildActivity(BuildQRCodeActivity.class, next[0]).setup().get();
         assertTrue(idleUntil(() -> findText(code.getWindow().getDecorView(), "尊敬的 周先生") != null));
+    }
+
+    @Test
+    public void aUnionApplicationIsUnderReviewWhenTheUserComesBack() throws Exception {
+        UnionPartInActivity partIn = Robolectric.buildActivity(UnionPartInActivity.class, started("/uama_neighbours/UnionPartInActivity")).setup().get();
+        assertTrue(idleUntil(() -> "加入我们".equals(((TextView) partIn.findViewById(R.id.join_us)).getText().toString())));
+        press(partIn.findViewById(R.id.join_us));
+        ApplyUnionActivity apply = Robolectric.buildActivity(ApplyUnionActivity.class, nextStarted()).setup().get();
+        ((EditText) apply.findViewById(R.id.et_adept)).setText("水电维修");
+        press(apply.findViewById(R.id.btn_upload));
+        assertTrue(idleUntil(apply::isFinishing));
+
+        UnionPartInActivity again = Robolectric.buildActivity(UnionPartInActivity.class, started("/uama_neighbours/UnionPartInActivity")).setup().get();
+        assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "您的申请正在审核中") != null));
+    }
+
+    @Test
+    public void anAppliedVolunteerJobIsBeingConfirmedWhenTheUserComesBack() throws Exception {
+        ListView jobs = volunteerJobs();
+        jobs.getAdapter().getView(0, null, jobs).findViewById(R.id.apply).performClick();
+        VolunteerApplyUpload upload = Robolectric.buildActivity(VolunteerApplyUpload.class,
+                shadowOf((Activity) jobs.getContext()).getNextStartedActivity()).setup().get();
+        ((EditText) upload.findViewById(R.id.et_adept)).setText("打扫楼道");
+        press(upload.findViewById(R.id.btn_upload));
+        assertTrue(idleUntil(upload::isFinishing));
+
+        ListView again = volunteerJobs();
+        assertEquals("确认中", ((TextView) again.getAdapter().getView(0, null, again).findViewById(R.id.apply)).getText().toString());
+    }
+
+    private static ListView volunteerJobs() throws Exception {
+        VolunteerApplyListActivity jobs = Robolectric.buildActivity(VolunteerApplyListActivity.class,
+                started("/uama_neighbours/VolunteerApplyListActivity")).setup().get();
+        assertTrue(idleUntil(() -> {
+            ListView l = jobs.findViewById(com.belvabex.xincheng.R.id.listview);
+            return l != null && l.getAdapter().getCount() > 1;
+        }));
+        return jobs.findViewById(com.belvabex.xincheng.R.id.listview);
     }
 }
