@@ -60,6 +60,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too. A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
  * in that path's data (a {@link #put} of the read path answers the put data).
+ * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
+ * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
+ * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -70,6 +73,7 @@ public class StandIn extends Dispatcher {
     private final Map<String, JsonElement> data = new HashMap<>();
     private final Map<String, String> writes = new HashMap<>();
     private final Map<String, JsonObject> rules = new HashMap<>();
+    private final Map<String, JsonArray> changes = new HashMap<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private final Set<String> missing = new TreeSet<>();
@@ -127,7 +131,9 @@ public class StandIn extends Dispatcher {
                 load(f, prefix + name + "/");
             } else if (name.equals("_writes.json")) {
                 for (Map.Entry<String, JsonElement> e : parse(f).getAsJsonObject().entrySet()) {
-                    if (e.getValue().isJsonObject()) {
+                    if (e.getValue().isJsonArray()) {
+                        changes.put(e.getKey(), e.getValue().getAsJsonArray());
+                    } else if (e.getValue().isJsonObject()) {
                         if (e.getValue().getAsJsonObject().has("to")) writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
                         rules.put(e.getKey(), e.getValue().getAsJsonObject());
                     } else {
@@ -156,6 +162,7 @@ public class StandIn extends Dispatcher {
         requests.add(request);
         String path = pathOf(request);
         if (!"GET".equals(request.getMethod())) {
+            if (changes.containsKey(path)) change(changes.get(path), fields(request));
             String target = writes.get(path);
             if (target != null) {
                 JsonObject fields = fields(request);
@@ -363,6 +370,42 @@ public class StandIn extends Dispatcher {
         }
     }
 
+    /**
+     * A write's changes to data kept (e.g. a paid order's state, the balance it lowers), by its rules
+     * {"to": "read/path", "key": {"posted": "read"}, "set": {...}, "less": {"posted": "read"}} (see the class comment).
+     */
+    private void change(JsonArray list, JsonObject posted) {
+        for (JsonElement r : list) {
+            JsonObject rule = r.getAsJsonObject();
+            String to = rule.get("to").getAsString();
+            Map.Entry<String, JsonElement> key = rule.has("key") ? rule.getAsJsonObject("key").entrySet().iterator().next() : null;
+            JsonObject set = rule.has("set") ? rule.getAsJsonObject("set") : new JsonObject();
+            JsonObject less = rule.has("less") ? rule.getAsJsonObject("less") : new JsonObject();
+            for (Map.Entry<String, JsonElement> d : data.entrySet()) {
+                if (!d.getKey().equals(to) && !d.getKey().startsWith(to + "?")) continue;
+                JsonElement v = d.getValue();
+                if (v.isJsonPrimitive()) { // a bare value
+                    for (Map.Entry<String, JsonElement> by : less.entrySet()) d.setValue(lower(v, posted.get(by.getKey())));
+                    continue;
+                }
+                JsonArray rows = v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
+                if (v.isJsonObject()) rows = v.getAsJsonObject().has("resultList") ? v.getAsJsonObject().getAsJsonArray("resultList") : rows;
+                if (v.isJsonObject() && rows.size() == 0) rows.add(v);
+                for (JsonElement row : rows) {
+                    if (!row.isJsonObject()) continue;
+                    JsonObject o = row.getAsJsonObject();
+                    String field = key == null ? null : key.getValue().getAsString();
+                    if (key != null && !(posted.has(key.getKey()) && o.has(field)
+                            && posted.get(key.getKey()).getAsString().equals(o.get(field).getAsString()))) continue;
+                    for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
+                    for (Map.Entry<String, JsonElement> by : less.entrySet()) {
+                        o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
+                    }
+                }
+            }
+        }
+    }
+
     /** A read named with "count" answers its data with each of the "fields" set to the number of rows holding "key" in that path's data. */
     private void count(String path) {
         JsonObject rule = rules.get(path);
@@ -373,6 +416,12 @@ public class StandIn extends Dispatcher {
         int n = 0;
         for (Object[] f : found) if (f[1] != null) n++;
         for (JsonElement field : rule.getAsJsonArray("fields")) data.get(path).getAsJsonObject().addProperty(field.getAsString(), n);
+    }
+
+    /** value less by, kept as a JSON number or text as value was. */
+    private static JsonElement lower(JsonElement value, JsonElement by) {
+        java.math.BigDecimal left = value.getAsBigDecimal().subtract(by.getAsBigDecimal());
+        return value.getAsJsonPrimitive().isNumber() ? new com.google.gson.JsonPrimitive(left) : new com.google.gson.JsonPrimitive(left.toPlainString());
     }
 
     private MockResponse answer(JsonElement d) {

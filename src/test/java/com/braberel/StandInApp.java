@@ -32,6 +32,7 @@ public class StandInApp extends MainApp {
             if (standIn != null) standIn.stop();
             standIn = StandIn.start(new File(System.getProperty("standin.data", "stubs/standin/data")));
             System.setProperty(StandIn.SETTING, standIn.url());
+            System.setProperty("api.aes.key", "sampleAesKey2026"); // the server's pay info in the sample data is encrypted with it
             seedRoutes();
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvabex.bulter.tenement.view.TenementYearActivity;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
+import com.braberel.alipay.AliPayUtils;
 import com.braberel.activity.server.tenement.TenementPayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 /** Property bills by year (the butler tab's 物业缴费 service): the backend's years, select all, the order goes to the payment screen. */
@@ -67,5 +70,39 @@ public class TenementYearActivityTest extends AppTest {
             return pay != null && TenementPayActivity.class.getName().equals(pay.getComponent().getClassName())
                     && pay.getStringExtra("jsonBean").contains("\"orderId\":\"88\"");
         }));
+    }
+
+    /** A tap past the screens' 500 ms double-tap guards (wall clock and looper). */
+    private static void press(View v) throws InterruptedException {
+        Thread.sleep(510);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    @Test
+    public void theSampleBillsArePaidThroughAlipayAndStayUnpaid() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("subjectName", "物业缴费"); // the butler's all-services entry 842
+        bundle.putString("subjectId", "1001");
+        ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
+        TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = bills.findViewById(R.id.recycler_view);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        View bottom = bills.findViewById(R.id.relative_layout);
+        bottom.findViewById(R.id.img_check).performClick();
+        press(bottom.findViewById(R.id.tx_goPay));
+        Intent[] started = new Intent[1];
+        assertTrue(idleUntil(() -> {
+            started[0] = shadowOf(bills).peekNextStartedActivityForResult() == null ? null
+                    : shadowOf(bills).getNextStartedActivityForResult().intent;
+            return started[0] != null && TenementPayActivity.class.getName().equals(started[0].getComponent().getClassName());
+        }));
+        TenementPayActivity pay = Robolectric.buildActivity(TenementPayActivity.class, started[0]).setup().get();
+
+        press(pay.findViewById(com.braberel.R.id.tx_surePay)); // 支付宝, the bills' one way
+        assertTrue(idleUntil(() -> "您已取消支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("orderIds=88", standIn().requests("pay/getAlipayInfo/estates").get(0).getBody().readUtf8());
+        assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("T2026121300088"));
     }
 }

@@ -1,27 +1,41 @@
 package com.braberel.activity.server;
 
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static com.braberel.activity.server.PassCheckActivityTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.common.view.MyListView;
+import com.belvabex.mine.wallet.MyWalletActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.my.MyOrderActivity;
+import com.braberel.activity.wealth.SetPhoneKeepActivity;
+import com.braberel.alipay.AliPayUtils;
 import com.braberel.domain.PayInfo;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The order cashier: the order's amount and channels; paying asks the backend for the channel's payment (unpaid on the stand-ins). */
+/** The order cashier: the order's amount and channels; the balance pays (a pay password set first), a channel's payment stays unpaid on the stand-ins. */
 public class OnLinePayActivityTest extends AppTest {
 
     private static OnLinePayActivity open(String payInfo, String canPay) {
@@ -31,6 +45,75 @@ public class OnLinePayActivityTest extends AppTest {
         ArouterUtils.startActivity("/uama_main/OnLinePayActivity", bundle);
         return Robolectric.buildActivity(OnLinePayActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    /** The sample user (home/getUserInfoAndAsset) signed in: no pay password yet. */
+    private static void signInAsTheSampleUser() {
+        PreferenceUtils.putToken("sample-token");
+        DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset"), UserInfo.class));
+    }
+
+    private static <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent[] started = new Intent[1];
+        assertTrue(idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** My orders' first unpaid sample order (o1, 18.60) to the cashier: its 付款. */
+    private static OnLinePayActivity payTheUnpaidOrder() throws Exception {
+        signInAsTheSampleUser();
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        assertTrue(idleUntil(() -> findText(orders.getWindow().getDecorView(), "付款") != null));
+        press(findText(orders.getWindow().getDecorView(), "付款"));
+        return next(OnLinePayActivity.class);
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromTheBalanceOnceAPayPasswordIsSet() throws Exception {
+        OnLinePayActivity pay = payTheUnpaidOrder();
+        // the balance (200.00) covers the order: the wallet's closing notice, then the balance is chosen
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn));
+        press(pay.findViewById(R.id.btn_watercommit_submit));
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_false_sure)); // 去设置
+
+        SetPhoneKeepActivity keep = next(SetPhoneKeepActivity.class);
+        press(keep.findViewById(R.id.tv_keep_get_code));
+        ((EditText) keep.findViewById(R.id.et_keep_code)).setText("6543");
+        ((EditText) keep.findViewById(R.id.et_keep_pwd)).setText("135790");
+        ((EditText) keep.findViewById(R.id.et_keep_pwd_again)).setText("135790");
+        press(keep.findViewById(R.id.btn_keep_submit));
+        assertTrue(idleUntil(keep::isFinishing));
+
+        press(pay.findViewById(R.id.btn_watercommit_submit));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_pay_password)).setText("135790");
+        PaySucessActivity paid = next(PaySucessActivity.class);
+        assertEquals("orderIds=o1", standIn().requests("pay/getOrderBalancePay").get(0).getBody().readUtf8().replaceAll(".*&", ""));
+        assertTrue(((TextView) paid.findViewById(R.id.tv_real_pay)).getText().toString().contains("18.60"));
+
+        // my orders read it paid, the wallet the balance less the order
+        press(paid.findViewById(R.id.tv_look_order));
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        assertTrue(idleUntil(() -> findText(orders.getWindow().getDecorView(), "待接收") != null));
+        assertNull(findText(orders.getWindow().getDecorView(), "付款"));
+        ArouterUtils.startActivity("/uama_mine/MyWalletActivity");
+        MyWalletActivity wallet = next(MyWalletActivity.class);
+        assertTrue(idleUntil(() -> ((TextView) wallet.findViewById(com.belvabex.mine.R.id.money_tv)).getText().toString().equals("181.40")));
+    }
+
+    @Test
+    public void alipayIsHandedTheServersOrderAndTheOrderStaysUnpaid() throws Exception {
+        OnLinePayActivity pay = payTheUnpaidOrder();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
+        ShadowDialog.getLatestDialog().dismiss();
+        MyListView channels = pay.findViewById(R.id.listview_line_pay);
+        press(channels.getAdapter().getView(0, null, channels).findViewById(R.id.all_layout)); // 支付宝
+        press(pay.findViewById(R.id.btn_watercommit_submit));
+        assertTrue(idleUntil(() -> "您已取消支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("%22out_trade_no%22%3A%22o1%22"));
+        assertFalse(pay.isFinishing());
     }
 
     @Test
