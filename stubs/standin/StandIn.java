@@ -388,9 +388,10 @@ public class StandIn extends Dispatcher {
                     for (Map.Entry<String, JsonElement> by : less.entrySet()) d.setValue(lower(v, posted.get(by.getKey())));
                     continue;
                 }
+                if (!v.isJsonArray() && !v.isJsonObject()) continue;
                 JsonArray rows = v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
-                if (v.isJsonObject()) rows = v.getAsJsonObject().has("resultList") ? v.getAsJsonObject().getAsJsonArray("resultList") : rows;
-                if (v.isJsonObject() && rows.size() == 0) rows.add(v);
+                if (v.isJsonObject() && v.getAsJsonObject().has("resultList")) rows = v.getAsJsonObject().getAsJsonArray("resultList");
+                else if (v.isJsonObject()) rows.add(v);
                 for (JsonElement row : rows) {
                     if (!row.isJsonObject()) continue;
                     JsonObject o = row.getAsJsonObject();
