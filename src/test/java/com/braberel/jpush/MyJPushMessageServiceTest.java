@@ -28,7 +28,7 @@ public class MyJPushMessageServiceTest extends AppTest {
     public void aTappedNoticeOpensItsMessageListThroughTheMainScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtils.putToken("t1");
-        PreferenceUtils.setPrefString(app, "defRoomId", "r1");
+        PreferenceUtils.setPrefString(app, "defRoomId", "3001");
         List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
                 new Intent("cn.jpush.android.intent.SERVICE_MESSAGE").addCategory(app.getPackageName()), 0);
         assertEquals(1, services.size());

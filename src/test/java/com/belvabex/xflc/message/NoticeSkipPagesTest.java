@@ -29,7 +29,7 @@ public class NoticeSkipPagesTest extends AppTest {
     @Before
     public void signedInWithARoom() {
         PreferenceUtils.putToken("t1");
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
     }
 
     /** Opens the alert notices with one notice jumping by the given skip data, taps it, and returns the page it starts. */

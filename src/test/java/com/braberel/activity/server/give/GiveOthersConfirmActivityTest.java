@@ -59,7 +59,7 @@ public class GiveOthersConfirmActivityTest extends AppTest {
 
     static GiveOthersConfirmActivity giveFromTheDetail(String skus) throws Exception {
         PreferenceUtils.putToken("t1");
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
         DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"userName\":\"张三\",\"mobileNum\":\"13812345678\"}", UserInfo.class));
         standIn().put("shopGoods/getProductDetailInfo", GIFT);
         standIn().put("shopGoods/getProductSKUInfo", skus);
