@@ -34,7 +34,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "msg" is data), and so is every answer of the smart door's server (paths base/app/...). The text {server} anywhere in an
  * answer becomes the stand-in's own base URL (ending in "/"), so sample data names its pictures as "{server}pic/house.png":
  * the files under data/pic/ (plain placeholder PNGs: house, goods, portrait, icon, banner) are served as they are, and as
- * their small copies (name_small.png, asked for by the neighbour screens). A path it
+ * their small copies (name_small.png, asked for by the neighbour screens); any other file under data/ that is not JSON (the
+ * placeholder documents under data/files/) is served the same way. A path it
  * has no data for answers 404 (listed by {@link #missing}).
  * Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
@@ -142,7 +143,7 @@ public class StandIn extends Dispatcher {
                 }
             } else if (name.endsWith(".json")) {
                 data.put(prefix + name.substring(0, name.length() - 5), parse(f));
-            } else if (name.endsWith(".png")) {
+            } else { // a picture or any other file (a document) is served as it is
                 pictures.put(prefix + name, Files.readAllBytes(f.toPath()));
             }
         }
@@ -219,7 +220,7 @@ public class StandIn extends Dispatcher {
         }
         String picture = pictures.containsKey(path) ? path : path.replace("_small.png", ".png"); // a picture's small copy
         if (pictures.containsKey(picture)) {
-            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(pictures.get(picture)));
+            return new MockResponse().setHeader("Content-Type", picture.endsWith(".png") ? "image/png" : "application/octet-stream").setBody(new Buffer().write(pictures.get(picture)));
         }
         count(path);
         JsonElement d = data.get(path);

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
@@ -27,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account page's 房屋资产: the house's folders, a folder's files, a file's page. */
+/** The account page's 房屋资产: the house's folders, a folder's files, a file's page and its download. */
 public class PropertyActivityTest extends AppTest {
 
     @After
@@ -44,8 +46,8 @@ public class PropertyActivityTest extends AppTest {
 
     @Test
     public void houseAssetsOpenAFolderAndItsFile() throws Exception {
-        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\": \"u1\", \"ownerAsset\": {\"roomId\": \"r1\"}}", UserInfo.class));
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\": \"u1\", \"ownerAsset\": {\"roomId\": \"3001\"}}", UserInfo.class));
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
         ArouterUtils.startActivity("/uama_mine_app/AccountManagerActivity");
         AccountManagerActivity account = next(AccountManagerActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -56,7 +58,7 @@ public class PropertyActivityTest extends AppTest {
         View root = property.getWindow().getDecorView();
         assertTrue(idleUntil(() -> findText(root, "户型图纸") != null));
         assertNotNull(findText(root, "我的房屋"));
-        assertEquals("r1", standIn().requests("assetProfile/assetProfileCategory").get(0).getRequestUrl().queryParameter("roomId"));
+        assertEquals("3001", standIn().requests("assetProfile/assetProfileCategory").get(0).getRequestUrl().queryParameter("roomId"));
         row(findText(root, "购房合同")).performClick();
 
         FileListActivity files = next(FileListActivity.class);
@@ -68,6 +70,11 @@ public class PropertyActivityTest extends AppTest {
 
         FileDetailActivity detail = next(FileDetailActivity.class);
         assertNotNull(findText(detail.getWindow().getDecorView(), "商品房买卖合同.pdf"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PreferenceUtils.putBoolean(FileDetailActivity.class.getName(), true); // the storage notice was agreed to before
+        TextView download = detail.findViewById(R.id.btn_download);
+        download.performClick();
+        assertTrue(idleUntil(() -> "用其他应用打开".contentEquals(download.getText()))); // the file is on the device
     }
 
     /** The list row holding a view (a row's tap is on the row). */
