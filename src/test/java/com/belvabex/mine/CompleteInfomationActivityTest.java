@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.activity.StringListActivity;
 import com.belvabex.common.constant.DataConstants;
@@ -88,6 +89,16 @@ public class CompleteInfomationActivityTest extends AppTest {
         assertEquals("330106", sent.queryParameter("areaId"));
         assertTrue(idleUntil(edit::isFinishing));
         assertTrue(idleUntil(() -> standIn().requests("perfectOwner/getBaseInfo").size() == 2));
+    }
+
+    @Test
+    public void theJobTabLoadsTheJobWhenItShows() throws Exception {
+        standIn().put("perfectOwner/getWorkInfo", "{\"workInfoId\":\"w1\",\"career\":\"教师\",\"workUnit\":\"某中学\",\"approveStatus\":\"1\"}");
+        ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
+        CompleteInfomationActivity info = Robolectric.buildActivity(CompleteInfomationActivity.class, next()).setup().get();
+        ((ViewPager) info.findViewById(R.id.vPager)).setCurrentItem(3); // 工作信息
+        assertTrue(idleUntil(() -> "教师".equals(right(info.getWindow().getDecorView(), R.id.ky_occupation))));
+        assertEquals("某中学", right(info.getWindow().getDecorView(), R.id.ky_work_company));
     }
 
     @Test

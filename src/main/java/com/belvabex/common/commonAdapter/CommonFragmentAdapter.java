@@ -13,7 +13,7 @@ public class CommonFragmentAdapter extends FragmentPagerAdapter {
     private final CharSequence[] titles;
 
     public CommonFragmentAdapter(FragmentManager fm, List<? extends Fragment> fragments, CharSequence[] titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT); // the pages (BaseFragment, the profile's tabs) load when their tab shows, on setUserVisibleHint
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -55,7 +55,7 @@ public class MineInvoiceActivityTest extends AppTest {
         assertEquals("WY202612010001", text(row, R.id.tv_order_no));
         assertEquals("已开票", text(row, R.id.tv_invoice_status));
         row.findViewById(R.id.tv_download).performClick();
-        assertEquals("https://files.example/invoice/e1.pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(standIn().url() + "files/placeholder.pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         assertTrue(idleUntil(() -> rows(o).getChildCount() > 0 && rows(o).getChildAt(0).findViewById(R.id.tv_order_no) != null));
         View orderRow = rows(o).getChildAt(0);

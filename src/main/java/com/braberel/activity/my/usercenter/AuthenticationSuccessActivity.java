@@ -6,7 +6,8 @@ import com.braberel.R;
 import com.braberel.activity.BaseActivity;
 
 /**
- * 实名认证状态: "type" is UserInfo.realnameApproveStatus (0 未认证, 1 认证中, 2 认证成功, 3 认证失败); "name" the real name.
+ * 实名认证状态: "type" is UserInfo.realnameApproveStatus as the account page (its only caller, for 0 and 1) reads it:
+ * 1 verified (已实名), 0 under review; "name" the real name.
  */
 public class AuthenticationSuccessActivity extends BaseActivity {
 
@@ -28,7 +29,7 @@ public class AuthenticationSuccessActivity extends BaseActivity {
     @Override
     protected void initialized() {
         int type = getIntent().getIntExtra("type", 0);
-        String[] states = {"未认证", "认证中", "认证成功", "认证失败"};
+        String[] states = {"认证中", "认证成功"};
         ((TextView) findViewById(R.id.tv_auth_status)).setText(type >= 0 && type < states.length ? states[type] : "");
         ((TextView) findViewById(R.id.tv_auth_name)).setText(getIntent().getStringExtra("name"));
     }

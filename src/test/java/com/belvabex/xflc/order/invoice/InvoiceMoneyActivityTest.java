@@ -40,6 +40,6 @@ public class InvoiceMoneyActivityTest extends AppTest {
         page.findViewById(R.id.tv_look_invoice).performClick();
         Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InvoiceActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals("https://files.example/invoice/e1.pdf", pdf.getStringExtra("pdfUrl"));
+        assertEquals(standIn().url() + "files/placeholder.pdf", pdf.getStringExtra("pdfUrl"));
     }
 }

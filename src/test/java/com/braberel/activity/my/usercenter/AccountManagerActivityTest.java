@@ -56,6 +56,18 @@ public class AccountManagerActivityTest extends AppTest {
     }
 
     @Test
+    public void aVerifiedUsersRealNameRowShowsTheVerifiedStatus() throws Exception {
+        AccountManagerActivity activity = open("/uama_mine_app/AccountManagerActivity", AccountManagerActivity.class);
+        assertTrue(idleUntil(() -> "张三".equals(ext(activity, R.id.my_nickname)))); // the sample user, realnameApproveStatus 1: 已实名
+        Thread.sleep(550);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.my_realname).performClick();
+        Intent status = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AuthenticationSuccessActivity page = Robolectric.buildActivity(AuthenticationSuccessActivity.class, status).setup().get();
+        assertEquals("认证成功", ((TextView) page.findViewById(R.id.tv_auth_status)).getText().toString());
+    }
+
+    @Test
     public void nicknameGoesToTheServerOnlyWhenValid() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyNickNameActivity.class).putExtra("type", 0).putExtra("name", "旧名");
         MyNickNameActivity activity = Robolectric.buildActivity(MyNickNameActivity.class, intent).setup().get();
