@@ -59,7 +59,7 @@ public class ButlerHomeFragmentTest extends AppTest {
     @Test
     public void aNewsRowOpensItsPage() throws Exception {
         PreferenceUtils.putToken("token-1");
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
         View root = open(new ButlerHomeFragment());
         RecyclerView news = root.findViewById(R.id.rv_tabloid_list);
         assertTrue(idleUntil(() -> news.getAdapter().getItemCount() == 2));

@@ -88,7 +88,7 @@ public class MenuServeActivityTest extends AppTest {
                 + "\"ownerAsset\":{\"communityId\":\"1001\",\"communityName\":\"幸福里小区\",\"room\":\"301\",\"isExamine\":1},"
                 + "\"ownerAssetList\":[{\"communityId\":\"1001\",\"communityName\":\"幸福里小区\",\"room\":\"301\",\"isExamine\":1}]}", UserInfo.class));
         PreferenceUtils.putToken("token-1");
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"1\",\"subCode\":107,\"subName\":\"物流代拿\",\"subCommunityId\":\"1001\"}", IconBean.class));
         MenuServeActivity serve = Robolectric.buildActivity(MenuServeActivity.class,
