@@ -86,7 +86,7 @@ public class SmartOpenDoorActivityTest extends AppTest {
         DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"u1\",\"realnameApproveStatus\":1,"
                 + "\"ownerAsset\":{\"communityId\":\"1001\"}}", UserInfo.class));
         PreferenceUtils.putToken("token-1");
-        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "r1");
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defRoomId", "3001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"1\",\"subCode\":728,\"subName\":\"智能门禁\",\"subCommunityId\":\"1001\"}", IconBean.class));
         FitmentProtocolActivity protocol = Robolectric.buildActivity(FitmentProtocolActivity.class,
