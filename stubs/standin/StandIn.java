@@ -57,7 +57,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the group of that list holding the row's "by" value, under its "rows" list (a missing group is made of the row's
  * "by" and "take" fields; a new row takes "id", "detail" and "also" as above); "only": "flag" leaves the flag true on
  * the written row and false on every other row;
- * "from": [{"path", "key", "copy"}] fills a new row's missing fields from the first row holding its "key" (default:
+ * "from": [{"path", "key", "copy"}] (in a plain or paged list too) fills a new row's missing fields from the first row holding its "key" (default:
  * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too. A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
  * in that path's data (a {@link #put} of the read path answers the put data).
@@ -200,6 +200,7 @@ public class StandIn extends Dispatcher {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+                    if (rule != null && rule.has("from")) from(rule, row); // a list's new row is filled as a nested one
                     freshRow(rule, row, own);
                     if (old.isJsonArray()) {
                         list.add(row);

@@ -28,6 +28,10 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.TitleBar;
 import com.belvabex.common.entity.ActivityApplyMemberBean;
 import com.belvabex.common.view.ChooseEditMenu;
+import com.belvabex.happy.line.activity.HappyNormalVolunteerApplyActivity;
+import com.belvabex.happy.line.activity.HappyVolunteerApplyListActivity;
+import com.belvabex.happy.line.activity.HappyVolunteerJobListActivity;
+import com.belvabex.happy.line.activity.HappyVolunteerTimeListActivity;
 import com.belvabex.neighbours.NeighboursMainActivity;
 import com.belvabex.neighbours.main.active.ActivitySelectApplyMemberActivity;
 import com.belvabex.neighbours.main.active.AddOrEditActivityJoinMemberActivity;
@@ -36,6 +40,7 @@ import com.belvabex.neighbours.main.detail.NeighbourDetailActivity;
 import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.braberel.R;
 import com.braberel.activity.autonomy.VolunteerApplyListActivity;
 import com.braberel.activity.autonomy.VolunteerApplyUpload;
@@ -54,6 +59,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Submits on the sample data that a later screen reads back: the stand-in keeps them (stubs/standin/data, _writes.json). */
@@ -230,5 +236,41 @@ public class KeptWritesTest extends AppTest {
             return l != null && l.getAdapter().getCount() > 1;
         }));
         return jobs.findViewById(com.belvabex.xincheng.R.id.listview);
+    }
+
+    @Test
+    public void aVolunteerApplicationIsInMyApplications() throws Exception {
+        ArouterUtils.startActivity("/uama_happy_line/HappyNormalVolunteerApplyActivity");
+        HappyNormalVolunteerApplyActivity apply = Robolectric.buildActivity(HappyNormalVolunteerApplyActivity.class, nextStarted()).setup().get();
+        press(apply.findViewById(R.id.volunteer_job));
+        pick(apply, HappyVolunteerJobListActivity.class, R.id.rv_job_list, 0);
+        press(apply.findViewById(R.id.volunteer_time));
+        pick(apply, HappyVolunteerTimeListActivity.class, R.id.rv_time_list, 1);
+        ((EditText) apply.findViewById(R.id.et_adept)).setText("宣传讲解");
+        press(apply.findViewById(R.id.btn_submit));
+        assertTrue(idleUntil(apply::isFinishing));
+
+        HappyVolunteerApplyListActivity mine = Robolectric.buildActivity(HappyVolunteerApplyListActivity.class,
+                started("/uama_happy_line/HappyVolunteerApplyListActivity")).setup().get();
+        RecyclerView list = mine.findViewById(R.id.rv_list);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(findText(list, "环境志愿队"));
+        assertNotNull(findText(list, "确认中"));
+    }
+
+    /** Opens the list screen the form started, taps the rows and hands its result back (HappyNormalVolunteerApplyActivityTest's way). */
+    private static void pick(Activity form, Class<? extends Activity> type, int listId, int... rows) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        Activity screen = Robolectric.buildActivity(type, started.intent).setup().get();
+        RecyclerView list = screen.findViewById(listId);
+        assertTrue(idleUntil(() -> !(list.getAdapter() instanceof BaseQuickAdapter) || !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()));
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        for (int r : rows) list.getLayoutManager().findViewByPosition(r).performClick();
+        if (type == HappyVolunteerTimeListActivity.class) screen.findViewById(R.id.btn_save).performClick();
+        shadowOf(form).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 }
