@@ -49,7 +49,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A multipart form's text parts are posted fields too. A rule may also name "json" (posted fields holding JSON text, kept
  * parsed), "by" (a posted field whose value picks the read path's data "to?field=value", begun empty), "id" (a new row gets a
  * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
- * "detail?field=id", is the row), "also" (more lists the row joins) and "set" (fields the write sets besides the posted ones).
+ * "detail?field=id", is the row), "also" (more lists the row joins, or with "remove" leaves) and "set" (fields the write sets besides the posted ones).
  * A keyed write to a read path whose data is an object of lists (not a paged list) finds its row in those lists at any
  * depth (a posted JSON list of keys names several rows, "all": "field" posted true names every row; a group that
  * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
@@ -170,6 +170,7 @@ public class StandIn extends Dispatcher {
                 JsonObject rule = rules.get(path);
                 parseJsonText(rule, fields);
                 setFields(rule, fields);
+                removeAlso(rule, fields);
                 JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
                 if (as != null) {
                     for (Map.Entry<String, JsonElement> e : as.entrySet()) {
@@ -484,6 +485,21 @@ public class StandIn extends Dispatcher {
     private static void setFields(JsonObject rule, JsonObject fields) {
         if (rule == null || !rule.has("set")) return;
         for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("set").entrySet()) fields.add(e.getKey(), e.getValue());
+    }
+
+    /** A removing rule's "also": the row holding the posted key leaves those lists too. */
+    private void removeAlso(JsonObject rule, JsonObject fields) {
+        if (rule == null || !rule.has("remove") || !rule.has("also") || !fields.has(rule.get("key").getAsString())) return;
+        String key = rule.get("key").getAsString();
+        for (JsonElement path : rule.getAsJsonArray("also")) {
+            JsonElement d = data.get(path.getAsString());
+            JsonArray list = d == null ? null : d.isJsonArray() ? d.getAsJsonArray()
+                    : d.isJsonObject() && d.getAsJsonObject().has("resultList") ? d.getAsJsonObject().getAsJsonArray("resultList") : null;
+            if (list == null) continue;
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (list.get(i).isJsonObject() && fields.get(key).equals(list.get(i).getAsJsonObject().get(key))) list.remove(i);
+            }
+        }
     }
 
     /**

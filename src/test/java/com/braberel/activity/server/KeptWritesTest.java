@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -258,6 +260,24 @@ public class KeptWritesTest extends AppTest {
         list.layout(0, 0, 1080, 1920);
         assertNotNull(findText(list, "环境志愿队"));
         assertNotNull(findText(list, "确认中"));
+    }
+
+    @Test
+    public void aDeletedPostIsGoneFromTheLatestPosts() throws Exception {
+        Bundle post = new Bundle();
+        post.putString("ID", "n3");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "楼下的桂花开了，很香。") != null));
+        press(((TitleBar) detail.findViewById(R.id.tb_neighbour_detail)).rightLayout);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.pop_1));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(detail::isFinishing));
+
+        ArouterUtils.startActivity("/uama_neighbour/NeighboursMainActivity");
+        NeighboursMainActivity main = Robolectric.buildActivity(NeighboursMainActivity.class, nextStarted()).setup().get();
+        RecyclerView posts = main.findViewById(R.id.neighbours_list);
+        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 2));
     }
 
     /** Opens the list screen the form started, taps the rows and hands its result back (HappyNormalVolunteerApplyActivityTest's way). */
