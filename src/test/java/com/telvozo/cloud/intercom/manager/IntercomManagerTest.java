@@ -41,7 +41,10 @@ public class IntercomManagerTest extends AppTest {
     @After
     public void end() {
         IntercomManager.removeListener(listener);
-        TimerManager.getInstance().release();
+        try {
+            TimerManager.getInstance().release();
+        } catch (NullPointerException released) { // the timer's own thread released it between the check and the call
+        }
         CallManager.getInstance().stopTimerConnect2();
         CallManager.getInstance().stopHeartBeatTimer2();
         CallManager.getInstance().forceReset2();
