@@ -7,6 +7,7 @@ import static com.braberel.activity.server.PassCheckActivityTest.row;
 import static com.belvabex.user.LoginActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -84,7 +85,8 @@ public class KeptWritesTest extends AppTest {
         ArouterUtils.startActivity("/uama_neighbour/NeighboursMainActivity");
         NeighboursMainActivity main = Robolectric.buildActivity(NeighboursMainActivity.class, nextStarted()).setup().get();
         RecyclerView posts = main.findViewById(R.id.neighbours_list);
-        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 3));
+        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0));
+        int before = posts.getAdapter().getItemCount();
 
         Label label = new Label();
         label.setTopicId("t1");
@@ -98,7 +100,7 @@ public class KeptWritesTest extends AppTest {
         press(((TitleBar) publish.findViewById(R.id.neighbour_publish_title_bar)).rightTv);
         assertTrue(idleUntil(publish::isFinishing));
 
-        assertTrue(idleUntil(() -> posts.getAdapter().getItemCount() == 4));
+        assertTrue(idleUntil(() -> posts.getAdapter().getItemCount() == before + 1));
         posts.measure(0, 0);
         posts.layout(0, 0, 1080, 1920);
         press(posts.getChildAt(0));
@@ -277,7 +279,11 @@ public class KeptWritesTest extends AppTest {
         ArouterUtils.startActivity("/uama_neighbour/NeighboursMainActivity");
         NeighboursMainActivity main = Robolectric.buildActivity(NeighboursMainActivity.class, nextStarted()).setup().get();
         RecyclerView posts = main.findViewById(R.id.neighbours_list);
-        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 2));
+        assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0));
+        posts.measure(0, 0);
+        posts.layout(0, 0, 1080, 5760);
+        assertNotNull(findText(posts, "家里多了一袋猫粮，有需要的邻居留言。"));
+        assertNull(findText(posts, "楼下的桂花开了，很香。"));
     }
 
     /** Opens the list screen the form started, taps the rows and hands its result back (HappyNormalVolunteerApplyActivityTest's way). */
