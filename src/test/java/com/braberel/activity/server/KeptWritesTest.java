@@ -18,6 +18,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +47,8 @@ import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.braberel.R;
+import com.braberel.activity.autonomy.RedBlackDetailActivity;
+import com.braberel.activity.autonomy.RedBlackListActivity;
 import com.braberel.activity.autonomy.VolunteerApplyListActivity;
 import com.braberel.activity.autonomy.VolunteerApplyUpload;
 import com.braberel.activity.autonomy.host_union.ApplyUnionActivity;
@@ -63,6 +67,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Submits on the sample data that a later screen reads back: the stand-in keeps them (stubs/standin/data, _writes.json). */
@@ -284,6 +289,33 @@ public class KeptWritesTest extends AppTest {
         posts.layout(0, 0, 1080, 5760);
         assertNotNull(findText(posts, "家里多了一袋猫粮，有需要的邻居留言。"));
         assertNull(findText(posts, "楼下的桂花开了，很香。"));
+    }
+
+    @Test
+    public void aRemovedRedListRecordIsGoneWhenTheListOpensAgain() throws Exception {
+        ListView records = redList();
+        records.performItemClick(rows(records).getView(0, null, records), 0, 0);
+        RedBlackDetailActivity detail = Robolectric.buildActivity(RedBlackDetailActivity.class,
+                shadowOf((Activity) records.getContext()).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(idleUntil(() -> standIn().requests("scNeighborActionV36!getNeighborInfoById.action").size() > 0));
+        press(detail.findViewById(R.id.ler_save));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(detail::isFinishing));
+
+        ListView again = redList();
+        assertEquals(1, rows(again).getCount());
+    }
+
+    private static ListView redList() throws Exception {
+        RedBlackListActivity list = Robolectric.buildActivity(RedBlackListActivity.class, started("/uama_neighbours/RedBlackListActivity")).setup().visible().get();
+        assertTrue(idleUntil(() -> list.findViewById(R.id.listview) != null
+                && rows((ListView) list.findViewById(R.id.listview)).getCount() > 0));
+        return list.findViewById(R.id.listview);
+    }
+
+    /** A list's own rows, without its load-more footer. */
+    private static ListAdapter rows(ListView list) {
+        return list.getAdapter() instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter() : list.getAdapter();
     }
 
     /** Opens the list screen the form started, taps the rows and hands its result back (HappyNormalVolunteerApplyActivityTest's way). */
