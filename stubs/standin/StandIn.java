@@ -64,6 +64,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount.
+ * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -384,6 +385,7 @@ public class StandIn extends Dispatcher {
             Map.Entry<String, JsonElement> key = rule.has("key") ? rule.getAsJsonObject("key").entrySet().iterator().next() : null;
             JsonObject set = rule.has("set") ? rule.getAsJsonObject("set") : new JsonObject();
             JsonObject less = rule.has("less") ? rule.getAsJsonObject("less") : new JsonObject();
+            List<Object[]> moved = new ArrayList<>();
             for (Map.Entry<String, JsonElement> d : data.entrySet()) {
                 if (!d.getKey().equals(to) && !d.getKey().startsWith(to + "?")) continue;
                 JsonElement v = d.getValue();
@@ -405,9 +407,28 @@ public class StandIn extends Dispatcher {
                     for (Map.Entry<String, JsonElement> by : less.entrySet()) {
                         o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
                     }
+                    if (rule.has("move") && d.getKey().startsWith(to + "?")) moved.add(new Object[]{d.getKey(), rows, o});
                 }
             }
+            for (Object[] m : moved) move(rule.get("move").getAsString(), to, (String) m[0], (JsonArray) m[1], (JsonObject) m[2]);
         }
+    }
+
+    /**
+     * A change rule's "move": a row of the read path's data for one value of that field ("to?field=value") whose value the
+     * change set otherwise leaves that data for the data of its new value (at its top), when there is such data.
+     */
+    private void move(String field, String to, String copy, JsonArray rows, JsonObject row) {
+        if (!copy.equals(to + "?" + field + "=" + copy.substring(copy.indexOf('=') + 1)) || !row.has(field)
+                || copy.endsWith("=" + row.get(field).getAsString())) return;
+        rows.remove(row);
+        JsonElement into = data.get(to + "?" + field + "=" + row.get(field).getAsString());
+        if (into != null && into.isJsonArray()) into.getAsJsonArray().add(row);
+        if (into == null || !into.isJsonObject() || !into.getAsJsonObject().has("resultList")) return;
+        JsonArray top = new JsonArray();
+        top.add(row);
+        top.addAll(into.getAsJsonObject().getAsJsonArray("resultList"));
+        into.getAsJsonObject().add("resultList", top);
     }
 
     /** A read named with "count" answers its data with each of the "fields" set to the number of rows holding "key" in that path's data. */

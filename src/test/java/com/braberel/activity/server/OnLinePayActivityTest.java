@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
@@ -93,11 +96,16 @@ public class OnLinePayActivityTest extends AppTest {
         assertEquals("orderIds=o1", standIn().requests("pay/getOrderBalancePay").get(0).getBody().readUtf8().replaceAll(".*&", ""));
         assertTrue(((TextView) paid.findViewById(R.id.tv_real_pay)).getText().toString().contains("18.60"));
 
-        // my orders read it paid, the wallet the balance less the order
+        // my orders read it paid, under 待处理 (not 待付款, which keeps the other unpaid order), the wallet the balance less the order
         press(paid.findViewById(R.id.tv_look_order));
         MyOrderActivity orders = next(MyOrderActivity.class);
-        assertTrue(idleUntil(() -> findText(orders.getWindow().getDecorView(), "待接收") != null));
-        assertNull(findText(orders.getWindow().getDecorView(), "付款"));
+        ViewPager tabs = orders.findViewById(R.id.vPager);
+        tabs.setCurrentItem(2);
+        View unpaid = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView();
+        assertTrue(idleUntil(() -> findText(unpaid, "(SN20261212004)") != null));
+        assertNull(findText(unpaid, "(SN20261212001)"));
+        assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView() != null
+                && findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView(), "(SN20261212001)") != null));
         ArouterUtils.startActivity("/uama_mine/MyWalletActivity");
         MyWalletActivity wallet = next(MyWalletActivity.class);
         assertTrue(idleUntil(() -> ((TextView) wallet.findViewById(com.belvabex.mine.R.id.money_tv)).getText().toString().equals("181.40")));
