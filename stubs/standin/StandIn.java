@@ -202,8 +202,8 @@ public class StandIn extends Dispatcher {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
-                    if (rule != null && rule.has("from")) from(rule, row); // a list's new row is filled as a nested one
                     freshRow(rule, row, own);
+                    if (rule != null && rule.has("from")) from(rule, row);
                     if (old.isJsonArray()) {
                         list.add(row);
                     } else {

@@ -1,17 +1,24 @@
 package com.braberel.activity.server;
 
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static com.braberel.activity.server.PassCheckActivityTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.my.MyOrderActivity;
 import com.braberel.activity.server.submitOrder.OrderConfirmActivity;
 
 import org.junit.After;
@@ -29,8 +36,12 @@ public class OrderConfirmActivityTest extends AppTest {
     }
 
     private static OrderConfirmActivity open() {
+        return open("s1");
+    }
+
+    private static OrderConfirmActivity open(String subCommunityId) {
         Bundle bundle = new Bundle();
-        bundle.putString("subCommunityId", "s1");
+        bundle.putString("subCommunityId", subCommunityId);
         bundle.putString("subjectName", "报事报修");
         bundle.putString("isOpenTime", "1");
         bundle.putString("orderRemark", "厨房水管漏水");
@@ -54,6 +65,24 @@ public class OrderConfirmActivityTest extends AppTest {
         assertTrue(body, body.contains("厨房水管漏水") && body.contains("name=\"roomId\"") && body.contains("88"));
         assertTrue(idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void aSentOrderJoinsMyOrdersToBeHandled() throws Exception {
+        PassCheckActivityTest.signIn();
+        press(open("1001").findViewById(R.id.tx_submit)); // the sample butler's 报事报修
+        assertTrue(idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewPager tabs = orders.findViewById(R.id.vPager);
+        assertTrue(idleUntil(() -> findText(orders.getWindow().getDecorView(), "厨房水管漏水") != null));
+        View card = findText(orders.getWindow().getDecorView(), "厨房水管漏水");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        assertEquals("报事报修", ((TextView) card.findViewById(R.id.tv_subject_name)).getText().toString()); // the service's name
+        tabs.setCurrentItem(2); // 待处理
+        assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView() != null
+                && findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView(), "厨房水管漏水") != null));
     }
 
     @Test
