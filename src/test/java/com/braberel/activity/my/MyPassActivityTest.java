@@ -1,14 +1,17 @@
 package com.braberel.activity.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
+import com.braberel.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,5 +30,24 @@ public class MyPassActivityTest extends AppTest {
         Activity activity = Robolectric.buildActivity(MyPassActivity.class, started).setup().get();
         assertTrue(idleUntil(() -> findText(activity.getWindow().getDecorView(), "刘女士") != null));
         assertEquals("0", standIn().requests("visitor/accessRecord").get(0).getRequestUrl().queryParameter("status"));
+    }
+
+    @Test
+    public void aDeletedVisitorIsGoneWhenTheListOpensAgain() throws Exception {
+        Activity activity = Robolectric.buildActivity(MyPassActivity.class, started()).setup().get();
+        assertTrue(idleUntil(() -> findText(activity.getWindow().getDecorView(), "刘女士") != null));
+        View row = findText(activity.getWindow().getDecorView(), "刘女士");
+        while (row.getId() != R.id.contentLayout) row = (View) row.getParent();
+        ((View) row.getParent()).findViewById(R.id.deleteButton).performClick();
+        assertTrue(idleUntil(() -> standIn().requests("visitor/deleteVisitorForOwner").size() == 1));
+
+        Activity again = Robolectric.buildActivity(MyPassActivity.class, started()).setup().get();
+        assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "王先生") != null));
+        assertNull(findText(again.getWindow().getDecorView(), "刘女士"));
+    }
+
+    private static Intent started() {
+        ArouterUtils.startActivity("/uama_mine_app/MyPassActivity");
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
