@@ -17,6 +17,7 @@ import com.belvabex.happy.line.activity.HappyNormalVolunteerApplyActivity;
 import com.belvabex.happy.line.activity.HappyVolunteerJobListActivity;
 import com.belvabex.happy.line.activity.HappyVolunteerTimeListActivity;
 import com.braberel.AppTest;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,7 +39,7 @@ public class HappyNormalVolunteerApplyActivityTest extends AppTest {
         ShadowActivity.IntentForResult started = shadowOf(apply).getNextStartedActivityForResult();
         Activity screen = Robolectric.buildActivity(type, started.intent).setup().get();
         RecyclerView list = screen.findViewById(listId);
-        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        assertTrue(idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0)); // rows, not the empty view
         for (int r : rows) row(list, r).performClick();
         if (type == HappyVolunteerTimeListActivity.class) screen.findViewById(R.id.btn_save).performClick();
         assertTrue(screen.isFinishing());
