@@ -63,7 +63,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * in that path's data (a {@link #put} of the read path answers the put data).
  * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
- * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount.
+ * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
+ * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1).
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
@@ -385,6 +386,7 @@ public class StandIn extends Dispatcher {
             Map.Entry<String, JsonElement> key = rule.has("key") ? rule.getAsJsonObject("key").entrySet().iterator().next() : null;
             JsonObject set = rule.has("set") ? rule.getAsJsonObject("set") : new JsonObject();
             JsonObject less = rule.has("less") ? rule.getAsJsonObject("less") : new JsonObject();
+            JsonObject more = rule.has("more") ? rule.getAsJsonObject("more") : new JsonObject();
             List<Object[]> moved = new ArrayList<>();
             for (Map.Entry<String, JsonElement> d : data.entrySet()) {
                 if (!d.getKey().equals(to) && !d.getKey().startsWith(to + "?")) continue;
@@ -406,6 +408,9 @@ public class StandIn extends Dispatcher {
                     for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                     for (Map.Entry<String, JsonElement> by : less.entrySet()) {
                         o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
+                    }
+                    for (Map.Entry<String, JsonElement> by : more.entrySet()) {
+                        if (o.has(by.getKey())) o.add(by.getKey(), lower(o.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
                     }
                     if (rule.has("move") && d.getKey().startsWith(to + "?")) moved.add(new Object[]{d.getKey(), rows, o});
                 }

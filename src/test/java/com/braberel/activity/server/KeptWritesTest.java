@@ -169,6 +169,22 @@ public class KeptWritesTest extends AppTest {
     }
 
     @Test
+    public void aPraisedPostIsStillPraisedWhenOpenedAgain() throws Exception {
+        Bundle post = new Bundle();
+        post.putString("ID", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "2人觉得很赞") != null));
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise));
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "3人觉得很赞") != null));
+
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "3人觉得很赞") != null));
+        assertEquals("已赞", ((TextView) again.findViewById(R.id.tv_neighbour_detail_comment)).getText().toString());
+    }
+
+    @Test
     public void anEditedParticipantIsChangedInTheListNotAddedAgain() throws Exception {
         JsonArray sample = standIn().get("activity/getParticipantList").getAsJsonArray();
         ActivityApplyMemberBean member = new Gson().fromJson(sample.get(1), ActivityApplyMemberBean.class);
