@@ -43,7 +43,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * list, an object holding "resultList": at its top, newest first) adds a row of the write path's own data (the fields the
  * server fills in, e.g. the writer's name) with the posted fields over it, and answers that row; a write named as
  * {"to": "read/path", "as": {"posted": "read"}} renames posted fields to the names the read path's rows use, and with
- * "key": "read" a list row holding the same key is updated in place of a new row (dropped, with "remove": true). Data for one
+ * "key": "read" a list row holding the same key is updated in place of a new row (dropped, with "remove": true, from the
+ * per-field copies "read/path?field=value" too). Data for one
  * value of a posted field is kept under "&lt;path&gt;?&lt;field&gt;=&lt;value&gt;" (file data/&lt;path&gt;?&lt;field&gt;=&lt;value&gt;.json)
  * and answers a request that posts that value; {@link #put} of a path replaces these too.
  * A multipart form's text parts are posted fields too. A rule may also name "json" (posted fields holding JSON text, kept
@@ -188,6 +189,10 @@ public class StandIn extends Dispatcher {
                     return answer(writeNested(path, rule, fields, old.getAsJsonObject()));
                 }
                 String key = rule != null && rule.has("key") ? rule.get("key").getAsString() : null;
+                if (list != null && key != null && fields.has(key) && rule.has("remove")) {
+                    removeKeyed(target, key, fields.get(key));
+                    return answer(JsonNull.INSTANCE);
+                }
                 if (list != null && key != null && fields.has(key)) {
                     for (JsonElement same : list) {
                         if (!same.isJsonObject() || !fields.get(key).equals(same.getAsJsonObject().get(key))) continue;
@@ -237,6 +242,19 @@ public class StandIn extends Dispatcher {
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
         if (path.startsWith("base/app/")) return new MockResponse().setBody(d.toString()); // the smart door's server: bare JSON
         return answer(d);
+    }
+
+    /** A keyed "remove": rows holding the posted key leave the read path's list and its per-field copies' ("to?field=value"). */
+    private void removeKeyed(String to, String key, JsonElement value) {
+        for (Map.Entry<String, JsonElement> d : data.entrySet()) {
+            if (!d.getKey().equals(to) && !d.getKey().startsWith(to + "?")) continue;
+            JsonElement v = d.getValue();
+            JsonArray rows = v.isJsonArray() ? v.getAsJsonArray()
+                    : v.isJsonObject() && v.getAsJsonObject().has("resultList") ? v.getAsJsonObject().getAsJsonArray("resultList") : null;
+            for (int i = rows == null ? -1 : rows.size() - 1; i >= 0; i--) {
+                if (rows.get(i).isJsonObject() && value.equals(rows.get(i).getAsJsonObject().get(key))) rows.remove(i);
+            }
+        }
     }
 
     /**

@@ -169,6 +169,37 @@ public class KeptWritesTest extends AppTest {
     }
 
     @Test
+    public void aDeletedCommentIsGoneWhenThePostOpensAgain() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("NeighbourId", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourCommentActivity", bundle);
+        NeighbourCommentActivity comment = Robolectric.buildActivity(NeighbourCommentActivity.class, nextStarted()).setup().get();
+        ((EditText) comment.findViewById(R.id.et_neighbour_comment)).setText("我也想要一点");
+        press(comment.findViewById(R.id.iv_neighbour_comment));
+        assertTrue(idleUntil(comment::isFinishing));
+
+        Bundle post = new Bundle();
+        post.putString("ID", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView comments = detail.findViewById(R.id.rcv_neighbour_detail_comment);
+        assertTrue(idleUntil(() -> comments.getAdapter().getItemCount() == 3));
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < comments.getChildCount(); i++) {
+            if (i > 0 && findText(comments.getChildAt(i), "我也想要一点") != null) press(comments.getChildAt(i));
+        }
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.pop_2));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(() -> standIn().requests("neighbor/deleteComment").size() == 1));
+
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView left = again.findViewById(R.id.rcv_neighbour_detail_comment);
+        assertTrue(idleUntil(() -> left.getAdapter().getItemCount() == 2)); // the post's head and its sample comment
+    }
+
+    @Test
     public void aPraisedPostIsStillPraisedWhenOpenedAgain() throws Exception {
         Bundle post = new Bundle();
         post.putString("ID", "n2");
