@@ -1,6 +1,5 @@
 package com.braberel.activity.my;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +28,8 @@ public class MyPassActivityTest extends AppTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(MyPassActivity.class, started).setup().get();
         assertTrue(idleUntil(() -> findText(activity.getWindow().getDecorView(), "刘女士") != null));
-        assertEquals("0", standIn().requests("visitor/accessRecord").get(0).getRequestUrl().queryParameter("status"));
+        // the two tabs ask at once, in either order: the first tab its status 0
+        assertTrue(standIn().requests("visitor/accessRecord").stream().anyMatch(r -> "0".equals(r.getRequestUrl().queryParameter("status"))));
     }
 
     @Test
