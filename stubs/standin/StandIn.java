@@ -67,6 +67,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1).
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
+ * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -188,6 +189,7 @@ public class StandIn extends Dispatcher {
                         && !old.getAsJsonObject().has("resultList")) {
                     return answer(writeNested(path, rule, fields, old.getAsJsonObject()));
                 }
+                if (rule != null && rule.has("each") && list != null) return answer(each(path, rule, fields, old, list));
                 String key = rule != null && rule.has("key") ? rule.get("key").getAsString() : null;
                 if (list != null && key != null && fields.has(key) && rule.has("remove")) {
                     removeKeyed(target, key, fields.get(key));
@@ -254,6 +256,58 @@ public class StandIn extends Dispatcher {
             for (int i = rows == null ? -1 : rows.size() - 1; i >= 0; i--) {
                 if (rows.get(i).isJsonObject() && value.equals(rows.get(i).getAsJsonObject().get(key))) rows.remove(i);
             }
+        }
+    }
+
+    /**
+     * A rule's "each": every entry of that posted JSON list is a new row of its own (the other posted fields under it, the
+     * rule's "as", "id", "detail", "also" and "from" applied to each); "rows": {"list": {"as", "from"}} renames and fills
+     * the rows of an entry's nested list the same way. Answers the last row, its id field holding all the new ids.
+     */
+    private JsonElement each(String path, JsonObject rule, JsonObject fields, JsonElement old, JsonArray list) {
+        JsonElement posted = fields.remove(rule.get("each").getAsString());
+        JsonArray entries = posted == null ? new JsonArray() : posted.isJsonArray() ? posted.getAsJsonArray() : new JsonParser().parse(posted.getAsString()).getAsJsonArray();
+        JsonElement own = data.get(path);
+        JsonObject row = null;
+        List<String> ids = new ArrayList<>();
+        for (JsonElement entry : entries) {
+            row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
+            for (Map.Entry<String, JsonElement> e : entry.getAsJsonObject().entrySet()) row.add(e.getKey(), e.getValue());
+            renamed(rule, row);
+            if (rule.has("rows")) {
+                for (Map.Entry<String, JsonElement> nested : rule.getAsJsonObject("rows").entrySet()) {
+                    if (!row.has(nested.getKey()) || !row.get(nested.getKey()).isJsonArray()) continue;
+                    for (JsonElement r : row.getAsJsonArray(nested.getKey())) {
+                        renamed(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
+                        if (nested.getValue().getAsJsonObject().has("from")) from(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
+                    }
+                }
+            }
+            freshRow(rule, row, own);
+            if (rule.has("from")) from(rule, row);
+            if (old.isJsonArray()) {
+                list.add(row);
+            } else {
+                JsonArray top = new JsonArray();
+                top.add(row);
+                top.addAll(old.getAsJsonObject().getAsJsonArray("resultList"));
+                old.getAsJsonObject().add("resultList", top);
+                list = top;
+            }
+            if (rule.has("id")) ids.add(row.get(rule.get("id").getAsString()).getAsString());
+        }
+        if (row == null) return JsonNull.INSTANCE;
+        JsonObject answer = row.deepCopy();
+        if (rule.has("id")) answer.addProperty(rule.get("id").getAsString(), String.join(",", ids));
+        return answer;
+    }
+
+    /** A rule's "as" applied to a row: its posted names become the read path's. */
+    private static void renamed(JsonObject rule, JsonObject row) {
+        if (!rule.has("as")) return;
+        for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("as").entrySet()) {
+            if (row.has(e.getKey())) row.add(e.getValue().getAsString(), row.remove(e.getKey()));
         }
     }
 

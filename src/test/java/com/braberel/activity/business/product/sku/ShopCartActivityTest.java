@@ -13,10 +13,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
+import com.braberel.activity.my.MyOrderActivity;
 
 import java.time.Duration;
 
@@ -96,6 +102,30 @@ public class ShopCartActivityTest extends AppTest {
         Intent[] pay = new Intent[1];
         assertTrue(idleUntil(() -> (pay[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals("com.braberel.activity.server.OnLinePayActivity", pay[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void anOrderedProductJoinsMyOrdersUnpaid() throws Exception {
+        Activity confirm = checkOut(cartOf(SkuProductDetailActivityTest.openDetail("p1"))); // the sample cart
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Thread.sleep(600);
+        confirm.findViewById(R.id.tv_order_at_once).performClick();
+        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null)); // the cashier
+
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewPager tabs = orders.findViewById(R.id.vPager);
+        tabs.setCurrentItem(1); // 待付款
+        View[] serial = new View[1]; // the new order's (the sample's own data of the write)
+        assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView() != null
+                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213200)")) != null));
+        View card = serial[0];
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        assertEquals("鲜果铺", ((TextView) card.findViewById(R.id.tv_subject_name)).getText().toString());
+        assertEquals("剩余30分钟", ((TextView) card.findViewById(R.id.tv_pay_remain_time)).getText().toString()); // unpaid
+        assertNotNull(findText(card, "有机青菜"));
     }
 
     @Test
