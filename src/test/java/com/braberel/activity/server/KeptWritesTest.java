@@ -147,8 +147,8 @@ public class KeptWritesTest extends AppTest {
         assertNotNull(findText(root, "电梯广告声音太大"));
     }
 
-    @Test
-    public void aCommentShowsUnderItsOwnPost() throws Exception {
+    /** Comments 我也想要一点 on post n2, then opens its detail: its comments. */
+    private static RecyclerView commentOnN2AndOpenIt() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("NeighbourId", "n2");
         ArouterUtils.startActivity("/uama_neighbour/NeighbourCommentActivity", bundle);
@@ -162,6 +162,12 @@ public class KeptWritesTest extends AppTest {
         ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
         NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         RecyclerView comments = detail.findViewById(R.id.rcv_neighbour_detail_comment);
+        return comments;
+    }
+
+    @Test
+    public void aCommentShowsUnderItsOwnPost() throws Exception {
+        RecyclerView comments = commentOnN2AndOpenIt();
         assertTrue(idleUntil(() -> comments.getAdapter().getItemCount() == 3)); // the post's head, its sample comment and the new one
         comments.measure(0, 0);
         comments.layout(0, 0, 1080, 1920);
@@ -170,19 +176,7 @@ public class KeptWritesTest extends AppTest {
 
     @Test
     public void aDeletedCommentIsGoneWhenThePostOpensAgain() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("NeighbourId", "n2");
-        ArouterUtils.startActivity("/uama_neighbour/NeighbourCommentActivity", bundle);
-        NeighbourCommentActivity comment = Robolectric.buildActivity(NeighbourCommentActivity.class, nextStarted()).setup().get();
-        ((EditText) comment.findViewById(R.id.et_neighbour_comment)).setText("我也想要一点");
-        press(comment.findViewById(R.id.iv_neighbour_comment));
-        assertTrue(idleUntil(comment::isFinishing));
-
-        Bundle post = new Bundle();
-        post.putString("ID", "n2");
-        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
-        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
-        RecyclerView comments = detail.findViewById(R.id.rcv_neighbour_detail_comment);
+        RecyclerView comments = commentOnN2AndOpenIt();
         assertTrue(idleUntil(() -> comments.getAdapter().getItemCount() == 3));
         comments.measure(0, 0);
         comments.layout(0, 0, 1080, 1920);
@@ -193,6 +187,8 @@ public class KeptWritesTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(idleUntil(() -> standIn().requests("neighbor/deleteComment").size() == 1));
 
+        Bundle post = new Bundle();
+        post.putString("ID", "n2");
         ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
         NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         RecyclerView left = again.findViewById(R.id.rcv_neighbour_detail_comment);
