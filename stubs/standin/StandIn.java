@@ -67,6 +67,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1).
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
+ * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
@@ -173,6 +174,7 @@ public class StandIn extends Dispatcher {
                 JsonObject fields = fields(request);
                 JsonObject rule = rules.get(path);
                 parseJsonText(rule, fields);
+                split(rule, fields);
                 setFields(rule, fields);
                 removeAlso(rule, fields);
                 JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
@@ -577,6 +579,22 @@ public class StandIn extends Dispatcher {
             JsonElement text = fields.get(name.getAsString());
             if (text != null && text.isJsonPrimitive()) fields.add(name.getAsString(), new JsonParser().parse(text.getAsString()));
         }
+    }
+
+    /** A rule's "split": {"field", "list", "row"}: the posted comma-separated text becomes the read's list of rows, one {row: part} each. */
+    private static void split(JsonObject rule, JsonObject fields) {
+        if (rule == null || !rule.has("split")) return;
+        JsonObject split = rule.getAsJsonObject("split");
+        JsonElement text = fields.remove(split.get("field").getAsString());
+        if (text == null) return;
+        JsonArray rows = new JsonArray();
+        for (String part : text.getAsString().split(",")) {
+            if (part.isEmpty()) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty(split.get("row").getAsString(), part);
+            rows.add(row);
+        }
+        fields.add(split.get("list").getAsString(), rows);
     }
 
     /** A rule's "set": fields the write sets besides the posted ones (the state the server gives what it keeps). */

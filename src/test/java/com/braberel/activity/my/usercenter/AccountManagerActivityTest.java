@@ -10,12 +10,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
 import com.braberel.R;
 
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +59,34 @@ public class AccountManagerActivityTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(idleUntil(() -> "女".equals(ext(activity, R.id.my_sex))));
         assertEquals("2", standIn().requests("user/modifySex").get(0).getRequestUrl().queryParameter("sex"));
+    }
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+    }
+
+    /** Signed in as the sample user, 读书 added to its labels: the profile, opened again, shows them (home/getUserHome keeps them). */
+    @Test
+    public void changedLabelsShowWhenTheProfileOpensAgain() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset").toString(), UserInfo.class));
+        AccountManagerActivity account = open("/uama_mine_app/AccountManagerActivity", AccountManagerActivity.class);
+        assertTrue(idleUntil(() -> "摄影、跑步".equals(ext(account, R.id.my_label))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(550);
+        account.findViewById(R.id.my_label).performClick();
+        Intent toLabels = shadowOf(account).getNextStartedActivityForResult().intent;
+        MyLabelExchangeActivity labels = Robolectric.buildActivity(MyLabelExchangeActivity.class, toLabels).setup().get();
+        GridView grid = labels.findViewById(R.id.write_room_gv);
+        assertTrue(idleUntil(() -> grid.getAdapter().getCount() == 5));
+        Thread.sleep(550); // Tool.isFastDoubleClick: a tap within 500 ms of the last counts once
+        grid.getAdapter().getView(2, null, grid).findViewById(R.id.tag_btn).performClick(); // 读书
+        Thread.sleep(550);
+        labels.findViewById(R.id.write_room_next1).performClick();
+        assertTrue(idleUntil(labels::isFinishing));
+
+        AccountManagerActivity again = open("/uama_mine_app/AccountManagerActivity", AccountManagerActivity.class);
+        assertTrue(idleUntil(() -> "摄影、跑步、读书".equals(ext(again, R.id.my_label))));
     }
 
     @Test
