@@ -65,7 +65,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
- * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1).
+ * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
+ * "push": {"list": "path"} puts that path's data (a row, e.g. the praiser's own) at the top of a changed row's list of that
+ * name, once, and "pull" takes it out; a row kept under several paths changes once per write.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
@@ -454,6 +456,7 @@ public class StandIn extends Dispatcher {
      * {"to": "read/path", "key": {"posted": "read"}, "set": {...}, "less": {"posted": "read"}} (see the class comment).
      */
     private void change(JsonArray list, JsonObject posted) {
+        Set<JsonObject> changed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // a row kept under several paths changes once
         for (JsonElement r : list) {
             JsonObject rule = r.getAsJsonObject();
             String to = rule.get("to").getAsString();
@@ -479,17 +482,38 @@ public class StandIn extends Dispatcher {
                     String field = key == null ? null : key.getValue().getAsString();
                     if (key != null && !(posted.has(key.getKey()) && o.has(field)
                             && posted.get(key.getKey()).getAsString().equals(o.get(field).getAsString()))) continue;
-                    for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
-                    for (Map.Entry<String, JsonElement> by : less.entrySet()) {
-                        o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
-                    }
-                    for (Map.Entry<String, JsonElement> by : more.entrySet()) {
-                        if (o.has(by.getKey())) o.add(by.getKey(), lower(o.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
+                    if (changed.add(o)) {
+                        push(rule, o);
+                        for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
+                        for (Map.Entry<String, JsonElement> by : less.entrySet()) {
+                            o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
+                        }
+                        for (Map.Entry<String, JsonElement> by : more.entrySet()) {
+                            if (o.has(by.getKey())) o.add(by.getKey(), lower(o.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
+                        }
                     }
                     if (rule.has("move") && d.getKey().startsWith(to + "?")) moved.add(new Object[]{d.getKey(), rows, o});
                 }
             }
             for (Object[] m : moved) move(rule.get("move").getAsString(), to, (String) m[0], (JsonArray) m[1], (JsonObject) m[2]);
+        }
+    }
+
+    /**
+     * A change rule's "push": {"list": "path"} puts that path's data (a row, e.g. the writer's own) at the top of the
+     * changed row's list of that name, once; "pull" takes it out again.
+     */
+    private void push(JsonObject rule, JsonObject row) {
+        for (String op : new String[]{"push", "pull"}) {
+            if (!rule.has(op)) continue;
+            for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject(op).entrySet()) {
+                JsonElement own = data.get(e.getValue().getAsString());
+                if (own == null || !row.has(e.getKey()) || !row.get(e.getKey()).isJsonArray()) continue;
+                JsonArray kept = new JsonArray();
+                if (op.equals("push")) kept.add(own.deepCopy());
+                for (JsonElement x : row.getAsJsonArray(e.getKey())) if (!x.equals(own)) kept.add(x);
+                row.add(e.getKey(), kept);
+            }
         }
     }
 

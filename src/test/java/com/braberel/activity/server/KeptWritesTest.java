@@ -209,6 +209,14 @@ public class KeptWritesTest extends AppTest {
         NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "3人觉得很赞") != null));
         assertEquals("已赞", ((TextView) again.findViewById(R.id.tv_neighbour_detail_comment)).getText().toString());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.sdv_join2).getVisibility()); // the user's portrait joins the two praisers'
+        press(again.findViewById(R.id.ll_neighbour_detail_prise));
+        assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "2人觉得很赞") != null));
+
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity third = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(third.getWindow().getDecorView(), "2人觉得很赞") != null));
+        assertEquals(View.GONE, third.findViewById(R.id.sdv_join2).getVisibility());
     }
 
     @Test
