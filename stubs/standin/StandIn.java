@@ -68,6 +68,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
  * "push": {"list": "path"} puts that path's data (a row, e.g. the praiser's own) at the top of a changed row's list of that
  * name, once, and "pull" takes it out; a row kept under several paths changes once per write.
+ * A change rule's "from" (as above) fills the posted fields it lacks (e.g. a deleted comment's post id), and a write rule
+ * holding "change": [rules] changes data by those rules too, before it writes.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
@@ -143,6 +145,7 @@ public class StandIn extends Dispatcher {
                         changes.put(e.getKey(), e.getValue().getAsJsonArray());
                     } else if (e.getValue().isJsonObject()) {
                         if (e.getValue().getAsJsonObject().has("to")) writes.put(e.getKey(), e.getValue().getAsJsonObject().get("to").getAsString());
+                        if (e.getValue().getAsJsonObject().has("change")) changes.put(e.getKey(), e.getValue().getAsJsonObject().getAsJsonArray("change"));
                         rules.put(e.getKey(), e.getValue().getAsJsonObject());
                     } else {
                         writes.put(e.getKey(), e.getValue().getAsString());
@@ -455,10 +458,12 @@ public class StandIn extends Dispatcher {
      * A write's changes to data kept (e.g. a paid order's state, the balance it lowers), by its rules
      * {"to": "read/path", "key": {"posted": "read"}, "set": {...}, "less": {"posted": "read"}} (see the class comment).
      */
-    private void change(JsonArray list, JsonObject posted) {
+    private void change(JsonArray list, JsonObject write) {
         Set<JsonObject> changed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // a row kept under several paths changes once
         for (JsonElement r : list) {
             JsonObject rule = r.getAsJsonObject();
+            JsonObject posted = write.deepCopy();
+            if (rule.has("from")) from(rule, posted); // the posted fields missing, from the row holding the posted key
             String to = rule.get("to").getAsString();
             Map.Entry<String, JsonElement> key = rule.has("key") ? rule.getAsJsonObject("key").entrySet().iterator().next() : null;
             JsonObject set = rule.has("set") ? rule.getAsJsonObject("set") : new JsonObject();

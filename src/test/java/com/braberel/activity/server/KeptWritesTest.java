@@ -172,6 +172,7 @@ public class KeptWritesTest extends AppTest {
         comments.measure(0, 0);
         comments.layout(0, 0, 1080, 1920);
         assertNotNull(findText(comments, "我也想要一点"));
+        assertNotNull(findText(comments, "评论 3")); // the post's count, one higher
     }
 
     @Test
@@ -193,6 +194,9 @@ public class KeptWritesTest extends AppTest {
         NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         RecyclerView left = again.findViewById(R.id.rcv_neighbour_detail_comment);
         assertTrue(idleUntil(() -> left.getAdapter().getItemCount() == 2)); // the post's head and its sample comment
+        left.measure(0, 0);
+        left.layout(0, 0, 1080, 1920);
+        assertNotNull(findText(left, "评论 2")); // the post's count, back down
     }
 
     @Test
