@@ -73,6 +73,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
+ * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -217,6 +218,7 @@ public class StandIn extends Dispatcher {
                     JsonElement own = data.get(path);
                     JsonObject row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
                     for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue());
+                    nestedRows(rule, row);
                     freshRow(rule, row, own);
                     if (rule != null && rule.has("from")) from(rule, row);
                     if (old.isJsonArray()) {
@@ -282,15 +284,7 @@ public class StandIn extends Dispatcher {
             for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
             for (Map.Entry<String, JsonElement> e : entry.getAsJsonObject().entrySet()) row.add(e.getKey(), e.getValue());
             renamed(rule, row);
-            if (rule.has("rows")) {
-                for (Map.Entry<String, JsonElement> nested : rule.getAsJsonObject("rows").entrySet()) {
-                    if (!row.has(nested.getKey()) || !row.get(nested.getKey()).isJsonArray()) continue;
-                    for (JsonElement r : row.getAsJsonArray(nested.getKey())) {
-                        renamed(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
-                        if (nested.getValue().getAsJsonObject().has("from")) from(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
-                    }
-                }
-            }
+            nestedRows(rule, row);
             freshRow(rule, row, own);
             if (rule.has("from")) from(rule, row);
             if (old.isJsonArray()) {
@@ -308,6 +302,18 @@ public class StandIn extends Dispatcher {
         JsonObject answer = row.deepCopy();
         if (rule.has("id")) answer.addProperty(rule.get("id").getAsString(), String.join(",", ids));
         return answer;
+    }
+
+    /** A rule's "rows": {"list": {"as", "from"}} renames and fills the rows of a new row's nested list (in "each" or a plain or paged list). */
+    private void nestedRows(JsonObject rule, JsonObject row) {
+        if (rule == null || !rule.has("rows")) return;
+        for (Map.Entry<String, JsonElement> nested : rule.getAsJsonObject("rows").entrySet()) {
+            if (!row.has(nested.getKey()) || !row.get(nested.getKey()).isJsonArray()) continue;
+            for (JsonElement r : row.getAsJsonArray(nested.getKey())) {
+                renamed(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
+                if (nested.getValue().getAsJsonObject().has("from")) from(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
+            }
+        }
     }
 
     /** A rule's "as" applied to a row: its posted names become the read path's. */

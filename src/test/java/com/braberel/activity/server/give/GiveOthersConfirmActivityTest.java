@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
@@ -25,6 +28,8 @@ import com.braberel.activity.business.product.sku.SkuProductDetailActivity;
 import com.braberel.activity.business.product.sku.SkuProductDetailActivityTest;
 import com.braberel.activity.server.OnLinePayActivity;
 import com.braberel.activity.server.submitOrder.ServiceAreaActivity;
+import com.braberel.activity.my.MyOrderActivity;
+import com.belvabex.xflc.order.MyOrderDetailActivity;
 import com.braberel.domain.PayInfo;
 import com.google.gson.Gson;
 
@@ -64,13 +69,19 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         standIn().put("shopGoods/getProductDetailInfo", GIFT);
         standIn().put("shopGoods/getProductSKUInfo", skus);
         standIn().put("productCarts/getProductCartsCount", "{\"out\": 0}");
-        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
+        return give("p1", "500g"); // the spec's one value with stock is chosen already
+    }
+
+    /** Gives the product from its detail's "赠送朋友" in the spec of that value (chosen unless it is already). */
+    static GiveOthersConfirmActivity give(String productId, String value) throws Exception {
+        SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail(productId);
         View root = detail.getWindow().getDecorView();
         assertTrue(idleUntil(() -> findText(root, "赠送朋友") != null));
         findText(root, "赠送朋友").performClick();
-        // the spec's one value with stock is chosen already
         assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
-                && findText(picker(detail).getView(), "已选：500g") != null));
+                && findText(picker(detail).getView(), value) != null));
+        if (findText(picker(detail).getView(), "已选：" + value) == null) findText(picker(detail).getView(), value).performClick();
+        assertTrue(idleUntil(() -> findText(picker(detail).getView(), "已选：" + value) != null));
         picker(detail).getView().findViewById(R.id.confirm_tv).performClick();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -128,7 +139,8 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OnLinePayActivity.class.getName(), cashier.getComponent().getClassName());
         assertTrue(cashier.getBooleanExtra("isGiveOrder", false));
-        assertEquals("o9", ((PayInfo) cashier.getSerializableExtra("payInfo")).getOrderId());
+        String id = ((PayInfo) cashier.getSerializableExtra("payInfo")).getOrderId(); // the new order's own (the stand-in keeps it)
+        assertNotNull(standIn().get("order/getUserOrderDetail?orderId=" + id));
     }
 
     @Test
@@ -171,5 +183,38 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").size() == 1));
         String asked = standIn().requests("treasureShu/getOrderAvailableRedPacketListNew").get(0).getBody().readUtf8();
         assertTrue(asked, asked.contains("\"itemPrice\":\"12.00\"") && asked.contains("\"orderMoney\":\"12.0\""));
+    }
+
+    @Test
+    public void aGiftOrderJoinsMyOrdersUnpaidWithItsOwnDetail() throws Exception {
+        PreferenceUtils.putToken("sample-token"); // the sample user, on the sample data
+        DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset"), UserInfo.class));
+        GiveOthersConfirmActivity confirm = give("p2", "2斤"); // the sample's gift product
+        press(confirm.findViewById(R.id.tv_order_at_once));
+        ServiceAreaActivity area = Robolectric.buildActivity(ServiceAreaActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        press(area.findViewById(R.id.tv_give_confirm));
+        assertTrue(idleUntil(area::isFinishing));
+        String id = ((PayInfo) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("payInfo")).getOrderId();
+
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewPager tabs = orders.findViewById(R.id.vPager);
+        tabs.setCurrentItem(1); // 待付款
+        View[] serial = new View[1];
+        assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView() != null
+                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213300)")) != null));
+        View card = serial[0];
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        assertNotNull(findText(card, "当季苹果"));
+        press(card);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(id, opened.getStringExtra("orderId"));
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, opened).setup().get();
+        TextView state = detail.findViewById(R.id.order_state);
+        assertTrue(idleUntil(() -> "待付款".equals(state.getText().toString())));
+        assertEquals("鲜果铺", ((TextView) detail.findViewById(R.id.order_name)).getText().toString());
+        assertNotNull(findText(detail.getWindow().getDecorView(), "2斤")); // the goods line, from the product's spec
     }
 }
