@@ -1,9 +1,11 @@
 package com.belvabex.mine;
 
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -18,16 +20,24 @@ import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.CommonMenuItem;
 import com.belvabex.common.view.EditMenuItem;
+import com.belvabex.common.view.KeyValueTextView;
 import com.belvabex.mine.complete.AddWarehouseInfomationActivity;
+import com.belvabex.mine.complete.WarehouseInfomationFragment;
 import com.belvabex.mine.complete.CompleteInfomationActivity;
 import com.belvabex.mine.complete.EditBaseInforamtionActivity;
 import com.belvabex.mine.complete.EditJobInformationActivity;
 import com.belvabex.mine.complete.IndustryTypeActivity;
 import com.belvabex.common.view.MyListView;
 import com.braberel.AppTest;
+import com.braberel.activity.regist.ChooseBuildActivity;
+import com.braberel.activity.regist.ChooseComActivity;
+import com.braberel.activity.regist.ChooseRoomActivity;
+import com.braberel.view.NestedStickyListHeadersListView;
+import com.google.gson.Gson;
 
 import okhttp3.HttpUrl;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -142,5 +152,55 @@ public class CompleteInfomationActivityTest extends AppTest {
         tap(add.findViewById(R.id.tv_confirm));
         assertEquals("请选择库房地址", ShadowToast.getTextOfLatestToast());
         assertTrue(standIn().requests("perfectOwner/addStoreroomInfo").isEmpty());
+    }
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
+    }
+
+    /** Signed in as the sample user, a storeroom picked from community, building and room joins the list under its address. */
+    @Test
+    public void anAddedStoreroomJoinsTheListWithItsAddress() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset").toString(), UserInfo.class));
+        ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
+        CompleteInfomationActivity info = Robolectric.buildActivity(CompleteInfomationActivity.class, next()).setup().get();
+        ((ViewPager) info.findViewById(R.id.vPager)).setCurrentItem(2); // 库房信息
+        View page = info.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WarehouseInfomationFragment).findFirst().get().getView();
+        assertTrue(idleUntil(() -> findText(page, "1幢地下室-12号") != null));
+        tap(page.findViewById(R.id.layout_add));
+        AddWarehouseInfomationActivity add = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
+        tap(add.findViewById(R.id.cmi_ware_house_item));
+
+        ChooseComActivity picker = Robolectric.buildActivity(ChooseComActivity.class, next()).setup().get();
+        NestedStickyListHeadersListView coms = picker.findViewById(com.braberel.R.id.list_choose);
+        assertTrue(idleUntil(() -> coms.getAdapter().getCount() == 3));
+        Thread.sleep(510); // the picker drops a tap within 500 ms of the last
+        coms.getAdapter().getView(0, null, coms.getWrappedList()).performClick(); // 幸福里小区
+        Intent toBuild = next();
+        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
+        RecyclerView builds = build.findViewById(com.braberel.R.id.rv_build);
+        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() == 1));
+        builds.measure(0, 0);
+        builds.layout(0, 0, 720, 1280);
+        Thread.sleep(510);
+        builds.getLayoutManager().findViewByPosition(0).findViewById(com.braberel.R.id.tv_build_name).performClick();
+        Intent toRoom = next();
+        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
+        NestedStickyListHeadersListView rooms = room.findViewById(com.braberel.R.id.list_choose);
+        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() == 2));
+        rooms.getWrappedList().performItemClick(null, 0, 0); // 地下室-08号
+        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
+        shadowOf(picker).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
+
+        tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
+        tap(add.findViewById(R.id.tv_confirm));
+        assertTrue(idleUntil(add::isFinishing));
+        RecyclerView list = page.findViewById(R.id.rcv_family_members);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 4)); // the header and three storerooms
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 2560);
+        assertEquals("3幢地下室-08号", ((KeyValueTextView) list.getChildAt(3).findViewById(R.id.ky_ware_house_address)).getRightTv());
     }
 }
