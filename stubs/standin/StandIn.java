@@ -61,7 +61,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "from": [{"path", "key", "copy"}] (in a plain or paged list too) fills a new row's missing fields from the first row holding its "key" (default:
  * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too. A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
- * in that path's data (a {@link #put} of the read path answers the put data).
+ * in that path's data, "count" naming a list of such counts for fields of their own (a {@link #put} of the read path answers the put data).
  * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
@@ -545,16 +545,25 @@ public class StandIn extends Dispatcher {
         into.getAsJsonObject().add("resultList", top);
     }
 
-    /** A read named with "count" answers its data with each of the "fields" set to the number of rows holding "key" in that path's data. */
+    /**
+     * A read named with "count" answers its data with each of the "fields" set to the number of rows holding "key" in that
+     * path's data; "count" may also be a list of such counts ({"count", "key", "fields"} each).
+     */
     private void count(String path) {
         JsonObject rule = rules.get(path);
         if (rule == null || !rule.has("count") || !(data.get(path) instanceof JsonObject)) return;
-        List<Object[]> found = new ArrayList<>();
-        JsonElement of = data.get(rule.get("count").getAsString());
-        if (of != null) rowsWith(of, rule.get("key").getAsString(), null, null, null, found);
-        int n = 0;
-        for (Object[] f : found) if (f[1] != null) n++;
-        for (JsonElement field : rule.getAsJsonArray("fields")) data.get(path).getAsJsonObject().addProperty(field.getAsString(), n);
+        JsonArray counts = new JsonArray();
+        if (rule.get("count").isJsonArray()) counts = rule.getAsJsonArray("count");
+        else counts.add(rule);
+        for (JsonElement c : counts) {
+            JsonObject one = c.getAsJsonObject();
+            List<Object[]> found = new ArrayList<>();
+            JsonElement of = data.get(one.get("count").getAsString());
+            if (of != null) rowsWith(of, one.get("key").getAsString(), null, null, null, found);
+            int n = 0;
+            for (Object[] f : found) if (f[1] != null) n++;
+            for (JsonElement field : one.getAsJsonArray("fields")) data.get(path).getAsJsonObject().addProperty(field.getAsString(), n);
+        }
     }
 
     /** value less by, kept as a JSON number or text as value was. */

@@ -24,6 +24,7 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.view.MyListView;
 import com.belvabex.mine.wallet.MyWalletActivity;
+import com.belvabex.xflc.MainActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.my.MyOrderActivity;
@@ -109,6 +110,14 @@ public class OnLinePayActivityTest extends AppTest {
         ArouterUtils.startActivity("/uama_mine/MyWalletActivity");
         MyWalletActivity wallet = next(MyWalletActivity.class);
         assertTrue(idleUntil(() -> ((TextView) wallet.findViewById(com.belvabex.mine.R.id.money_tv)).getText().toString().equals("181.40")));
+
+        // the mine tab's order badge (unpaid and to appraise, 2 + 2 in the sample) counts one unpaid order fewer
+        PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defCommunityId", "1001");
+        ArouterUtils.startActivity("/uama_main/MainActivity");
+        MainActivity main = next(MainActivity.class);
+        press(main.findViewById(R.id.tab_fifth_btn));
+        assertTrue(idleUntil(() -> main.findViewById(R.id.tv_order_number) != null
+                && "3".contentEquals(((TextView) main.findViewById(R.id.tv_order_number)).getText())));
     }
 
     @Test
