@@ -70,7 +70,9 @@ public class ShopListsTest extends AppTest {
         assertNotNull(findText(root(activity), "距离本场结束:"));
         assertNotNull(findText(root(activity), "¥19.90"));
         assertEquals("330106", standIn().requests("shopGoods/getPromotionList").get(0).getRequestUrl().queryParameter("areaCode"));
-        assertEquals("g1", standIn().requests("shopGoods/getPromotionProductList").get(0).getRequestUrl().queryParameter("discountGroupId"));
+        // the pager makes the next session's page too: its request may come first
+        assertTrue(standIn().requests("shopGoods/getPromotionProductList").stream()
+                .anyMatch(request -> "g1".equals(request.getRequestUrl().queryParameter("discountGroupId"))));
     }
 
     @Test
