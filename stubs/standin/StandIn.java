@@ -74,6 +74,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
+ * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -270,8 +271,8 @@ public class StandIn extends Dispatcher {
 
     /**
      * A rule's "each": every entry of that posted JSON list is a new row of its own (the other posted fields under it, the
-     * rule's "as", "id", "detail", "also" and "from" applied to each); "rows": {"list": {"as", "from"}} renames and fills
-     * the rows of an entry's nested list the same way. Answers the last row, its id field holding all the new ids.
+     * rule's "as", "id", "detail", "also" and "from" applied to each); "rows": {"list": {"as", "same", "from"}} renames and
+     * fills the rows of an entry's nested list the same way. Answers the last row, its id field holding all the new ids.
      */
     private JsonElement each(String path, JsonObject rule, JsonObject fields, JsonElement old, JsonArray list) {
         JsonElement posted = fields.remove(rule.get("each").getAsString());
@@ -304,13 +305,14 @@ public class StandIn extends Dispatcher {
         return answer;
     }
 
-    /** A rule's "rows": {"list": {"as", "from"}} renames and fills the rows of a new row's nested list (in "each" or a plain or paged list). */
+    /** A rule's "rows": {"list": {"as", "same", "from"}} renames and fills the rows of a new row's nested list (in "each" or a plain or paged list). */
     private void nestedRows(JsonObject rule, JsonObject row) {
         if (rule == null || !rule.has("rows")) return;
         for (Map.Entry<String, JsonElement> nested : rule.getAsJsonObject("rows").entrySet()) {
             if (!row.has(nested.getKey()) || !row.get(nested.getKey()).isJsonArray()) continue;
             for (JsonElement r : row.getAsJsonArray(nested.getKey())) {
                 renamed(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
+                same(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
                 if (nested.getValue().getAsJsonObject().has("from")) from(nested.getValue().getAsJsonObject(), r.getAsJsonObject());
             }
         }
@@ -680,12 +682,21 @@ public class StandIn extends Dispatcher {
         return own;
     }
 
+    /** A rule's "same": {"field": "other"}: a new row without that field takes its own value of the other field. */
+    private static void same(JsonObject rule, JsonObject row) {
+        if (!rule.has("same")) return;
+        for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("same").entrySet()) {
+            if (!row.has(e.getKey()) && row.has(e.getValue().getAsString())) row.add(e.getKey(), row.get(e.getValue().getAsString()).deepCopy());
+        }
+    }
+
     /**
      * A rule's "id": a new row gets a fresh id under that field (the write path's data's value of it and a running number);
      * "detail": the row is that path's data for its id ("detail?field=id"); "also": the row is added to those lists too.
      */
     private void freshRow(JsonObject rule, JsonObject row, JsonElement own) {
         if (rule == null) return;
+        same(rule, row);
         if (rule.has("id")) {
             String field = rule.get("id").getAsString();
             boolean stem = own != null && own.isJsonObject() && own.getAsJsonObject().has(field);
