@@ -67,7 +67,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
  * "push": {"list": "path"} puts that path's data (a row, e.g. the praiser's own) at the top of a changed row's list of that
- * name, once, and "pull" takes it out; a row kept under several paths changes once per write.
+ * name, once, and "pull" takes it out; a row kept under several paths is raised, lowered or pushed once per write.
  * A change rule's "from" (as above) fills the posted fields it lacks (e.g. a deleted comment's post id), and a write rule
  * holding "change": [rules] changes data by those rules too, before it writes.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
@@ -467,7 +467,7 @@ public class StandIn extends Dispatcher {
      * {"to": "read/path", "key": {"posted": "read"}, "set": {...}, "less": {"posted": "read"}} (see the class comment).
      */
     private void change(JsonArray list, JsonObject write) {
-        Set<JsonObject> changed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // a row kept under several paths changes once
+        Set<JsonObject> changed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // a row kept under several paths is raised, lowered or pushed once
         for (JsonElement r : list) {
             JsonObject rule = r.getAsJsonObject();
             JsonObject posted = write.deepCopy();
@@ -495,9 +495,9 @@ public class StandIn extends Dispatcher {
                     String field = key == null ? null : key.getValue().getAsString();
                     if (key != null && !(posted.has(key.getKey()) && o.has(field)
                             && posted.get(key.getKey()).getAsString().equals(o.get(field).getAsString()))) continue;
+                    for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                     if (changed.add(o)) {
                         push(rule, o);
-                        for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                         for (Map.Entry<String, JsonElement> by : less.entrySet()) {
                             o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
                         }
