@@ -71,7 +71,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A change rule's "from" (as above) fills the posted fields it lacks (e.g. a deleted comment's post id), and a write rule
  * holding "change": [rules] changes data by those rules too, before it writes.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
- * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it.
+ * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it
+ * ("mark": {"path", "set", "else"} marks the rows of another list holding those parts, {@link #split}).
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
@@ -627,20 +628,39 @@ public class StandIn extends Dispatcher {
         }
     }
 
-    /** A rule's "split": {"field", "list", "row"}: the posted comma-separated text becomes the read's list of rows, one {row: part} each. */
-    private static void split(JsonObject rule, JsonObject fields) {
+    /**
+     * A rule's "split": {"field", "list", "row"}: the posted comma-separated text becomes the read's list of rows, one
+     * {row: part} each; with "mark": {"path", "set", "else"} the rows of that path's list whose row field is one of the
+     * parts take "set" (the others "else"), and a part with no row there joins it as a new row.
+     */
+    private void split(JsonObject rule, JsonObject fields) {
         if (rule == null || !rule.has("split")) return;
         JsonObject split = rule.getAsJsonObject("split");
         JsonElement text = fields.remove(split.get("field").getAsString());
         if (text == null) return;
+        String field = split.get("row").getAsString();
         JsonArray rows = new JsonArray();
+        List<String> left = new ArrayList<>();
         for (String part : text.getAsString().split(",")) {
             if (part.isEmpty()) continue;
             JsonObject row = new JsonObject();
-            row.addProperty(split.get("row").getAsString(), part);
+            row.addProperty(field, part);
             rows.add(row);
+            left.add(part);
         }
         fields.add(split.get("list").getAsString(), rows);
+        JsonObject mark = split.getAsJsonObject("mark");
+        JsonElement marked = mark == null ? null : data.get(mark.get("path").getAsString());
+        if (marked == null || !marked.isJsonArray()) return;
+        for (JsonElement r : marked.getAsJsonArray()) {
+            boolean on = r.getAsJsonObject().has(field) && left.remove(r.getAsJsonObject().get(field).getAsString());
+            for (Map.Entry<String, JsonElement> e : mark.getAsJsonObject(on ? "set" : "else").entrySet()) r.getAsJsonObject().add(e.getKey(), e.getValue());
+        }
+        for (String part : left) {
+            JsonObject row = mark.getAsJsonObject("set").deepCopy();
+            row.addProperty(field, part);
+            marked.getAsJsonArray().add(row);
+        }
     }
 
     /** A rule's "set": fields the write sets besides the posted ones (the state the server gives what it keeps). */

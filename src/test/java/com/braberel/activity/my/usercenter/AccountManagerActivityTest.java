@@ -66,7 +66,7 @@ public class AccountManagerActivityTest extends AppTest {
         DataConstants.setUserinfoHistory(null);
     }
 
-    /** Signed in as the sample user, 读书 added to its labels: the profile, opened again, shows them (home/getUserHome keeps them). */
+    /** Signed in as the sample user, 读书 added to its labels: the profile and the label screen, opened again, show them. */
     @Test
     public void changedLabelsShowWhenTheProfileOpensAgain() throws Exception {
         DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset").toString(), UserInfo.class));
@@ -87,6 +87,11 @@ public class AccountManagerActivityTest extends AppTest {
 
         AccountManagerActivity again = open("/uama_mine_app/AccountManagerActivity", AccountManagerActivity.class);
         assertTrue(idleUntil(() -> "摄影、跑步、读书".equals(ext(again, R.id.my_label))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(550);
+        again.findViewById(R.id.my_label).performClick();
+        MyLabelExchangeActivity chosen = Robolectric.buildActivity(MyLabelExchangeActivity.class, shadowOf(again).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(idleUntil(() -> chosen.addInfos.size() == 3)); // 摄影, 跑步, 读书 chosen
     }
 
     @Test
