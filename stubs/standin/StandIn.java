@@ -68,6 +68,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
  * "push": {"list": "path"} puts that path's data (a row, e.g. the praiser's own) at the top of a changed row's list of that
  * name, once, and "pull" takes it out; a row kept under several paths is raised, lowered or pushed once per write.
+ * The data for the posted value of a rule's key ("to?field=value") is itself the changed row (a post's own praiser list, its
+ * "resultList" pushed to), and "more" raises a nested object's fields too ({"pageResult": {"total": 1}}).
  * A change rule's "from" (as above) fills the posted fields it lacks (e.g. a deleted comment's post id), and a write rule
  * holding "change": [rules] changes data by those rules too, before it writes.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
@@ -490,11 +492,13 @@ public class StandIn extends Dispatcher {
                 JsonArray rows = v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
                 if (v.isJsonObject() && v.getAsJsonObject().has("resultList")) rows = v.getAsJsonObject().getAsJsonArray("resultList");
                 else if (v.isJsonObject()) rows.add(v);
+                boolean whole = whole(d.getKey(), to, key, posted, v);
+                if (whole) (rows = new JsonArray()).add(v);
                 for (JsonElement row : rows) {
                     if (!row.isJsonObject()) continue;
                     JsonObject o = row.getAsJsonObject();
                     String field = key == null ? null : key.getValue().getAsString();
-                    if (key != null && !(posted.has(key.getKey()) && o.has(field)
+                    if (!whole && key != null && !(posted.has(key.getKey()) && o.has(field)
                             && posted.get(key.getKey()).getAsString().equals(o.get(field).getAsString()))) continue;
                     for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                     if (changed.add(o)) {
@@ -502,14 +506,27 @@ public class StandIn extends Dispatcher {
                         for (Map.Entry<String, JsonElement> by : less.entrySet()) {
                             o.add(by.getValue().getAsString(), lower(o.get(by.getValue().getAsString()), posted.get(by.getKey())));
                         }
-                        for (Map.Entry<String, JsonElement> by : more.entrySet()) {
-                            if (o.has(by.getKey())) o.add(by.getKey(), lower(o.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
-                        }
+                        raise(o, more);
                     }
                     if (rule.has("move") && d.getKey().startsWith(to + "?")) moved.add(new Object[]{d.getKey(), rows, o});
                 }
             }
             for (Object[] m : moved) move(rule.get("move").getAsString(), to, (String) m[0], (JsonArray) m[1], (JsonObject) m[2]);
+        }
+    }
+
+    /** The data for the posted value of the rule's key ("to?field=value", an object) is changed as a whole: it is that value's own (a post's praiser list). */
+    private static boolean whole(String path, String to, Map.Entry<String, JsonElement> key, JsonObject posted, JsonElement v) {
+        return key != null && v.isJsonObject() && posted.has(key.getKey())
+                && path.equals(to + "?" + key.getValue().getAsString() + "=" + posted.get(key.getKey()).getAsString());
+    }
+
+    /** A change rule's "more": each field raised by the rule's own amount, a nested object's fields ({"pageResult": {"total": 1}}) too. */
+    private static void raise(JsonObject row, JsonObject more) {
+        for (Map.Entry<String, JsonElement> by : more.entrySet()) {
+            if (!row.has(by.getKey())) continue;
+            if (by.getValue().isJsonObject()) raise(row.getAsJsonObject(by.getKey()), by.getValue().getAsJsonObject());
+            else row.add(by.getKey(), lower(row.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
         }
     }
 

@@ -42,6 +42,7 @@ import com.belvabex.neighbours.main.active.ActivitySelectApplyMemberActivity;
 import com.belvabex.neighbours.main.active.AddOrEditActivityJoinMemberActivity;
 import com.belvabex.neighbours.main.detail.NeighbourCommentActivity;
 import com.belvabex.neighbours.main.detail.NeighbourDetailActivity;
+import com.belvabex.neighbours.main.detail.NeighbourJoinActivity;
 import com.belvabex.neighbours.main.publish.NeighboursPublishActivity;
 import com.belvabex.neighbours.main.publish.entity.Label;
 import com.braberel.AppTest;
@@ -221,6 +222,22 @@ public class KeptWritesTest extends AppTest {
         NeighbourDetailActivity third = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(third.getWindow().getDecorView(), "2人觉得很赞") != null));
         assertEquals(View.GONE, third.findViewById(R.id.sdv_join2).getVisibility());
+    }
+
+    @Test
+    public void aPraiserJoinsThePostsOwnPraiserList() throws Exception {
+        Bundle post = new Bundle();
+        post.putString("ID", "n2");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
+        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "2人觉得很赞") != null));
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise));
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "3人觉得很赞") != null));
+
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise_group));
+        NeighbourJoinActivity praisers = Robolectric.buildActivity(NeighbourJoinActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(praisers.getWindow().getDecorView(), "3人点赞") != null));
+        assertNotNull(findText(praisers.getWindow().getDecorView(), "张三")); // the user, with n2's own 李四 and 王五
     }
 
     @Test
