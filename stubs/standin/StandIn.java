@@ -59,7 +59,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "by" and "take" fields; a new row takes "id", "detail" and "also" as above); "only": "flag" leaves the flag true on
  * the written row and false on every other row;
  * "from": [{"path", "key", "copy"}] (in a plain or paged list too) fills a new row's missing fields from the first row holding its "key" (default:
- * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too. A read path named
+ * the rule's) in each path's data, in order, "copy" keeping a found field under a second name too.
+ * A keyed update with "from" takes the found fields over the row's own (an edited storeroom's new room's address). A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
  * in that path's data, "count" naming a list of such counts for fields of their own (a {@link #put} of the read path answers the put data).
  * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
@@ -214,6 +215,7 @@ public class StandIn extends Dispatcher {
                             list.remove(same);
                             return answer(JsonNull.INSTANCE);
                         }
+                        if (rule.has("from")) from(rule, fields); // an edited row's fields that follow its new key (an address)
                         for (Map.Entry<String, JsonElement> e : fields.entrySet()) same.getAsJsonObject().add(e.getKey(), e.getValue());
                         return answer(same);
                     }

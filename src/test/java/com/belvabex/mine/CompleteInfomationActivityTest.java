@@ -171,6 +171,28 @@ public class CompleteInfomationActivityTest extends AppTest {
         assertTrue(idleUntil(() -> findText(page, "1幢地下室-12号") != null));
         tap(page.findViewById(R.id.layout_add));
         AddWarehouseInfomationActivity add = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
+        pickStoreroom(add, 0); // 3幢地下室-08号
+
+        tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
+        tap(add.findViewById(R.id.tv_confirm));
+        assertTrue(idleUntil(add::isFinishing));
+        RecyclerView list = page.findViewById(R.id.rcv_family_members);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 4)); // the header and three storerooms
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 2560);
+        assertEquals("3幢地下室-08号", ((KeyValueTextView) list.getChildAt(3).findViewById(R.id.ky_ware_house_address)).getRightTv());
+
+        // edited: the first storeroom moves to the other room, under that room's address
+        tap(list.getChildAt(1));
+        AddWarehouseInfomationActivity edit = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
+        pickStoreroom(edit, 1); // 3幢地下室-09号
+        tap(edit.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
+        tap(edit.findViewById(R.id.tv_confirm));
+        assertTrue(idleUntil(() -> findText(page, "3幢地下室-09号") != null && findText(page, "1幢地下室-12号") == null));
+    }
+
+    /** The storeroom form's room picker: community, building, then the room at that position among 3幢's basement rooms. */
+    private void pickStoreroom(AddWarehouseInfomationActivity add, int position) throws Exception {
         tap(add.findViewById(R.id.cmi_ware_house_item));
 
         ChooseComActivity picker = Robolectric.buildActivity(ChooseComActivity.class, next()).setup().get();
@@ -190,17 +212,8 @@ public class CompleteInfomationActivityTest extends AppTest {
         ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
         NestedStickyListHeadersListView rooms = room.findViewById(com.braberel.R.id.list_choose);
         assertTrue(idleUntil(() -> rooms.getAdapter().getCount() == 2));
-        rooms.getWrappedList().performItemClick(null, 0, 0); // 地下室-08号
+        rooms.getWrappedList().performItemClick(null, position, position);
         shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
         shadowOf(picker).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
-
-        tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
-        tap(add.findViewById(R.id.tv_confirm));
-        assertTrue(idleUntil(add::isFinishing));
-        RecyclerView list = page.findViewById(R.id.rcv_family_members);
-        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 4)); // the header and three storerooms
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 2560);
-        assertEquals("3幢地下室-08号", ((KeyValueTextView) list.getChildAt(3).findViewById(R.id.ky_ware_house_address)).getRightTv());
     }
 }
