@@ -109,7 +109,9 @@ public class MyGroupOrderActivityTest extends AppTest {
         Activity pay = next(OnLinePayActivity.class);
 
         ArouterUtils.startActivity("/uama_main/MyGroupOrderActivity");
-        View unpaid = tab(next(MyGroupOrderActivity.class), 1, "(SN20261213300)"); // 待付款
+        MyGroupOrderActivity before = next(MyGroupOrderActivity.class);
+        View unpaid = tab(before, 1, "(SN20261213300)"); // 待付款
+        assertTrue(idleUntil(() -> before.noPayCount == 1 && before.waitingGroupCount == 1)); // the tabs' counts: the new order, the sample's g1
         assertTrue(findText(unpaid, "剩余15分钟") != null && findText(unpaid, "土鸡蛋") != null && findText(unpaid, "¥15.90") != null);
 
         // paid from the balance, once a pay password is set
@@ -135,5 +137,7 @@ public class MyGroupOrderActivityTest extends AppTest {
         assertEquals("待成团", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertNotNull(findText(row, "15.90份")); // the goods' price
         assertNull(findText(tab(orders, 1, "(SN20261213300)"), "(SN20261213300)"));
+        assertTrue(idleUntil(() -> orders.waitingGroupCount == 2));
+        assertEquals(0, orders.noPayCount);
     }
 }
