@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.xflc.order.MyOrderDetailActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
@@ -108,6 +109,7 @@ public class ShopCartActivityTest extends AppTest {
     public void anOrderedProductJoinsMyOrdersUnpaid() throws Exception {
         Activity confirm = checkOut(cartOf(SkuProductDetailActivityTest.openDetail("p1"))); // the sample cart
         assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null));
+        findText(confirm.getWindow().getDecorView(), "上门服务").performClick(); // the store's second way
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Thread.sleep(600);
         confirm.findViewById(R.id.tv_order_at_once).performClick();
@@ -126,6 +128,9 @@ public class ShopCartActivityTest extends AppTest {
         assertEquals("鲜果铺", ((TextView) card.findViewById(R.id.tv_subject_name)).getText().toString());
         assertEquals("剩余30分钟", ((TextView) card.findViewById(R.id.tv_pay_remain_time)).getText().toString()); // unpaid
         assertNotNull(findText(card, "有机青菜"));
+        com.belvabex.user.LoginActivityTest.tap(card); // its detail names the way chosen
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, com.belvabex.user.LoginActivityTest.nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> "物流方式：上门服务".equals(((TextView) detail.findViewById(R.id.order_delivery)).getText().toString())));
     }
 
     @Test
