@@ -2,7 +2,6 @@ package com.braberel.activity.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +23,9 @@ import com.braberel.activity.my.customerServer.ApplyCancelOrderActivity;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryListActivity;
 import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,10 +58,11 @@ public class MyOrderActivityTest extends AppTest {
         MyOrderActivity activity = open();
         assertNotNull(shown(activity, "家电清洗"));
         assertNotNull(shown(activity, "剩余29分钟"));
-        // the first tab asks every order, the next (待付款, loaded beside it) the unpaid ones
+        // the first tab asks every order, the next (待付款, loaded beside it, its request first or second) the unpaid ones
         assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").size() >= 2));
-        assertNull(standIn().requests("order/getUserOrderList").get(0).getRequestUrl().queryParameter("orderStatus"));
-        assertEquals("0", standIn().requests("order/getUserOrderList").get(1).getRequestUrl().queryParameter("orderStatus"));
+        List<String> states = new ArrayList<>();
+        for (RecordedRequest request : standIn().requests("order/getUserOrderList")) states.add(request.getRequestUrl().queryParameter("orderStatus"));
+        assertTrue(states.contains(null) && states.contains("0"));
     }
 
     @Test
