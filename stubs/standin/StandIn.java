@@ -51,6 +51,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * parsed), "by" (a posted field whose value picks the read path's data "to?field=value", begun empty), "id" (a new row gets a
  * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
  * "detail?field=id", is the row), "also" (more lists the row joins, or with "remove" leaves) and "set" (fields the write sets besides the posted ones).
+ * "wrap": {"path", "field", "set"} keeps a new row with an id under that path for its id too, as the field of an object holding the set fields (an order's pay info).
  * A keyed write to a read path whose data is an object of lists (not a paged list) finds its row in those lists at any
  * depth (a posted JSON list of keys names several rows, "all": "field" posted true names every row; a group that
  * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
@@ -742,6 +743,7 @@ public class StandIn extends Dispatcher {
             String id = (stem ? own.getAsJsonObject().get(field).getAsString() : field) + (++fresh);
             row.addProperty(field, id);
             if (rule.has("detail")) data.put(rule.get("detail").getAsString() + "?" + field + "=" + id, row);
+            wrap(rule, field, id, row);
         }
         if (!rule.has("also")) return;
         for (JsonElement path : rule.getAsJsonArray("also")) {
@@ -755,5 +757,14 @@ public class StandIn extends Dispatcher {
                 list.getAsJsonObject().add("resultList", top);
             }
         }
+    }
+
+    /** A rule's "wrap": {"path", "field", "set"}: the new row is that path's data for its id too, as the field of an object holding the set fields. */
+    private void wrap(JsonObject rule, String field, String id, JsonObject row) {
+        if (!rule.has("wrap")) return;
+        JsonObject wrap = rule.getAsJsonObject("wrap");
+        JsonObject kept = wrap.has("set") ? wrap.getAsJsonObject("set").deepCopy() : new JsonObject();
+        kept.add(wrap.get("field").getAsString(), row);
+        data.put(wrap.get("path").getAsString() + "?" + field + "=" + id, kept);
     }
 }

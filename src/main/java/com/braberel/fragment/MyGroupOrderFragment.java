@@ -114,7 +114,7 @@ public class MyGroupOrderFragment extends BaseFragment implements RefreshRecycle
         return rootView;
     }
 
-    /** As the order page pays: the order's payment info, then the payment page (from = 2). */
+    /** As the order page pays: the order's payment info, then the payment page (from = 2) for a group-buy order. */
     private void gotoPay(ServerOrderInfo info) {
         AdvancedRetrofitHelper.enqueue(this, orderService.getOrderPayInfo(info.getOrderId(), info.getSubHandle()), new SimpleRetrofitCallback<SimpleResp<PayInfoResp>>() {
             @Override
@@ -128,6 +128,7 @@ public class MyGroupOrderFragment extends BaseFragment implements RefreshRecycle
                 bundle.putString("canPay", resp.getData().getCanPay());
                 bundle.putString("subjectName", info.getStoreName());
                 bundle.putInt("from", 2);
+                bundle.putBoolean("isGroupBuy", true); // a group order: paid as the confirmation pays one
                 ArouterUtils.startActivity("/uama_main/OnLinePayActivity", bundle);
             }
         });

@@ -43,4 +43,21 @@ public class MyOrderDetailActivityTest extends AppTest {
         assertTrue(idleUntil(() -> !standIn().requests("order/cancelOrder").isEmpty()));
         assertEquals("o1", standIn().requests("order/cancelOrder").get(0).getRequestUrl().queryParameter("orderId"));
     }
+
+    @Test
+    public void anUnpaidGroupOrderIsPaidAsAGroupBuy() throws Exception {
+        standIn().put("order/getUserOrderDetail", "{\"orderId\": \"g3\", \"subHandle\": \"1\", \"orderStatus\": 0, \"orderBusinessType\": 5, \"orderMoney\": \"15.90\", \"orderItem\": []}");
+        standIn().put("order/getOrderPayInfo", "{\"canPay\": \"1\", \"payInfo\": {\"orderId\": \"g3\", \"orderMoney\": \"15.90\", \"payType\": [1, 3]}}");
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", "g3");
+        ArouterUtils.startActivity("/uama_main/MyOrderDetailActivity", bundle);
+        MyOrderDetailActivity activity = Robolectric.buildActivity(MyOrderDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView pay = activity.findViewById(R.id.btn_middle);
+        assertTrue(idleUntil(() -> "付款".equals(pay.getText().toString())));
+        com.belvabex.user.LoginActivityTest.tap(pay);
+        Intent[] cashier = new Intent[1]; // the cashier pays it by the group-buy pays (pay/getGroupOrderBalancePay)
+        assertTrue(idleUntil(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertTrue(cashier[0].getBooleanExtra("isGroupBuy", false));
+    }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -106,7 +107,9 @@ public class MyGroupOrderActivityTest extends AppTest {
         Activity confirm = next(ProductConfirmActivity.class);
         assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "王女士") != null));
         tap(confirm.findViewById(R.id.tv_order_at_once));
-        Activity pay = next(OnLinePayActivity.class);
+        next(OnLinePayActivity.class); // left unpaid: the wallet's closing notice
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
+        Dialog left = ShadowDialog.getLatestDialog();
 
         ArouterUtils.startActivity("/uama_main/MyGroupOrderActivity");
         MyGroupOrderActivity before = next(MyGroupOrderActivity.class);
@@ -114,8 +117,10 @@ public class MyGroupOrderActivityTest extends AppTest {
         assertTrue(idleUntil(() -> before.noPayCount == 1 && before.waitingGroupCount == 1)); // the tabs' counts: the new order, the sample's g1
         assertTrue(findText(unpaid, "剩余15分钟") != null && findText(unpaid, "土鸡蛋") != null && findText(unpaid, "¥15.90") != null);
 
-        // paid from the balance, once a pay password is set
-        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
+        // paid from its 付款 there (its own pay info, as a group-buy order) from the balance, once a pay password is set
+        tap(findText(unpaid, "付款"));
+        Activity pay = next(OnLinePayActivity.class);
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != left && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn));
         tap(pay.findViewById(R.id.btn_watercommit_submit));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_false_sure)); // 去设置

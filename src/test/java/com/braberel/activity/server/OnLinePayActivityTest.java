@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.constant.DataConstants;
@@ -36,6 +37,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,19 +66,24 @@ public class OnLinePayActivityTest extends AppTest {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
-    /** My orders' first unpaid sample order (o1, 18.60) to the cashier: its 付款. */
-    private static OnLinePayActivity payTheUnpaidOrder() throws Exception {
+    /** My orders' 待付款 sample order of that serial (o1 SN20261212001, 18.60; o4 SN20261212004, 59.00) to the cashier: its 付款. */
+    private static OnLinePayActivity payTheUnpaidOrder(String serial) throws Exception {
         signInAsTheSampleUser();
         ArouterUtils.startActivity("/uama_main/MyOrderActivity");
-        MyOrderActivity orders = next(MyOrderActivity.class);
-        assertTrue(idleUntil(() -> findText(orders.getWindow().getDecorView(), "付款") != null));
-        press(findText(orders.getWindow().getDecorView(), "付款"));
+        ViewPager tabs = next(MyOrderActivity.class).findViewById(R.id.vPager);
+        tabs.setCurrentItem(1);
+        View[] card = new View[1];
+        assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView() != null
+                && (card[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), serial)) != null));
+        while (!(card[0].getParent() instanceof RecyclerView)) card[0] = (View) card[0].getParent();
+        press(findText(card[0], "付款"));
         return next(OnLinePayActivity.class);
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough to show the second unpaid order
     public void anUnpaidOrderIsPaidFromTheBalanceOnceAPayPasswordIsSet() throws Exception {
-        OnLinePayActivity pay = payTheUnpaidOrder();
+        OnLinePayActivity pay = payTheUnpaidOrder("(SN20261212004)"); // the second unpaid order, paid as itself
         // the balance (200.00) covers the order: the wallet's closing notice, then the balance is chosen
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn));
@@ -94,22 +101,22 @@ public class OnLinePayActivityTest extends AppTest {
         press(pay.findViewById(R.id.btn_watercommit_submit));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_pay_password)).setText("135790");
         PaySucessActivity paid = next(PaySucessActivity.class);
-        assertEquals("orderIds=o1", standIn().requests("pay/getOrderBalancePay").get(0).getBody().readUtf8().replaceAll(".*&", ""));
-        assertTrue(((TextView) paid.findViewById(R.id.tv_real_pay)).getText().toString().contains("18.60"));
+        assertEquals("orderIds=o4", standIn().requests("pay/getOrderBalancePay").get(0).getBody().readUtf8().replaceAll(".*&", ""));
+        assertTrue(((TextView) paid.findViewById(R.id.tv_real_pay)).getText().toString().contains("59.00"));
 
-        // my orders read it paid, under 待处理 (not 待付款, which keeps the other unpaid order), the wallet the balance less the order
+        // my orders read it paid, under 待处理 (not 待付款, which keeps the other unpaid order o1), the wallet the balance less the order
         press(paid.findViewById(R.id.tv_look_order));
         MyOrderActivity orders = next(MyOrderActivity.class);
         ViewPager tabs = orders.findViewById(R.id.vPager);
         tabs.setCurrentItem(2);
         View unpaid = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView();
-        assertTrue(idleUntil(() -> findText(unpaid, "(SN20261212004)") != null));
-        assertNull(findText(unpaid, "(SN20261212001)"));
+        assertTrue(idleUntil(() -> findText(unpaid, "(SN20261212001)") != null));
+        assertNull(findText(unpaid, "(SN20261212004)"));
         assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView() != null
-                && findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView(), "(SN20261212001)") != null));
+                && findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(2).getView(), "(SN20261212004)") != null));
         ArouterUtils.startActivity("/uama_mine/MyWalletActivity");
         MyWalletActivity wallet = next(MyWalletActivity.class);
-        assertTrue(idleUntil(() -> ((TextView) wallet.findViewById(com.belvabex.mine.R.id.money_tv)).getText().toString().equals("181.40")));
+        assertTrue(idleUntil(() -> ((TextView) wallet.findViewById(com.belvabex.mine.R.id.money_tv)).getText().toString().equals("141.00")));
 
         // the mine tab's order badge (unpaid and to appraise, 2 + 2 in the sample) counts one unpaid order fewer
         PreferenceUtils.setPrefString(RuntimeEnvironment.getApplication(), "defCommunityId", "1001");
@@ -122,7 +129,7 @@ public class OnLinePayActivityTest extends AppTest {
 
     @Test
     public void alipayIsHandedTheServersOrderAndTheOrderStaysUnpaid() throws Exception {
-        OnLinePayActivity pay = payTheUnpaidOrder();
+        OnLinePayActivity pay = payTheUnpaidOrder("(SN20261212001)");
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
         ShadowDialog.getLatestDialog().dismiss();
         MyListView channels = pay.findViewById(R.id.listview_line_pay);

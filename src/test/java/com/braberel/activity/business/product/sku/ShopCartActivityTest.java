@@ -24,6 +24,7 @@ import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
 import com.braberel.activity.my.MyOrderActivity;
+import com.braberel.domain.PayInfo;
 
 import java.time.Duration;
 
@@ -113,7 +114,8 @@ public class ShopCartActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Thread.sleep(600);
         confirm.findViewById(R.id.tv_order_at_once).performClick();
-        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null)); // the cashier
+        Intent[] cashier = new Intent[1];
+        assertTrue(idleUntil(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
 
         ArouterUtils.startActivity("/uama_main/MyOrderActivity");
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
@@ -128,6 +130,10 @@ public class ShopCartActivityTest extends AppTest {
         assertEquals("鲜果铺", ((TextView) card.findViewById(R.id.tv_subject_name)).getText().toString());
         assertEquals("剩余30分钟", ((TextView) card.findViewById(R.id.tv_pay_remain_time)).getText().toString()); // unpaid
         assertNotNull(findText(card, "有机青菜"));
+        String id = ((PayInfo) cashier[0].getSerializableExtra("payInfo")).getOrderId();
+        com.belvabex.user.LoginActivityTest.tap(findText(card, "付款")); // paid later: the cashier gets the new order's own pay info
+        assertTrue(idleUntil(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(id, ((PayInfo) cashier[0].getSerializableExtra("payInfo")).getOrderId());
         com.belvabex.user.LoginActivityTest.tap(card); // its detail names the way chosen
         MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, com.belvabex.user.LoginActivityTest.nextStarted()).setup().get();
         assertTrue(idleUntil(() -> "物流方式：上门服务".equals(((TextView) detail.findViewById(R.id.order_delivery)).getText().toString())));
