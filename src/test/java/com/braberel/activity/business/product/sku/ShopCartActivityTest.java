@@ -169,7 +169,7 @@ public class ShopCartActivityTest extends AppTest {
         SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p4"); // the sample's air-con cleaning, its store not in the cart
         TextView badge = detail.findViewById(R.id.product_num_tv);
         assertTrue(idleUntil(() -> "4".equals(badge.getText().toString())));
-        detail.findViewById(R.id.add_cart_tv).performClick();
+        com.belvabex.user.LoginActivityTest.tap(detail.findViewById(R.id.add_cart_tv)); // past the double-tap guard
         assertTrue(idleUntil(() -> SkuProductDetailActivityTest.picker(detail) != null && SkuProductDetailActivityTest.picker(detail).getView() != null
                 && findText(SkuProductDetailActivityTest.picker(detail).getView(), "柜机") != null));
         View picker = SkuProductDetailActivityTest.picker(detail).getView();

@@ -119,7 +119,7 @@ public class SkuProductDetailActivityTest extends AppTest {
         SkuProductDetailActivity detail = openDetail("p1");
         assertTrue(idleUntil(() -> findText(root(detail), "2") != null));
 
-        detail.findViewById(R.id.add_cart_tv).performClick();
+        com.belvabex.user.LoginActivityTest.tap(detail.findViewById(R.id.add_cart_tv)); // past the double-tap guard
         assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
                 && findText(picker(detail).getView(), "1kg") != null));
         View pickerView = picker(detail).getView();
@@ -174,7 +174,7 @@ public class SkuProductDetailActivityTest extends AppTest {
         SkuProductDetailActivity detail = openDetail("p1");
         assertTrue(idleUntil(() -> findText(root(detail), "有机青菜") != null));
 
-        detail.findViewById(R.id.buy_now_tv).performClick();
+        com.belvabex.user.LoginActivityTest.tap(detail.findViewById(R.id.buy_now_tv)); // past the double-tap guard
         assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
                 && findText(picker(detail).getView(), "500g") != null));
         View pickerView = picker(detail).getView();
@@ -205,7 +205,7 @@ public class SkuProductDetailActivityTest extends AppTest {
         SkuProductDetailActivity detail = openDetail("p1");
         assertTrue(idleUntil(() -> standIn().requests("groupOrder/getGroupOrderGoodsInfo").size() == 1));
 
-        detail.findViewById(R.id.buy_now_tv).performClick();
+        com.belvabex.user.LoginActivityTest.tap(detail.findViewById(R.id.buy_now_tv)); // past the double-tap guard
         assertTrue(idleUntil(() -> picker(detail) != null && picker(detail).getView() != null
                 && findText(picker(detail).getView(), "已选：500g") != null));
         View pickerView = picker(detail).getView();
