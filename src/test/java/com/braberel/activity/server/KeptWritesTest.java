@@ -112,6 +112,12 @@ public class KeptWritesTest extends AppTest {
         press(posts.getChildAt(0));
         NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "今晚广场舞") != null));
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise)); // praised: the new post's own praisers list has the user
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "1人觉得很赞") != null));
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise_group));
+        NeighbourJoinActivity praisers = Robolectric.buildActivity(NeighbourJoinActivity.class, nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(praisers.getWindow().getDecorView(), "1人点赞") != null));
+        assertNotNull(findText(praisers.getWindow().getDecorView(), "张三"));
     }
 
     @Test
