@@ -2,6 +2,7 @@ package com.braberel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,6 +197,7 @@ public class MyOrderFragment extends BaseFragment implements RefreshRecyclerView
                 bundle.putString("canPay", resp.getData().getCanPay());
                 bundle.putString("subjectName", "1".equals(info.getSubHandle()) ? info.getStoreName() : info.getCustomName());
                 bundle.putInt("from", 2);
+                bundle.putBoolean("isGiveOrder", !TextUtils.isEmpty(info.getGivingStatus())); // a gift order goes on to its share page
                 ArouterUtils.startActivity("/uama_main/OnLinePayActivity", bundle);
             }
         });

@@ -204,6 +204,7 @@ public class MyOrderDetailPresenter extends MyOrderDetailContract.Presenter {
                 bundle.putString("canPay", resp.getData().getCanPay());
                 bundle.putString("subjectName", "1".equals(info.getSubHandle()) ? info.getStoreName() : info.getCustomName());
                 bundle.putInt("from", 2);
+                bundle.putBoolean("isGiveOrder", !TextUtils.isEmpty(info.getGivingStatus())); // a gift order goes on to its share page
                 bundle.putBoolean("isGroupBuy", info.getOrderBusinessType() == 5); // a group-buy order (5) is paid as one
                 ArouterUtils.startActivity("/uama_main/OnLinePayActivity", bundle);
             }

@@ -208,6 +208,10 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         View card = serial[0];
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         assertNotNull(findText(card, "当季苹果"));
+        press(findText(card, "付款")); // paid later, the cashier goes on to the gift's share page
+        Intent[] cashier = new Intent[1];
+        assertTrue(idleUntil(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertTrue(cashier[0].getBooleanExtra("isGiveOrder", false));
         press(card);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(id, opened.getStringExtra("orderId"));
