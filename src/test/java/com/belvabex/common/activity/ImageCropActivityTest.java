@@ -80,6 +80,7 @@ public class ImageCropActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(event.path);
         assertNotNull(saved);
         assertEquals(saved.getWidth(), saved.getHeight());
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) Thread.sleep(20); // the worker finishes just after its post
         assertTrue(activity.isFinishing());
     }
 
