@@ -112,11 +112,16 @@ public class KeptWritesTest extends AppTest {
         press(posts.getChildAt(0));
         NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "今晚广场舞") != null));
-        press(detail.findViewById(R.id.ll_neighbour_detail_prise)); // praised: the new post's own praisers list has the user
-        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "1人觉得很赞") != null));
+        praiseAndSeeThePraisers(detail, 1); // the new post's own praisers list has the user
+    }
+
+    /** Praises the post open in its detail, then its praisers' list shows that many praisers, the user (张三) among them. */
+    private static void praiseAndSeeThePraisers(NeighbourDetailActivity detail, int count) throws Exception {
+        press(detail.findViewById(R.id.ll_neighbour_detail_prise));
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), count + "人觉得很赞") != null));
         press(detail.findViewById(R.id.ll_neighbour_detail_prise_group));
         NeighbourJoinActivity praisers = Robolectric.buildActivity(NeighbourJoinActivity.class, nextStarted()).setup().get();
-        assertTrue(idleUntil(() -> findText(praisers.getWindow().getDecorView(), "1人点赞") != null));
+        assertTrue(idleUntil(() -> findText(praisers.getWindow().getDecorView(), count + "人点赞") != null));
         assertNotNull(findText(praisers.getWindow().getDecorView(), "张三"));
     }
 
@@ -213,8 +218,7 @@ public class KeptWritesTest extends AppTest {
         ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
         NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "2人觉得很赞") != null));
-        press(detail.findViewById(R.id.ll_neighbour_detail_prise));
-        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "3人觉得很赞") != null));
+        praiseAndSeeThePraisers(detail, 3); // n2's own list: the user, with its 李四 and 王五
 
         ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
         NeighbourDetailActivity again = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
@@ -228,22 +232,6 @@ public class KeptWritesTest extends AppTest {
         NeighbourDetailActivity third = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(third.getWindow().getDecorView(), "2人觉得很赞") != null));
         assertEquals(View.GONE, third.findViewById(R.id.sdv_join2).getVisibility());
-    }
-
-    @Test
-    public void aPraiserJoinsThePostsOwnPraiserList() throws Exception {
-        Bundle post = new Bundle();
-        post.putString("ID", "n2");
-        ArouterUtils.startActivity("/uama_neighbour/NeighbourDetailActivity", post);
-        NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
-        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "2人觉得很赞") != null));
-        press(detail.findViewById(R.id.ll_neighbour_detail_prise));
-        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "3人觉得很赞") != null));
-
-        press(detail.findViewById(R.id.ll_neighbour_detail_prise_group));
-        NeighbourJoinActivity praisers = Robolectric.buildActivity(NeighbourJoinActivity.class, nextStarted()).setup().get();
-        assertTrue(idleUntil(() -> findText(praisers.getWindow().getDecorView(), "3人点赞") != null));
-        assertNotNull(findText(praisers.getWindow().getDecorView(), "张三")); // the user, with n2's own 李四 and 王五
     }
 
     @Test
