@@ -14,7 +14,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -473,7 +475,7 @@ public class StandIn extends Dispatcher {
      * {"to": "read/path", "key": {"posted": "read"}, "set": {...}, "less": {"posted": "read"}} (see the class comment).
      */
     private void change(JsonArray list, JsonObject write) {
-        Set<JsonObject> changed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()); // a row kept under several paths is raised, lowered or pushed once
+        Set<JsonObject> changed = Collections.newSetFromMap(new IdentityHashMap<>()); // a row kept under several paths is raised, lowered or pushed once
         for (JsonElement r : list) {
             JsonObject rule = r.getAsJsonObject();
             JsonObject posted = write.deepCopy();
@@ -529,7 +531,7 @@ public class StandIn extends Dispatcher {
         for (Map.Entry<String, JsonElement> by : more.entrySet()) {
             if (!row.has(by.getKey())) continue;
             if (by.getValue().isJsonObject()) raise(row.getAsJsonObject(by.getKey()), by.getValue().getAsJsonObject());
-            else row.add(by.getKey(), lower(row.get(by.getKey()), new com.google.gson.JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
+            else row.add(by.getKey(), lower(row.get(by.getKey()), new JsonPrimitive(by.getValue().getAsBigDecimal().negate())));
         }
     }
 
@@ -592,7 +594,7 @@ public class StandIn extends Dispatcher {
     /** value less by, kept as a JSON number or text as value was. */
     private static JsonElement lower(JsonElement value, JsonElement by) {
         java.math.BigDecimal left = value.getAsBigDecimal().subtract(by.getAsBigDecimal());
-        return value.getAsJsonPrimitive().isNumber() ? new com.google.gson.JsonPrimitive(left) : new com.google.gson.JsonPrimitive(left.toPlainString());
+        return value.getAsJsonPrimitive().isNumber() ? new JsonPrimitive(left) : new JsonPrimitive(left.toPlainString());
     }
 
     private MockResponse answer(JsonElement d) {
