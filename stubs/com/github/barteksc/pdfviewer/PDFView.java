@@ -1,5 +1,5 @@
 // Stand-in for AndroidPdfViewer (com.github.barteksc.pdfviewer), not served by any registry; renders with the
-// platform's PdfRenderer.
+// platform's PdfRenderer (no page where the host can't render: Robolectric's lacks a method it calls).
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -79,7 +79,7 @@ public class PDFView extends ScrollView {
                         pages.addView(view);
                     }
                 }
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | RuntimeException | LinkageError e) {
                 return;
             }
             final int first = defaultPage;

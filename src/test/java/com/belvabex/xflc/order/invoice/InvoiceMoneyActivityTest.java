@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,8 +21,10 @@ import com.braberel.activity.server.InvoiceActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Operate page 20034: a fee invoice by its id, shown with its PDF, which 查看发票 opens. */
+/** Operate page 20034: a fee invoice by its id, shown with its PDF, which 查看发票 opens and downloads, its screen staying up. */
 public class InvoiceMoneyActivityTest extends AppTest {
 
     @Test
@@ -41,5 +44,12 @@ public class InvoiceMoneyActivityTest extends AppTest {
         Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InvoiceActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(standIn().url() + "files/placeholder.pdf", pdf.getStringExtra("pdfUrl"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PreferenceUtils.putBoolean(InvoiceActivity.class.getName(), true); // the storage use agreed before
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, pdf).setup().get();
+        assertTrue(idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing())); // downloaded: its progress gone
+        findText(invoice.getWindow().getDecorView(), "保存").performClick(); // the screen is still up and answers
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("发票文件已保存目录"));
     }
 }
