@@ -1,6 +1,9 @@
 package com.braberel;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.belvabex.common.utils.CountDownUtils;
@@ -39,6 +42,7 @@ public class StandInApp extends MainApp {
         }
         resetDefaultBus();
         forgetLastTap();
+        shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true); // a phone with BLE (Robolectric's host has none)
         getApplicationInfo().nativeLibraryDir = getCacheDir().getPath(); // Robolectric leaves it null; Fresco's SoLoader reads it
         super.onCreate();
     }

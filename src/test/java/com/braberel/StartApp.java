@@ -44,6 +44,7 @@ public class StartApp extends AppTest {
     public void start() throws Exception {
         System.out.println("stand-in backend: " + standIn().url() + " (sample data: stubs/standin/data)");
         IOTCAPIs.doorsInReach().add("SN-1"); // the sample door: a pushed call naming sn SN-1 reaches it (TUTK stand-in)
+        com.elrovia.Request.locksInReach().add("C8:FD:19:00:00:01"); // the sample lock of 小区东门 (greencity BLE stand-in)
         try {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launcher, "welcome");

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.braberel.AppTest;
 import com.braberel.activity.server.fitment.FitmentProtocolActivity;
 import com.braberel.dsm.SmartOpenDoorActivity;
+import com.elrovia.Request;
 import com.google.gson.Gson;
 
 import okhttp3.HttpUrl;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Smart door opening: a user of real-name status 1 asks the backend whether doors may be opened (a refusal is told and closes the screen), then the door server for the community's doors. */
 public class SmartOpenDoorActivityTest extends AppTest {
@@ -42,6 +44,7 @@ public class SmartOpenDoorActivityTest extends AppTest {
         SmartOpenDoorActivity.mDeviceList.clear();
         SmartOpenDoorActivity.mUnitDeviceList.clear();
         SmartOpenDoorActivity.mGateDeviceList.clear();
+        Request.locksInReach().clear();
     }
 
     private static String message(Dialog dialog) {
@@ -70,6 +73,21 @@ public class SmartOpenDoorActivityTest extends AppTest {
         HttpUrl asked = standIn().requests("base/app/showHomePageItem.action").get(0).getRequestUrl();
         assertEquals("u1", asked.queryParameter("account"));
         assertEquals("1001", asked.queryParameter("comminityId"));
+    }
+
+    @Test
+    public void aDoorWhoseLockIsInReachOpensAndTheOpeningIsLogged() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\":\"12\",\"realnameApproveStatus\":1,"
+                + "\"ownerAsset\":{\"ownerAssetId\":\"oa1\",\"communityId\":\"1001\"}}", UserInfo.class));
+        Request.locksInReach().add("C8:FD:19:00:00:01");
+        SmartOpenDoorActivity door = Robolectric.buildActivity(SmartOpenDoorActivity.class, started("/uama_bulter/SmartOpenDoorActivity")).setup().get();
+        View root = door.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "小区东门") != null));
+        ((View) findText(root, "小区东门").getParent()).performClick();
+        assertTrue(idleUntil(() -> !standIn().requests("scOpenDoorActionV36!openRecordRetSyc.action").isEmpty()));
+        assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
+        String body = standIn().requests("scOpenDoorActionV36!openRecordRetSyc.action").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("userId=12") && body.contains("communityId=1001") && body.contains("addressId=oa1"));
     }
 
     @Test
