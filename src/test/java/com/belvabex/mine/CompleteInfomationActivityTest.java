@@ -171,7 +171,7 @@ public class CompleteInfomationActivityTest extends AppTest {
         assertTrue(idleUntil(() -> findText(page, "1幢地下室-12号") != null));
         tap(page.findViewById(R.id.layout_add));
         AddWarehouseInfomationActivity add = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
-        pickStoreroom(add, 0); // 3幢地下室-08号
+        pickRoom(add.findViewById(R.id.cmi_ware_house_item), 2, 0); // 3幢地下室-08号
 
         tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
         tap(add.findViewById(R.id.tv_confirm));
@@ -185,15 +185,15 @@ public class CompleteInfomationActivityTest extends AppTest {
         // edited: the first storeroom moves to the other room, under that room's address
         tap(list.getChildAt(1));
         AddWarehouseInfomationActivity edit = Robolectric.buildActivity(AddWarehouseInfomationActivity.class, next()).setup().get();
-        pickStoreroom(edit, 1); // 3幢地下室-09号
+        pickRoom(edit.findViewById(R.id.cmi_ware_house_item), 2, 1); // 3幢地下室-09号
         tap(edit.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
         tap(edit.findViewById(R.id.tv_confirm));
         assertTrue(idleUntil(() -> findText(page, "3幢地下室-09号") != null && findText(page, "1幢地下室-12号") == null));
     }
 
-    /** The storeroom form's room picker: community, building, then the room at that position among 3幢's basement rooms. */
-    private void pickStoreroom(AddWarehouseInfomationActivity add, int position) throws Exception {
-        tap(add.findViewById(R.id.cmi_ware_house_item));
+    /** The room picker a form's field opens: community, building, then the room at that position among the building's (count) rooms. */
+    public static void pickRoom(View field, int count, int position) throws Exception {
+        tap(field);
 
         ChooseComActivity picker = Robolectric.buildActivity(ChooseComActivity.class, next()).setup().get();
         NestedStickyListHeadersListView coms = picker.findViewById(com.braberel.R.id.list_choose);
@@ -211,7 +211,7 @@ public class CompleteInfomationActivityTest extends AppTest {
         Intent toRoom = next();
         ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
         NestedStickyListHeadersListView rooms = room.findViewById(com.braberel.R.id.list_choose);
-        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() == 2));
+        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() == count));
         rooms.getWrappedList().performItemClick(null, position, position);
         shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
         shadowOf(picker).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());

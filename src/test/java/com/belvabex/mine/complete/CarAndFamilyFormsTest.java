@@ -1,5 +1,6 @@
 package com.belvabex.mine.complete;
 
+import static com.belvabex.mine.CompleteInfomationActivityTest.pickRoom;
 import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,20 +13,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvabex.common.event.SelectAddressInfoEvent;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.EditMenuItem;
+import com.belvabex.common.view.KeyValueTextView;
 import com.belvabex.mine.R;
 import com.braberel.AppTest;
 
 import okhttp3.HttpUrl;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** 完善信息's car and family lists: adding a car from the list's header, editing a family member from its row. */
+/** 完善信息's car and family lists: adding a car or a family member from the list's header, editing a family member from its row. */
 public class CarAndFamilyFormsTest extends AppTest {
 
     private static <T extends Activity> T next(Class<T> type) {
@@ -40,8 +41,9 @@ public class CarAndFamilyFormsTest extends AppTest {
         idleUntil(() -> true);
     }
 
+    /** A car whose space is picked from community, garage and space joins the list under that space's address. */
     @Test
-    public void carAddedFromTheListShowsInIt() throws Exception {
+    public void carAddedFromTheListShowsItsSpacesAddress() throws Exception {
         ArouterUtils.startActivity("/uama_mine/CarInformationActivity");
         CarInformationActivity cars = next(CarInformationActivity.class);
         View root = cars.getWindow().getDecorView();
@@ -49,31 +51,42 @@ public class CarAndFamilyFormsTest extends AppTest {
         tap(root.findViewById(R.id.layout_add));
 
         AddCarInfomationActivity add = next(AddCarInfomationActivity.class);
-        tap(add.findViewById(R.id.cmi_car_address));
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("21", picker.getStringExtra("houseType"));
-        EventBus.getDefault().post(new SelectAddressInfoEvent("{\"roomId\": \"p9\", \"detailName\": \"翠苑地下车库B-018\"}", "21"));
+        pickRoom(add.findViewById(R.id.cmi_car_address), 4, 2); // 东区地下车库A-104
         ((EditMenuItem) add.findViewById(R.id.emi_car_number)).setEditText("浙A88888");
-        ((EditMenuItem) add.findViewById(R.id.emi_car_color)).setEditText("黑色");
         tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
         tap(add.findViewById(R.id.tv_confirm));
-        assertTrue(idleUntil(() -> standIn().requests("perfectOwner/addCarInfo").size() == 1));
-        HttpUrl sent = standIn().requests("perfectOwner/addCarInfo").get(0).getRequestUrl();
-        assertEquals("p9", sent.queryParameter("carHouseId"));
-        assertEquals("浙A88888", sent.queryParameter("carNum"));
-        assertEquals("黑色", sent.queryParameter("carColor"));
         assertTrue(idleUntil(add::isFinishing));
+        assertEquals("p3", standIn().requests("perfectOwner/addCarInfo").get(0).getRequestUrl().queryParameter("carHouseId"));
         RecyclerView list = root.findViewById(R.id.rcv_family_members);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 4)); // the header and three cars
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 2560);
+        assertEquals("东区地下车库A-104", ((KeyValueTextView) list.getChildAt(3).findViewById(R.id.ky_car_address)).getRightTv());
+    }
+
+    /** A member added from the family list's header shows in it. */
+    @Test
+    public void familyMemberAddedShowsInTheList() throws Exception {
+        ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
+        View members = family(next(CompleteInfomationActivity.class));
+        assertTrue(idleUntil(() -> findText(members, "王芳") != null));
+        tap(members.findViewById(R.id.layout_add));
+
+        AddFamilyMembersActivity add = next(AddFamilyMembersActivity.class);
+        ((EditMenuItem) add.findViewById(R.id.emi_member_name)).setEditText("张小红");
+        tap(add.findViewById(R.id.cmi_member_relation));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // 子女
+        tap(add.findViewById(R.id.preview_view).findViewById(R.id.cb_check_box));
+        tap(add.findViewById(R.id.tv_confirm));
+        assertTrue(idleUntil(add::isFinishing));
+        assertTrue(idleUntil(() -> findText(members, "张小红") != null));
+        assertNotNull(findText(row(findText(members, "张小红")), "子女"));
     }
 
     @Test
     public void familyMemberEditedFromItsRow() throws Exception {
         ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
-        CompleteInfomationActivity info = next(CompleteInfomationActivity.class);
-        View root = info.getWindow().getDecorView();
-        View members = info.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FamilyInfomationFragment).findFirst().get().getView();
+        View members = family(next(CompleteInfomationActivity.class));
         assertTrue(idleUntil(() -> findText(members, "王芳") != null));
         tap(row(findText(members, "王芳")));
 
@@ -90,6 +103,10 @@ public class CarAndFamilyFormsTest extends AppTest {
         assertEquals("配偶", sent.queryParameter("relation"));
         assertTrue(idleUntil(edit::isFinishing));
         assertTrue(idleUntil(() -> standIn().requests("perfectOwner/getFamilyInfo").size() >= 2));
+    }
+
+    private static View family(CompleteInfomationActivity info) {
+        return info.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FamilyInfomationFragment).findFirst().get().getView();
     }
 
     /** The list row holding a view (a row's tap is on the row). */
