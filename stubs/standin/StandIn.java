@@ -191,13 +191,13 @@ public class StandIn extends Dispatcher {
                 split(rule, fields);
                 setFields(rule, fields);
                 removeAlso(rule, fields);
+                target = byField(rule, target, fields); // by the posted name, before "as"
                 JsonObject as = rule == null ? null : rule.getAsJsonObject("as");
                 if (as != null) {
                     for (Map.Entry<String, JsonElement> e : as.entrySet()) {
                         if (fields.has(e.getKey())) fields.add(e.getValue().getAsString(), fields.remove(e.getKey()));
                     }
                 }
-                target = byField(rule, target, fields);
                 JsonElement old = data.get(target);
                 JsonArray list = old == null ? null : old.isJsonArray() ? old.getAsJsonArray()
                         : old.isJsonObject() && old.getAsJsonObject().has("resultList") ? old.getAsJsonObject().getAsJsonArray("resultList") : null;

@@ -9,28 +9,32 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.braberel.AppTest;
 import com.braberel.R;
 
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** A private chat opened by its route: the conversation from the server, a reply sent and shown; an empty one is not sent. */
+/** A private chat opened by its route: the conversation from the server, a reply sent and shown as one's own and kept; an empty one is not sent. */
 public class ChatActivityTest extends AppTest {
 
     static final String HISTORY = "scNeighborActionV36!userPrivateMessageDetails.action";
     static final String SEND = "scNeighborActionV36!privateLetter.action";
 
+    /** Signed in as the sample user, the chat with 王先生 (from the private messages' list): a reply shows as the user's own and is kept. */
     @Test
-    public void theConversationShowsAndAReplyIsSent() throws Exception {
-        standIn().put(HISTORY, "{\"messageList\":[{\"msgId\":\"m1\",\"userId\":\"p1\",\"userName\":\"李阿姨\",\"msgContent\":\"明天一起买菜吗\",\"updatetime\":\"10:01\"}]}")
-                .put(SEND, "{\"msgId\":\"m2\",\"msgContent\":\"好的\",\"updatetime\":\"10:02\",\"sendUser\":\"me\"}");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, route("/uama_main/ChatActivity", "userId", "p1")).setup().get();
+    public void theConversationShowsAndASentReplyIsTheUsersOwnAndKept() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset").toString(), UserInfo.class));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, route("/uama_main/ChatActivity", "userId", "u2")).setup().get();
         ListView list = chat.findViewById(R.id.listview);
-        assertTrue(idleUntil(() -> list.getAdapter().getCount() == 1));
-        assertTrue(standIn().requests(HISTORY).get(0).getBody().readUtf8().contains("userId=p1"));
-        View row = list.getAdapter().getView(0, null, list);
-        assertEquals("明天一起买菜吗", ((TextView) row.findViewById(R.id.chat_left_content)).getText().toString());
+        assertTrue(idleUntil(() -> list.getAdapter().getCount() == 2));
+        assertTrue(standIn().requests(HISTORY).get(0).getBody().readUtf8().contains("userId=u2"));
+        assertEquals("明天一起打球吗", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.chat_left_content)).getText().toString());
 
         TextView input = chat.findViewById(R.id.chat_editmessage);
         input.setText("   ");
@@ -40,9 +44,20 @@ public class ChatActivityTest extends AppTest {
 
         input.setText(" 好的 ");
         tap(chat.findViewById(R.id.chat_send));
-        assertTrue(idleUntil(() -> list.getAdapter().getCount() == 2));
+        assertTrue(idleUntil(() -> list.getAdapter().getCount() == 3));
         String sent = standIn().requests(SEND).get(0).getBody().readUtf8();
         assertTrue(sent, sent.contains("messageInfo=%E5%A5%BD%E7%9A%84&") || sent.endsWith("messageInfo=%E5%A5%BD%E7%9A%84"));
         assertEquals("", input.getText().toString());
+        assertEquals("好的", ((TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.chat_right_content)).getText().toString());
+
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, route("/uama_main/ChatActivity", "userId", "u2")).setup().get();
+        ListView kept = again.findViewById(R.id.listview);
+        assertTrue(idleUntil(() -> kept.getAdapter().getCount() == 3));
+        assertEquals(View.VISIBLE, kept.getAdapter().getView(2, null, kept).findViewById(R.id.chat_right).getVisibility());
+    }
+
+    @After
+    public void signOut() {
+        DataConstants.setUserinfoHistory(null);
     }
 }
