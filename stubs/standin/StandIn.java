@@ -82,6 +82,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
+ * Computed here: a sign-in by password ("login", mode PASSWORD) and a password change's old one (user/modifyPassword's
+ * oldPwd) are refused (101) unless they are the user's kept one (user/password's "password", which the change sets); and
+ * user/perfectOwnerInfo answers the sign-in's data ("login", kept so) with the posted room (houseId) as the default one and
+ * that room's community (the rows holding its roomId in user/register and community/queryUnitRoom).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -181,6 +185,23 @@ public class StandIn extends Dispatcher {
     public synchronized MockResponse dispatch(RecordedRequest request) {
         requests.add(request);
         String path = pathOf(request);
+        if (path.equals("login") || path.equals("user/modifyPassword")) { // the password checked against the user's (see the class comment)
+            JsonObject posted = fields(request);
+            JsonElement kept = data.get("user/password");
+            boolean byCode = path.equals("login") && !new JsonPrimitive("PASSWORD").equals(posted.get("mode"));
+            if (!byCode && kept != null && !kept.getAsJsonObject().get("password").equals(posted.get(path.equals("login") ? "password" : "oldPwd"))) {
+                return answer(new JsonParser().parse("{\"status\":\"101\",\"msg\":\"" + (path.equals("login") ? "密码错误" : "原密码错误") + "\"}"));
+            }
+        }
+        if (path.equals("user/perfectOwnerInfo") && data.get("login") instanceof JsonObject) { // the new user signed in on the chosen room
+            JsonObject posted = fields(request), in = data.get("login").getAsJsonObject();
+            List<Object[]> rooms = new ArrayList<>();
+            for (String p : new String[]{"user/register", "community/queryUnitRoom"}) if (data.containsKey(p)) rowsWith(data.get(p), "roomId", null, null, null, rooms);
+            for (Object[] r : rooms) if (((JsonObject) r[0]).get("roomId").equals(posted.get("houseId"))) in.add("defCommunityId", ((JsonObject) r[0]).get("communityId"));
+            in.add("userId", posted.get("userId"));
+            in.add("defRoomId", posted.get("houseId"));
+            return answer(in);
+        }
         if (!"GET".equals(request.getMethod())) {
             if (changes.containsKey(path)) change(changes.get(path), fields(request));
             String target = writes.get(path);

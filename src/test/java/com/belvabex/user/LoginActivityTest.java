@@ -80,8 +80,7 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheRefusalOnce() throws Exception {
-        standIn().put("login", "{\"status\":\"101\",\"msg\":\"密码错误\"}");
+    public void aWrongPasswordShowsTheRefusalOnce() throws Exception { // the sample user's is abc123
         LoginActivity login = openLogin("13800000000");
         tap(login.findViewById(R.id.tv_switch_login));
         type(login, R.id.edit_password, "wrong1");

@@ -12,9 +12,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.belvabex.common.entity.UserAddressBean;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.SecureUtils;
+import com.belvabex.user.view.ChooseLinkHouseActivity;
 import com.belvabex.user.view.RegisterActivity;
 import com.belvabex.user.view.RegisterCompleteActivity;
 import com.braberel.AppTest;
@@ -25,7 +27,6 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Register (phone, code, password), then the owner's details for the chosen house. */
@@ -56,8 +57,7 @@ public class RegisterActivityTest extends AppTest {
                 + "\"buildingNumber\":\"1幢\",\"roomId\":\"r1\",\"unitRoomDetail\":\"2-301\"}", UnitRoomInfo.class);
         shadowOf(register).receiveResult(choose[0], Activity.RESULT_OK, new Intent().putExtra("roomInfo", room).putExtra("roomInfoStr", new Gson().toJson(room)));
         Intent toComplete = nextStarted();
-        standIn().put("user/getUserInfoByHouseIdAndMobileNum", "{\"userName\":\"张三\",\"userType\":1,\"sex\":1}")
-                .put("user/perfectOwnerInfo", "{\"userId\":\"12\",\"token\":\"t2\",\"defCommunityId\":\"7\"}");
+        standIn().put("user/getUserInfoByHouseIdAndMobileNum", "{\"userName\":\"张三\",\"userType\":1,\"sex\":1}");
         RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, toComplete).setup().get();
         assertEquals("阳光小区一期1幢2-301", ((TextView) complete.findViewById(R.id.tx_house_address)).getText().toString());
         assertTrue(idleUntil(() -> "张三".equals(((TextView) complete.findViewById(R.id.tx_edit_name)).getText().toString())));
@@ -67,24 +67,31 @@ public class RegisterActivityTest extends AppTest {
         assertTrue(sent, sent.contains("houseId=r1") && sent.contains("userId=12"));
     }
 
+    /** On the sample data: registered, one of the phone's houses chosen, its owner's record fills the details, and submitting signs the new user in on it. */
     @Test
-    public void completingFillsTheHousesOwnerAndSendsTheDetails() throws Exception {
-        standIn().put("user/getUserInfoByHouseIdAndMobileNum", "{\"userName\":\"张三\",\"userType\":1,\"sex\":1}")
-                .put("user/perfectOwnerInfo", "{\"userId\":\"12\",\"token\":\"t2\",\"defCommunityId\":\"7\"}");
-        UserAddressBean room = new Gson().fromJson("{\"communityId\":\"7\",\"roomId\":\"r1\",\"detailName\":\"阳光小区1幢301\"}", UserAddressBean.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterCompleteActivity.class)
-                .putExtra("roomInfo", room).putExtra("userId", "12").putExtra("phoneNum", "13800000000");
-        RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, intent).setup().get();
-        TextView name = complete.findViewById(R.id.tx_edit_name);
-        assertTrue(idleUntil(() -> "张三".equals(name.getText().toString())));
-        assertEquals("业主", ((TextView) complete.findViewById(R.id.tx_identify)).getText().toString());
-        assertEquals("阳光小区1幢301", ((TextView) complete.findViewById(R.id.tx_house_address)).getText().toString());
-        assertTrue(standIn().requests("user/getUserInfoByHouseIdAndMobileNum").get(0).getPath().contains("houseId=r1&mobileNum=13800000000"));
+    public void completingTheChosenHousesDetailsSignsTheNewUserInOnIt() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
+        type(register, R.id.edit_name, "13800000000");
+        type(register, R.id.edit_code, "123456");
+        type(register, R.id.edit_password, "abc123");
+        tap(register.findViewById(R.id.nextStepButton));
+        Intent[] houses = new Intent[1];
+        assertTrue(idleUntil(() -> (houses[0] = nextStarted()) != null && ChooseLinkHouseActivity.class.getName().equals(houses[0].getComponent().getClassName())));
+        ChooseLinkHouseActivity link = Robolectric.buildActivity(ChooseLinkHouseActivity.class, houses[0]).setup().get();
+        RecyclerView list = link.findViewById(R.id.recycle_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        list.getLayoutManager().findViewByPosition(1).performClick(); // 5幢-1单元-102 (3002)
 
+        RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, nextStarted()).setup().get();
+        assertEquals("幸福里小区-东区-5幢-1单元-102", ((TextView) complete.findViewById(R.id.tx_house_address)).getText().toString());
+        assertTrue(idleUntil(() -> "张三".equals(((TextView) complete.findViewById(R.id.tx_edit_name)).getText().toString())));
+        assertEquals("业主", ((TextView) complete.findViewById(R.id.tx_identify)).getText().toString());
         tap(complete.findViewById(R.id.tx_submit));
-        assertTrue(idleUntil(() -> "t2".equals(PreferenceUtils.getToken())));
+        assertTrue(idleUntil(() -> "3002".equals(PreferenceUtils.getPrefString(complete, "defRoomId", ""))));
+        assertEquals("1001", PreferenceUtils.getPrefString(complete, "defCommunityId", ""));
         String sent = standIn().requests("user/perfectOwnerInfo").get(0).getBody().readUtf8();
-        assertTrue(sent, sent.contains("userType=1") && sent.contains("houseId=r1") && sent.contains("sex=1") && sent.contains("userId=12"));
+        assertTrue(sent, sent.contains("userType=1") && sent.contains("houseId=3002") && sent.contains("sex=1") && sent.contains("userId=12"));
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -1,6 +1,8 @@
 package com.braberel.activity.my.usercenter;
 
+import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -16,6 +19,8 @@ import android.widget.TextView;
 import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.common.utils.PreferenceUtils;
+import com.belvabex.user.view.LoginActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
 
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -125,10 +131,11 @@ public class AccountManagerActivityTest extends AppTest {
         assertEquals("新名字ab", shadowOf(activity).getResultIntent().getStringExtra("nick"));
     }
 
+    /** The sample user's password is abc123: a change is refused on a mismatch and on a wrong old password; the new one then signs in. */
     @Test
-    public void passwordChangeSendsDigestsAndRefusesAMismatch() throws Exception {
+    public void passwordChangeRefusesAWrongOldPasswordAndTheNewOneSignsIn() throws Exception {
         ChangePwdActivity activity = open("/uama_mine_app/ChangePwdActivity", ChangePwdActivity.class);
-        ((EditText) activity.findViewById(R.id.my_old_pwd)).setText("abc123");
+        ((EditText) activity.findViewById(R.id.my_old_pwd)).setText("abc999");
         ((EditText) activity.findViewById(R.id.my_new_pwd)).setText("abc12345");
         ((EditText) activity.findViewById(R.id.confirm_pwd)).setText("abc12346");
         activity.findViewById(R.id.btn_submit).performClick();
@@ -136,9 +143,25 @@ public class AccountManagerActivityTest extends AppTest {
         assertTrue(standIn().requests("user/modifyPassword").isEmpty());
 
         ((EditText) activity.findViewById(R.id.confirm_pwd)).setText("abc12345");
+        Thread.sleep(550);
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertTrue(idleUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(activity.isFinishing());
+
+        ((EditText) activity.findViewById(R.id.my_old_pwd)).setText("abc123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // MyOnClickListener drops a click within 500 ms of the clock
+        Thread.sleep(550);
         activity.findViewById(R.id.btn_submit).performClick();
         assertTrue(idleUntil(activity::isFinishing));
         // MD5 of "abc12345"
-        assertEquals("d6b0ab7f1c8ab8f514db9a6d85de160a", standIn().requests("user/modifyPassword").get(0).getRequestUrl().queryParameter("newPwd"));
+        assertEquals("d6b0ab7f1c8ab8f514db9a6d85de160a", standIn().requests("user/modifyPassword").get(1).getRequestUrl().queryParameter("newPwd"));
+
+        LoginActivity login = open("/uama_user/LoginActivity", LoginActivity.class);
+        ((TextView) login.findViewById(com.belvabex.user.R.id.edit_name)).setText("13800000000");
+        ((CheckBox) login.findViewById(com.belvabex.user.R.id.cb_privacy_protocol)).setChecked(true);
+        tap(login.findViewById(com.belvabex.user.R.id.tv_switch_login));
+        ((TextView) login.findViewById(com.belvabex.user.R.id.edit_password)).setText("abc12345");
+        tap(login.findViewById(com.belvabex.user.R.id.tx_login));
+        assertTrue(idleUntil(() -> "sample-token".equals(PreferenceUtils.getToken())));
     }
 }
