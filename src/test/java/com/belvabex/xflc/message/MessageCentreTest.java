@@ -108,7 +108,7 @@ public class MessageCentreTest extends AppTest {
         Intent typeIntent = next();
         assertEquals(1, typeIntent.getIntExtra("noticeType", 0));
         NoticeTypeListActivity type = start(NoticeTypeListActivity.class, typeIntent);
-        assertTrue(idleUntil(() -> list(type.getWindow().getDecorView(), R.id.notice_type_rv).getChildCount() == 3)); // the sample's three notices
+        assertTrue(idleUntil(() -> list(type.getWindow().getDecorView(), R.id.notice_type_rv).getChildCount() == 5)); // the sample's five notices
         assertEquals("1", standIn().requests("notice/getNoticeList").get(0).getRequestUrl().queryParameter("noticeType"));
         View row = list(type.getWindow().getDecorView(), R.id.notice_type_rv).getChildAt(0);
         assertEquals("小区停水通知", text(row, R.id.notice_title_tv));
