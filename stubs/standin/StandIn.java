@@ -66,7 +66,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A keyed update with "from" takes the found fields over the row's own (an edited storeroom's new room's address). A read path named
  * with {"count": "path", "key", "fields"} answers its data with those fields set to the number of rows holding the key
  * in that path's data, "count" naming a list of such counts for fields of their own (a {@link #put} of the read path answers the put data).
- * A write named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
+ * A write (or a read) named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
  * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
@@ -202,8 +202,8 @@ public class StandIn extends Dispatcher {
             in.add("defRoomId", posted.get("houseId"));
             return answer(in);
         }
+        if (changes.containsKey(path)) change(changes.get(path), fields(request)); // a read may change data too (red packets fetched once)
         if (!"GET".equals(request.getMethod())) {
-            if (changes.containsKey(path)) change(changes.get(path), fields(request));
             String target = writes.get(path);
             if (target != null) {
                 JsonObject fields = fields(request);

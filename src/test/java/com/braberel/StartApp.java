@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command (README "Start"): a first start of the app from its launcher, with the stand-in backend and its
  * sample data: welcome, privacy dialog (agreed), guide (every page), main screen and each of its tabs; the first tab
- * that asks a guest to sign in opens the sign-in screen, where the sample user signs in. Every screen
+ * that asks a guest to sign in opens the sign-in screen, where the sample user signs in (the home then pops the user's
+ * red packets). Every screen
  * shown is saved as target/screens/NN-name.png and printed, then the paths the stand-in had no data for. A screen whose class is not in the build yet ends the
  * walk, and it says so. Run: mvn -o test -Dtest=StartApp
  */
@@ -87,6 +88,7 @@ public class StartApp extends AppTest {
         ((CheckBox) screen.findViewById(id("cb_privacy_protocol"))).setChecked(true);
         tap(screen.findViewById(id("tx_login")));
         Activity main = open(next("com.belvabex.xflc.MainActivity, after sign-in"), "main-signed-in");
+        open(next("the home's red packets (RedPacketDialogActivity), after sign-in"), "red-packet");
         tap(main.findViewById(id(tab)));
         idleUntil(() -> false);
         return main;
