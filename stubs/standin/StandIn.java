@@ -9,11 +9,14 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -21,6 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import okio.Buffer;
 import okhttp3.mockwebserver.Dispatcher;
@@ -279,10 +285,58 @@ public class StandIn extends Dispatcher {
             JsonElement byField = data.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString());
             if (byField != null) d = byField;
         }
+        d = computed(path, fields(request), d);
         if (d == null) missing.add(path);
         if (d == null) return new MockResponse().setResponseCode(404).setBody("{\"status\":\"404\",\"msg\":\"no data: " + path + "\"}");
         if (path.startsWith("base/app/")) return new MockResponse().setBody(d.toString()); // the smart door's server: bare JSON
         return answer(d);
+    }
+
+    /**
+     * What the server computes for one path. A bill order (estates/listEstatesPaymentPayType, its data the order's other
+     * fields) gets a fresh id and number, the posted totalPrice and, as its pay items, the months of the bills
+     * (estates/listEstatesPaymentDetail) named by the posted idList or in the posted yearList; its Alipay pay info
+     * (pay/getAlipayInfo/estates?orderIds=id) names its number and total, AES-encrypted with the setting api.aes.key.
+     */
+    private JsonElement computed(String path, JsonObject posted, JsonElement d) {
+        if (d == null || !path.equals("estates/listEstatesPaymentPayType")) return d;
+        JsonObject order = d.getAsJsonObject().deepCopy();
+        String id = order.get("orderId").getAsString() + (++fresh), no = order.get("orderNo").getAsString() + fresh;
+        String ids = "," + (posted.has("idList") ? posted.get("idList").getAsString() : "") + ",";
+        String years = "," + (posted.has("yearList") ? posted.get("yearList").getAsString() : "") + ",";
+        JsonArray items = new JsonArray();
+        for (JsonElement bill : data.get("estates/listEstatesPaymentDetail").getAsJsonArray()) {
+            JsonObject item = bill.getAsJsonObject().deepCopy();
+            JsonArray months = new JsonArray();
+            BigDecimal all = BigDecimal.ZERO;
+            for (JsonElement m : item.remove("billMonthList").getAsJsonArray()) {
+                JsonObject month = m.getAsJsonObject();
+                if (!ids.contains("," + month.getAsJsonArray("idList").get(0).getAsString() + ",")
+                        && !years.contains("," + month.get("billPeriod").getAsString().substring(0, 4) + ",")) continue;
+                months.add(month);
+                all = all.add(month.get("totalPrice").getAsBigDecimal());
+            }
+            item.add("address", item.get("itemAddress"));
+            item.addProperty("allPrice", all);
+            item.add("monthList", months);
+            if (months.size() > 0) items.add(item);
+        }
+        order.addProperty("orderId", id);
+        order.addProperty("orderNo", no);
+        order.addProperty("totalPrice", posted.get("totalPrice").getAsBigDecimal());
+        order.add("payItem", items);
+        String biz = "{\"out_trade_no\":\"" + no + "\",\"total_amount\":\"" + posted.get("totalPrice").getAsString()
+                + "\",\"subject\":\"物业缴费\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
+        try {
+            Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(System.getProperty("api.aes.key", "").getBytes(StandardCharsets.UTF_8), "AES"));
+            String info = "app_id=2021000000000001&method=alipay.trade.app.pay&charset=utf-8&sign_type=RSA2&version=1.0&biz_content="
+                    + URLEncoder.encode(biz, "UTF-8") + "&sign=c2FtcGxl";
+            data.put("pay/getAlipayInfo/estates?orderIds=" + id, new JsonPrimitive(Base64.getEncoder().encodeToString(aes.doFinal(info.getBytes(StandardCharsets.UTF_8)))));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return order;
     }
 
     /** A keyed "remove": rows holding the posted key leave the read path's list and its per-field copies' ("to?field=value"). */

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvabex.bulter.tenement.view.TenementMonthActivity;
 import com.belvabex.bulter.tenement.view.TenementYearActivity;
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
@@ -35,7 +38,6 @@ public class TenementYearActivityTest extends AppTest {
         standIn().put("estates/listEstatesPayment", "{\"roomDetail\":\"1幢1单元101\",\"hasActivity\":false,"
                 + "\"yearPayment\":[{\"year\":" + year + ",\"needPayNum\":2,\"needpayMoney\":300.5},"
                 + "{\"year\":" + (year - 1) + ",\"needPayNum\":0,\"needpayMoney\":0}],\"communityBindChargeItemList\":[]}");
-        standIn().put("estates/listEstatesPaymentPayType", "{\"orderId\":\"88\",\"orderNo\":\"T88\",\"totalPrice\":300.5,\"payType\":[1],\"payItem\":[]}");
         Bundle bundle = new Bundle();
         bundle.putString("subjectName", "物业缴费");
         bundle.putString("subjectId", "sub1");
@@ -68,7 +70,7 @@ public class TenementYearActivityTest extends AppTest {
             Intent pay = shadowOf(bills).peekNextStartedActivityForResult() == null ? null
                     : shadowOf(bills).getNextStartedActivityForResult().intent;
             return pay != null && TenementPayActivity.class.getName().equals(pay.getComponent().getClassName())
-                    && pay.getStringExtra("jsonBean").contains("\"orderId\":\"88\"");
+                    && pay.getStringExtra("jsonBean").contains("\"totalPrice\":300.5");
         }));
     }
 
@@ -80,7 +82,7 @@ public class TenementYearActivityTest extends AppTest {
     }
 
     @Test
-    public void theSampleBillsArePaidThroughAlipayAndStayUnpaid() throws Exception {
+    public void oneChosenMonthIsPaidThroughAlipayAndStaysUnpaid() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("subjectName", "物业缴费"); // the butler's all-services entry 842
         bundle.putString("subjectId", "1001");
@@ -89,20 +91,33 @@ public class TenementYearActivityTest extends AppTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         RecyclerView list = bills.findViewById(R.id.recycler_view);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
-        View bottom = bills.findViewById(R.id.relative_layout);
-        bottom.findViewById(R.id.img_check).performClick();
-        press(bottom.findViewById(R.id.tx_goPay));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        press(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rela_detail)); // 今年: its months
+        Intent pick = shadowOf(bills).getNextStartedActivityForResult().intent;
+        TenementMonthActivity months = Robolectric.buildActivity(TenementMonthActivity.class, pick).setup().get();
+        ListView items = months.findViewById(R.id.lst);
+        assertTrue(idleUntil(() -> items.getAdapter().getCount() > 0));
+        items.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        items.layout(0, 0, 720, 1280);
+        ((ListView) items.getChildAt(0).findViewById(R.id.lst_average)).getChildAt(0).findViewById(R.id.img_check).performClick();
+        months.findViewById(R.id.tx_goPay).performClick(); // 选好了: 物业服务费 2026-11
+        shadowOf(bills).receiveResult(pick, Activity.RESULT_OK, shadowOf(months).getResultIntent());
+        press(bills.findViewById(R.id.relative_layout).findViewById(R.id.tx_goPay));
         Intent[] started = new Intent[1];
         assertTrue(idleUntil(() -> {
             started[0] = shadowOf(bills).peekNextStartedActivityForResult() == null ? null
                     : shadowOf(bills).getNextStartedActivityForResult().intent;
             return started[0] != null && TenementPayActivity.class.getName().equals(started[0].getComponent().getClassName());
         }));
+        String sent = standIn().requests("estates/listEstatesPaymentPayType").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("idList=b202611") && sent.contains("totalPrice=150.25"));
         TenementPayActivity pay = Robolectric.buildActivity(TenementPayActivity.class, started[0]).setup().get();
+        assertEquals("¥150.25", ((TextView) pay.findViewById(com.braberel.R.id.tx_payMoney)).getText().toString());
+        assertEquals(1, ((ListView) pay.findViewById(com.braberel.R.id.lst)).getAdapter().getCount()); // 物业服务费, its one month
 
         press(pay.findViewById(com.braberel.R.id.tx_surePay)); // 支付宝, the bills' one way
         assertTrue(idleUntil(() -> "您已取消支付".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("orderIds=88", standIn().requests("pay/getAlipayInfo/estates").get(0).getBody().readUtf8());
-        assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("T2026121300088"));
+        assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("%22total_amount%22%3A%22150.25%22"));
     }
 }
