@@ -1,5 +1,6 @@
 package com.belvabex.bulter.tenement;
 
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,5 +53,22 @@ public class TenementRecordActivityTest extends AppTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TenementRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(302, detail.getIntExtra("orderId", -1));
+    }
+
+    @Test
+    public void eachRecordOpensItsOwnDetail() throws Exception {
+        ArouterUtils.startActivity("/uama_butlter_tenement/TenementRecordActivity");
+        TenementRecordActivity records = Robolectric.buildActivity(TenementRecordActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        list.getLayoutManager().findViewByPosition(2).performClick(); // the closed order WY202611150002
+        shadowOf(Looper.getMainLooper()).idle();
+        TenementRecordDetailActivity detail = Robolectric.buildActivity(TenementRecordDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "订单编号：WY202611150002") != null));
+        assertTrue(findText(detail.getWindow().getDecorView(), "应付金额：¥420.0") != null);
     }
 }
