@@ -297,8 +297,16 @@ public class StandIn extends Dispatcher {
      * fields) gets a fresh id and number, the posted totalPrice and, as its pay items, the months of the bills
      * (estates/listEstatesPaymentDetail) named by the posted idList or in the posted yearList; its Alipay pay info
      * (pay/getAlipayInfo/estates?orderIds=id) names its number and total, AES-encrypted with the setting api.aes.key.
+     * A staff member's appraisals (employee/listEmpEvaluation) are those of the posted score.
      */
     private JsonElement computed(String path, JsonObject posted, JsonElement d) {
+        if (d != null && path.equals("employee/listEmpEvaluation") && posted.has("score")) {
+            JsonObject page = d.getAsJsonObject().deepCopy();
+            JsonArray rows = new JsonArray();
+            for (JsonElement r : page.getAsJsonArray("resultList")) if (posted.get("score").equals(r.getAsJsonObject().get("score"))) rows.add(r);
+            page.add("resultList", rows);
+            return page;
+        }
         if (d == null || !path.equals("estates/listEstatesPaymentPayType")) return d;
         JsonObject order = d.getAsJsonObject().deepCopy();
         String id = order.get("orderId").getAsString() + (++fresh), no = order.get("orderNo").getAsString() + fresh;

@@ -48,13 +48,18 @@ public class StaffAppraiseTest extends AppTest {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    @Test
-    public void staffListOpensAStaffMemberAndTheirAppraisalsByScore() throws Exception {
+    /** The staff list of service 958, loaded. */
+    private static RecyclerView staffRows() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ServerJumpUtils.qStartActivity(host, new Gson().fromJson("{\"subType\":\"0\",\"subCode\":958,\"subName\":\"员工评价\"}", IconBean.class));
-        StaffAppraiseListActivity list = next(StaffAppraiseListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.recycle_view);
+        RecyclerView rows = next(StaffAppraiseListActivity.class).findViewById(R.id.recycle_view);
         assertTrue(idleUntil(() -> findText(rows, "赵师傅(137****2222)") != null));
+        return rows;
+    }
+
+    @Test
+    public void staffListOpensAStaffMemberAndTheirAppraisalsByScore() throws Exception {
+        RecyclerView rows = staffRows();
         row(findText(rows, "李管家(137****1111)")).performClick();
 
         StaffInfoActivity info = next(StaffInfoActivity.class);
@@ -70,6 +75,18 @@ public class StaffAppraiseTest extends AppTest {
                 .anyMatch(u -> "e1".equals(u.queryParameter("empId")) && u.queryParameter("score") == null));
         assertTrue(standIn().requests("employee/listEmpEvaluation").stream()
                 .anyMatch(r -> "5".equals(r.getRequestUrl().queryParameter("score"))));
+    }
+
+    @Test
+    public void theSecondStaffMemberHasTheirOwnPageAndScoreTabs() throws Exception {
+        row(findText(staffRows(), "赵师傅(137****2222)")).performClick();
+        StaffInfoActivity info = next(StaffInfoActivity.class);
+        assertTrue(idleUntil(() -> findText(info.getWindow().getDecorView(), "维修工") != null));
+        info.findViewById(R.id.tv_all_appraise).performClick();
+        AllStaffAppraiseActivity all = next(AllStaffAppraiseActivity.class);
+        assertTrue(idleUntil(() -> all.getSupportFragmentManager().getFragments().stream() // the 5分 tab: only the 5-star one
+                .anyMatch(f -> f.getArguments() != null && "5".equals(f.getArguments().getString("score"))
+                        && findText(f.getView(), "修得很快，很专业") != null && findText(f.getView(), "来得有点晚，活干得还行") == null)));
     }
 
     @Test
