@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.xflc.order.invoice.InvoiceMoneyActivity;
 import com.belvabex.xflc.order.invoice.MineEstatesInvoiceFragment;
 import com.belvabex.xflc.order.invoice.MineInvoiceActivity;
 import com.belvabex.xflc.order.invoice.MineInvoiceFragment;
@@ -35,11 +36,15 @@ public class MineInvoiceActivityTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void showsPaymentAndOrderInvoicesAndAnIssuedOneDownloads() throws Exception {
+    private static MineInvoiceActivity open() {
         ArouterUtils.startActivity("/uama_main/MineInvoiceActivity");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MineInvoiceActivity activity = Robolectric.buildActivity(MineInvoiceActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MineInvoiceActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsPaymentAndOrderInvoicesAndAnIssuedOneDownloads() throws Exception {
+        MineInvoiceActivity activity = open();
         assertEquals("发票信息", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
 
         MineEstatesInvoiceFragment estates = null;
@@ -62,5 +67,16 @@ public class MineInvoiceActivityTest extends AppTest {
         assertEquals("DD202612050002", text(orderRow, R.id.tv_order_no));
         assertEquals("待开票", text(orderRow, R.id.tv_invoice_status));
         assertEquals(View.GONE, orderRow.findViewById(R.id.tv_download).getVisibility());
+    }
+
+    @Test
+    public void aPaymentInvoiceRowOpensItsDetail() throws Exception {
+        MineEstatesInvoiceFragment e = (MineEstatesInvoiceFragment) open().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineEstatesInvoiceFragment).findFirst().get();
+        assertTrue(idleUntil(() -> rows(e).getChildCount() > 1 && rows(e).getChildAt(1).findViewById(R.id.tv_order_no) != null));
+        rows(e).getChildAt(1).performClick(); // WY202611010002, 待开票
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InvoiceMoneyActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("e2", detail.getStringExtra("orderInvoiceId"));
     }
 }

@@ -17,6 +17,7 @@ import com.belvabex.common.base.BaseFragment;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.entity.LifeOrderInvoice;
+import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.CollectionUtils;
 import com.belvabex.common.view.LoadView;
 import com.belvabex.common.view.RefreshRecyclerView;
@@ -30,7 +31,7 @@ import java.util.List;
 import retrofit2.Call;
 
 /**
- * 缴费 发票信息：物业缴费开出的发票，已开票的可下载
+ * 缴费 发票信息：物业缴费开出的发票，已开票的可下载；点一行打开发票详情（orderInvoiceId）
  */
 public class MineEstatesInvoiceFragment extends BaseFragment implements RefreshRecyclerView.LoadDataListener, UamaRefreshView.OnRefreshListener {
     RefreshRecyclerView recyclerView;
@@ -63,6 +64,7 @@ public class MineEstatesInvoiceFragment extends BaseFragment implements RefreshR
                     if (TextUtils.isEmpty(item.getInvoicePdfUrl())) return;
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getInvoicePdfUrl())));
                 });
+                holder.setOnItemClickListener(() -> ArouterUtils.startActivity("/uama_main/InvoiceMoneyActivity", "orderInvoiceId", item.getOrderInvoiceId()));
             }
         });
         recyclerView.setLoadDataListener(this);
