@@ -43,7 +43,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * answer becomes the stand-in's own base URL (ending in "/"), so sample data names its pictures as "{server}pic/house.png":
  * the files under data/pic/ (plain placeholder PNGs: house, goods, portrait, icon, banner) are served as they are, and as
  * their small copies (name_small.png, asked for by the neighbour screens); any other file under data/ that is not JSON (the
- * placeholder documents under data/files/) is served the same way. A path it
+ * placeholder documents under data/files/) is served the same way. "upload" (with no data put for it) keeps each file part
+ * of the multipart form, serves it as upload/&lt;n&gt;.&lt;ext&gt; (and its small copy), and answers their addresses, one per file. A path it
  * has no data for answers 404 (listed by {@link #missing}).
  * Every request is kept ({@link #requests}); a write
  * named in data/_writes.json ("write/path": "read/path") merges the posted fields into the read path's data (an object) or
@@ -83,7 +84,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * A change rule's "from" (as above) fills the posted fields it lacks (e.g. a deleted comment's post id), and a write rule
  * holding "change": [rules] changes data by those rules too, before it writes.
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
- * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part}, as the read path holds it
+ * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part} (with no "row": of the parts), as the read path holds it
  * ("mark": {"path", "set", "else"} marks the rows of another list holding those parts, {@link #split}).
  * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
@@ -274,7 +275,8 @@ public class StandIn extends Dispatcher {
                 if (!data.containsKey(path)) return answer(JsonNull.INSTANCE);
             }
         }
-        String picture = pictures.containsKey(path) ? path : path.replace("_small.png", ".png"); // a picture's small copy
+        if (path.equals("upload") && !data.containsKey(path)) return answer(uploaded(request)); // a test's put answers as it is
+        String picture = pictures.containsKey(path) ? path : path.replaceFirst("_small(\\.\\w+)$", "$1"); // a picture's small copy
         if (pictures.containsKey(picture)) {
             return new MockResponse().setHeader("Content-Type", picture.endsWith(".png") ? "image/png" : "application/octet-stream").setBody(new Buffer().write(pictures.get(picture)));
         }
@@ -724,6 +726,21 @@ public class StandIn extends Dispatcher {
         return o;
     }
 
+    /** "upload": each file part of the multipart form is kept, served as upload/&lt;n&gt;.&lt;ext&gt;, and its address answered, in order. */
+    private JsonArray uploaded(RecordedRequest r) {
+        JsonArray addresses = new JsonArray();
+        String body = r.getBody().clone().readString(StandardCharsets.ISO_8859_1), type = String.valueOf(r.getHeader("Content-Type"));
+        for (String part : body.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
+            int file = part.indexOf("filename=\""), head = part.indexOf("\r\n\r\n");
+            if (file < 0 || head < file) continue;
+            String name = part.substring(file + 10, part.indexOf('"', file + 10));
+            String kept = "upload/" + (++fresh) + name.substring(Math.max(0, name.lastIndexOf('.')));
+            pictures.put(kept, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            addresses.add(url + kept);
+        }
+        return addresses;
+    }
+
     /** A rule's "json": the posted fields it names hold JSON text, kept parsed. */
     private static void parseJsonText(JsonObject rule, JsonObject fields) {
         if (rule == null || !rule.has("json")) return;
@@ -735,7 +752,7 @@ public class StandIn extends Dispatcher {
 
     /**
      * A rule's "split": {"field", "list", "row"}: the posted comma-separated text becomes the read's list of rows, one
-     * {row: part} each; with "mark": {"path", "set", "else"} the rows of that path's list whose row field is one of the
+     * {row: part} each (with no "row", the parts themselves); with "mark": {"path", "set", "else"} the rows of that path's list whose row field is one of the
      * parts take "set" (the others "else"), and a part with no row there joins it as a new row.
      */
     private void split(JsonObject rule, JsonObject fields) {
@@ -743,11 +760,15 @@ public class StandIn extends Dispatcher {
         JsonObject split = rule.getAsJsonObject("split");
         JsonElement text = fields.remove(split.get("field").getAsString());
         if (text == null) return;
-        String field = split.get("row").getAsString();
+        String field = split.has("row") ? split.get("row").getAsString() : null;
         JsonArray rows = new JsonArray();
         List<String> left = new ArrayList<>();
         for (String part : text.getAsString().split(",")) {
             if (part.isEmpty()) continue;
+            if (field == null) { // no "row": the parts themselves (a post's picture addresses)
+                rows.add(part);
+                continue;
+            }
             JsonObject row = new JsonObject();
             row.addProperty(field, part);
             rows.add(row);

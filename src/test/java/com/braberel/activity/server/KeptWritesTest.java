@@ -63,10 +63,14 @@ import com.braberel.activity.server.borrow.BorrowToolsQrActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -86,29 +90,37 @@ public class KeptWritesTest extends AppTest {
         DataConstants.setUserinfoHistory(null);
     }
 
-    @Test
-    public void aNewPostOpensItsOwnDetail() throws Exception {
+    private static RecyclerView latestPosts() throws Exception {
         ArouterUtils.startActivity("/uama_neighbour/NeighboursMainActivity");
         NeighboursMainActivity main = Robolectric.buildActivity(NeighboursMainActivity.class, nextStarted()).setup().get();
         RecyclerView posts = main.findViewById(R.id.neighbours_list);
         assertTrue(idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0));
-        int before = posts.getAdapter().getItemCount();
+        return posts;
+    }
 
+    @Test
+    public void aNewPostWithTwoPicturesShowsThemAndItsLabelAndOpensItsOwnDetail() throws Exception {
+        int before = latestPosts().getAdapter().getItemCount();
         Label label = new Label();
         label.setTopicId("t1");
         label.setTopicTitle("运动");
         label.setTopicType("5");
         Bundle bundle = new Bundle();
         bundle.putSerializable(NeighboursPublishActivity.LABEL, label);
+        bundle.putSerializable("chooseImages", new ArrayList<>(Arrays.asList(screenshot(new View(RuntimeEnvironment.getApplication()), "a").getPath(),
+                screenshot(new View(RuntimeEnvironment.getApplication()), "b").getPath()))); // as the picker hands them on
         ArouterUtils.startActivity("/uama_neighbour/NeighboursPublishActivity", bundle);
         NeighboursPublishActivity publish = Robolectric.buildActivity(NeighboursPublishActivity.class, nextStarted()).setup().get();
         ((EditText) publish.findViewById(R.id.et_neighbours_publish)).setText("今晚广场舞");
         press(((TitleBar) publish.findViewById(R.id.neighbour_publish_title_bar)).rightTv);
         assertTrue(idleUntil(publish::isFinishing));
 
-        assertTrue(idleUntil(() -> posts.getAdapter().getItemCount() == before + 1));
+        RecyclerView posts = latestPosts();
+        assertEquals(before + 1, posts.getAdapter().getItemCount());
         posts.measure(0, 0);
         posts.layout(0, 0, 1080, 1920);
+        assertNotNull(findText(posts.getChildAt(0), "运动"));
+        assertNotNull(posts.getChildAt(0).findViewById(R.id.image_second)); // the two pictures' layout
         press(posts.getChildAt(0));
         NeighbourDetailActivity detail = Robolectric.buildActivity(NeighbourDetailActivity.class, nextStarted()).setup().get();
         assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "今晚广场舞") != null));
