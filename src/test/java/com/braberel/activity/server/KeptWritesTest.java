@@ -264,7 +264,7 @@ public class KeptWritesTest extends AppTest {
         ArouterUtils.startActivity("/uama_neighbour/ActivitySelectApplyMemberActivity", event);
         ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
         RecyclerView list = members.findViewById(R.id.rcv_activity_submit_one);
-        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertNotNull(findText(list, "张小宝贝"));

@@ -62,6 +62,7 @@ import com.belvabex.neighbours.main.event.SelectMemberEvent;
 import com.belvabex.neighbours.utils.OCRUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -69,7 +70,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONArray;
 
 import retrofit2.Call;
 
@@ -782,19 +782,11 @@ public class DolphinAddOrEditActivityJoinMemberActivity extends NormalBigTitleAc
                     picList, "nei", new UpLoadImagesUtil.UploadListener() {
                         @Override
                         public void success(String strUrl) {
-                            try {
-                                if (!TextUtils.isEmpty(strUrl)) {
-                                    JSONArray jsonArray = new JSONArray(strUrl);
-                                    for (int i = 0; i < jsonArray.length(); i++) {
-                                        photoList.add(jsonArray.getString(i));
-                                    }
-                                }
-                                // A result that cannot be parsed still submits, using only the
-                                // URLs that were already remote.
-                                submit(photoList);
-                            } catch (Exception e) {
-                                submit(photoList);
+                            // The uploaded addresses come joined by commas, after the ones already remote.
+                            if (!TextUtils.isEmpty(strUrl)) {
+                                photoList.addAll(Arrays.asList(strUrl.split(",")));
                             }
+                            submit(photoList);
                         }
 
                         @Override
