@@ -384,6 +384,16 @@ public class KeptWritesTest extends AppTest {
         assertEquals(1, rows(again).getCount());
     }
 
+    @Test
+    public void aRedListRecordsPraiseIsCountedWhenTheListOpensAgain() throws Exception {
+        ListView records = redList();
+        press(rows(records).getView(0, null, records).findViewById(R.id.neighbour_well_ll));
+        assertTrue(idleUntil(() -> standIn().requests("scNeighborActionV36!neighborPraise.action").size() == 1));
+
+        ListView again = redList();
+        assertEquals("(6)", ((TextView) rows(again).getView(0, null, again).findViewById(R.id.neighbout_prised)).getText().toString());
+    }
+
     private static ListView redList() throws Exception {
         RedBlackListActivity list = Robolectric.buildActivity(RedBlackListActivity.class, started("/uama_neighbours/RedBlackListActivity")).setup().visible().get();
         assertTrue(idleUntil(() -> list.findViewById(R.id.listview) != null
