@@ -86,7 +86,11 @@ import okhttp3.mockwebserver.RecordedRequest;
  * With "move": "field", a changed row of the data for one value of that field ("to?field=value") moves to the data for its new value.
  * A rule's "split": {"field", "list", "row"} turns a posted comma-separated text into the list "list" of rows {"row": part} (with no "row": of the parts), as the read path holds it
  * ("mark": {"path", "set", "else"} marks the rows of another list holding those parts, {@link #split}).
- * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows).
+ * A rule's "each": "field" makes every entry of that posted JSON list a new row of its own ({@link #each}; "rows" renames and fills its nested lists' rows;
+ * the answer names all the new ids and sums their "orderMoney" and "orderMoneyExpenses").
+ * A new row with an id whose write's own data holds a "serialNumber" (an order) gets that serial counted on by its id's number;
+ * a new gift order (order/insertGivingOrderWithSpec) gets its money counted from its goods lines ({@link #giftMoney});
+ * a change rule's key matches each of several posted comma-separated values (orders paid at once).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
  * Computed here: a sign-in by password ("login", mode PASSWORD) and a password change's old one (user/modifyPassword's
@@ -258,6 +262,7 @@ public class StandIn extends Dispatcher {
                     nestedRows(rule, row);
                     freshRow(rule, row, own);
                     if (rule != null && rule.has("from")) from(rule, row);
+                    if (path.equals("order/insertGivingOrderWithSpec")) giftMoney(row);
                     if (old.isJsonArray()) {
                         list.add(row);
                     } else {
@@ -365,7 +370,8 @@ public class StandIn extends Dispatcher {
     /**
      * A rule's "each": every entry of that posted JSON list is a new row of its own (the other posted fields under it, the
      * rule's "as", "id", "detail", "also" and "from" applied to each); "rows": {"list": {"as", "same", "from"}} renames and
-     * fills the rows of an entry's nested list the same way. Answers the last row, its id field holding all the new ids.
+     * fills the rows of an entry's nested list the same way. Answers the last row, its id field holding all the new ids
+     * (and its "orderMoney" and "orderMoneyExpenses" the sums of the rows': the pay info of a checkout of several stores).
      */
     private JsonElement each(String path, JsonObject rule, JsonObject fields, JsonElement old, JsonArray list) {
         JsonElement posted = fields.remove(rule.get("each").getAsString());
@@ -373,6 +379,7 @@ public class StandIn extends Dispatcher {
         JsonElement own = data.get(path);
         JsonObject row = null;
         List<String> ids = new ArrayList<>();
+        java.math.BigDecimal money = java.math.BigDecimal.ZERO, freight = java.math.BigDecimal.ZERO;
         for (JsonElement entry : entries) {
             row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
@@ -391,10 +398,14 @@ public class StandIn extends Dispatcher {
                 list = top;
             }
             if (rule.has("id")) ids.add(row.get(rule.get("id").getAsString()).getAsString());
+            if (row.has("orderMoney")) money = money.add(row.get("orderMoney").getAsBigDecimal());
+            if (row.has("orderMoneyExpenses")) freight = freight.add(row.get("orderMoneyExpenses").getAsBigDecimal());
         }
         if (row == null) return JsonNull.INSTANCE;
         JsonObject answer = row.deepCopy();
         if (rule.has("id")) answer.addProperty(rule.get("id").getAsString(), String.join(",", ids));
+        if (answer.has("orderMoney")) answer.addProperty("orderMoney", money.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()); // the pay info of them all: the orders' sums
+        if (answer.has("orderMoneyExpenses")) answer.addProperty("orderMoneyExpenses", freight.toPlainString());
         return answer;
     }
 
@@ -589,7 +600,7 @@ public class StandIn extends Dispatcher {
                     JsonObject o = row.getAsJsonObject();
                     String field = key == null ? null : key.getValue().getAsString();
                     if (!whole && key != null && !(posted.has(key.getKey()) && o.has(field)
-                            && posted.get(key.getKey()).getAsString().equals(o.get(field).getAsString()))) continue;
+                            && java.util.Arrays.asList(posted.get(key.getKey()).getAsString().split(",")).contains(o.get(field).getAsString()))) continue;
                     for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                     if (changed.add(o)) {
                         push(rule, o);
@@ -603,6 +614,29 @@ public class StandIn extends Dispatcher {
             }
             for (Object[] m : moved) move(rule.get("move").getAsString(), to, (String) m[0], (JsonArray) m[1], (JsonObject) m[2]);
         }
+    }
+
+    /**
+     * order/insertGivingOrderWithSpec: the gift order's money as the server counts it: its goods lines (price × count), plus
+     * the store's freight while they cost less than its minimum (-1: always), less the red packet posted (its money in the
+     * user's packets, at most the goods).
+     */
+    private void giftMoney(JsonObject row) {
+        java.math.BigDecimal goods = java.math.BigDecimal.ZERO, packet = java.math.BigDecimal.ZERO, freight = java.math.BigDecimal.ZERO;
+        for (JsonElement e : row.has("orderItem") ? row.getAsJsonArray("orderItem") : new JsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("itemPrice") && item.has("itemNum")) goods = goods.add(item.get("itemPrice").getAsBigDecimal().multiply(item.get("itemNum").getAsBigDecimal()));
+        }
+        java.math.BigDecimal min = row.has("minMoney") ? row.get("minMoney").getAsBigDecimal() : java.math.BigDecimal.ZERO;
+        if (row.has("freightMoney") && (min.signum() > 0 ? goods.compareTo(min) < 0 : min.intValue() == -1)) freight = row.get("freightMoney").getAsBigDecimal();
+        List<Object[]> packets = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> d : data.entrySet()) if (d.getKey().startsWith("treasureShu/")) rowsWith(d.getValue(), "redPacketId", null, null, null, packets);
+        for (Object[] p : packets) {
+            if (row.has("redPacketId") && row.get("redPacketId").equals(((JsonObject) p[0]).get("redPacketId")) && ((JsonObject) p[0]).has("money")) packet = ((JsonObject) p[0]).get("money").getAsBigDecimal().min(goods);
+        }
+        String money = goods.subtract(packet).add(freight).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        for (String f : new String[]{"orderMoney", "orderMoneyReal", "orderMoneyTotal"}) row.addProperty(f, money);
+        row.addProperty("orderMoneyExpenses", freight.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
     /** The data for the posted value of the rule's key ("to?field=value", an object) is changed as a whole: it is that value's own (a post's praiser list). */
@@ -848,6 +882,10 @@ public class StandIn extends Dispatcher {
             boolean stem = own != null && own.isJsonObject() && own.getAsJsonObject().has(field);
             String id = (stem ? own.getAsJsonObject().get(field).getAsString() : field) + (++fresh);
             row.addProperty(field, id);
+            if (stem && own.getAsJsonObject().has("serialNumber")) { // a new order's own serial: the write's own, counted on as its id
+                String sn = own.getAsJsonObject().get("serialNumber").getAsString(), head = sn.replaceAll("\\d+$", "");
+                row.addProperty("serialNumber", head + new java.math.BigInteger(sn.substring(head.length())).add(java.math.BigInteger.valueOf(fresh)));
+            }
             if (rule.has("detail")) data.put(rule.get("detail").getAsString() + "?" + field + "=" + id, row);
             wrap(rule, field, id, row);
         }

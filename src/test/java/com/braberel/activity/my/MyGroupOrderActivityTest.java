@@ -113,7 +113,7 @@ public class MyGroupOrderActivityTest extends AppTest {
 
         ArouterUtils.startActivity("/uama_main/MyGroupOrderActivity");
         MyGroupOrderActivity before = next(MyGroupOrderActivity.class);
-        View unpaid = tab(before, 1, "(SN20261213300)"); // 待付款
+        View unpaid = tab(before, 1, "(SN20261213301)"); // 待付款
         assertTrue(idleUntil(() -> before.noPayCount == 1 && before.waitingGroupCount == 1)); // the tabs' counts: the new order, the sample's g1
         assertTrue(findText(unpaid, "剩余15分钟") != null && findText(unpaid, "土鸡蛋") != null && findText(unpaid, "¥15.90") != null);
 
@@ -136,12 +136,12 @@ public class MyGroupOrderActivityTest extends AppTest {
         tap(next(PaySucessActivity.class).findViewById(R.id.tv_look_order));
 
         MyGroupOrderActivity orders = next(MyGroupOrderActivity.class);
-        View waiting = tab(orders, 2, "(SN20261213300)"); // 待成团
-        View row = findText(waiting, "(SN20261213300)");
+        View waiting = tab(orders, 2, "(SN20261213301)"); // 待成团
+        View row = findText(waiting, "(SN20261213301)");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         assertEquals("待成团", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertNotNull(findText(row, "15.90份")); // the goods' price
-        assertNull(findText(tab(orders, 1, "(SN20261213300)"), "(SN20261213300)"));
+        assertNull(findText(tab(orders, 1, "(SN20261213301)"), "(SN20261213301)"));
         assertTrue(idleUntil(() -> orders.waitingGroupCount == 2));
         assertEquals(0, orders.noPayCount);
     }

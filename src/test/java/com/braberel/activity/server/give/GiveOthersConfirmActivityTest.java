@@ -189,13 +189,18 @@ public class GiveOthersConfirmActivityTest extends AppTest {
     public void aGiftOrderJoinsMyOrdersUnpaidWithItsOwnDetail() throws Exception {
         PreferenceUtils.putToken("sample-token"); // the sample user, on the sample data
         DataConstants.setUserinfoHistory(new Gson().fromJson(standIn().get("home/getUserInfoAndAsset"), UserInfo.class));
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [{\"redPacketId\": \"r7\", \"money\": \"3\","
+                + " \"redPacketTypeName\": \"店铺红包\"}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
         GiveOthersConfirmActivity confirm = give("p2", "2斤"); // the sample's gift product
+        assertTrue(idleUntil(() -> "店铺红包".equals(text(confirm, R.id.tv_red_package_type))));
         press(confirm.findViewById(R.id.tv_order_at_once));
         ServiceAreaActivity area = Robolectric.buildActivity(ServiceAreaActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         press(area.findViewById(R.id.tv_give_confirm));
         assertTrue(idleUntil(area::isFinishing));
-        String id = ((PayInfo) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("payInfo")).getOrderId();
+        PayInfo payInfo = (PayInfo) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("payInfo");
+        assertEquals("14.00", payInfo.getOrderMoney()); // its goods line 12.00 and the store's freight (5, under 30) less the packet's 3
+        String id = payInfo.getOrderId();
 
         ArouterUtils.startActivity("/uama_main/MyOrderActivity");
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class,
@@ -204,7 +209,7 @@ public class GiveOthersConfirmActivityTest extends AppTest {
         tabs.setCurrentItem(1); // 待付款
         View[] serial = new View[1];
         assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView() != null
-                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213300)")) != null));
+                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213301)")) != null));
         View card = serial[0];
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         assertNotNull(findText(card, "当季苹果"));

@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belvabex.common.constant.DataConstants;
+import com.belvabex.common.entity.UserInfo;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.xflc.order.MyOrderDetailActivity;
@@ -24,7 +27,9 @@ import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
 import com.braberel.activity.my.MyOrderActivity;
+import com.braberel.activity.server.OnLinePayActivity;
 import com.braberel.domain.PayInfo;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 
@@ -33,7 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The cart from the product detail's cart icon, what is added to or changed in it, its checkout, and the order confirmation sending the order. */
@@ -53,6 +60,7 @@ public class ShopCartActivityTest extends AppTest {
     @After
     public void forgetTheLastTap() throws Exception {
         SkuProductDetailActivityTest.forgetLastTap();
+        DataConstants.setUserinfoHistory(null);
     }
 
     private static Activity openCartFromTheDetail() throws Exception {
@@ -122,9 +130,9 @@ public class ShopCartActivityTest extends AppTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ViewPager tabs = orders.findViewById(R.id.vPager);
         tabs.setCurrentItem(1); // 待付款
-        View[] serial = new View[1]; // the new order's (the sample's own data of the write)
+        View[] serial = new View[1]; // the new order's own (the write's own data's, counted on as its id)
         assertTrue(idleUntil(() -> ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView() != null
-                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213200)")) != null));
+                && (serial[0] = findText(((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView(), "(SN20261213201)")) != null));
         View card = serial[0];
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         assertEquals("鲜果铺", ((TextView) card.findViewById(R.id.tv_subject_name)).getText().toString());
@@ -137,6 +145,40 @@ public class ShopCartActivityTest extends AppTest {
         com.belvabex.user.LoginActivityTest.tap(card); // its detail names the way chosen
         MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, com.belvabex.user.LoginActivityTest.nextStarted()).setup().get();
         assertTrue(idleUntil(() -> "物流方式：上门服务".equals(((TextView) detail.findViewById(R.id.order_delivery)).getText().toString())));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough to show both new orders
+    public void aCheckoutOfTwoStoresIsOneSumAtTheCashierAndTheBalancePaysBothOrders() throws Exception {
+        UserInfo user = new Gson().fromJson(standIn().get("home/getUserInfoAndAsset"), UserInfo.class); // the sample user
+        user.setIsSetPaymentPassword(true); // its pay password set before
+        DataConstants.setUserinfoHistory(user);
+        Activity cart = cartOf(SkuProductDetailActivityTest.openDetail("p1")); // the sample cart: every row chosen, two stores
+        assertTrue(idleUntil(() -> findText(cart.getWindow().getDecorView(), "纯牛奶") != null));
+        row(cart, "土鸡蛋").findViewById(R.id.cb_choose_all).performClick();
+        row(cart, "纯牛奶").findViewById(R.id.cb_choose_all).performClick();
+        Activity confirm = checkOut(cart);
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "250ml×24") != null));
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.tv_order_at_once));
+        Intent[] cashier = new Intent[1];
+        assertTrue(idleUntil(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        OnLinePayActivity pay = Robolectric.buildActivity(OnLinePayActivity.class, cashier[0]).setup().get();
+        assertEquals("¥92.50", ((TextView) pay.findViewById(R.id.order_price)).getText().toString()); // 13.60 + 19.90 (no freight from 30) and 59.00
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn) != null));
+        com.belvabex.user.LoginActivityTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtn)); // the wallet's notice; the balance is chosen
+        com.belvabex.user.LoginActivityTest.tap(pay.findViewById(R.id.btn_watercommit_submit));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_pay_password)).setText("135790");
+        assertTrue(idleUntil(() -> standIn().requests("pay/getOrderBalancePay").size() == 1));
+
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity"); // both orders left 待付款 for 待处理, each with its own serial
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, com.belvabex.user.LoginActivityTest.nextStarted()).setup().get();
+        ViewPager tabs = orders.findViewById(R.id.vPager);
+        tabs.setCurrentItem(2);
+        FragmentPagerAdapter tab = (FragmentPagerAdapter) tabs.getAdapter();
+        assertTrue(idleUntil(() -> tab.getItem(2).getView() != null && findText(tab.getItem(2).getView(), "(SN20261213201)") != null
+                && findText(tab.getItem(2).getView(), "(SN20261213202)") != null && findText(tab.getItem(1).getView(), "(SN20261212001)") != null));
+        assertNull(findText(tab.getItem(1).getView(), "(SN20261213201)"));
+        assertNull(findText(tab.getItem(1).getView(), "(SN20261213202)"));
     }
 
     @Test
