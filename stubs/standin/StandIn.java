@@ -90,7 +90,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the answer names all the new ids and sums their "orderMoney" and "orderMoneyExpenses").
  * A new row with an id whose write's own data holds a "serialNumber" (an order) gets that serial counted on by its id's number;
  * a new gift order (order/insertGivingOrderWithSpec) gets its money counted from its goods lines ({@link #giftMoney});
- * a change rule's key matches each of several posted comma-separated values (orders paid at once).
+ * a change rule's key matches each of several posted comma-separated values (orders paid at once); an appraised order's page
+ * keeps the appraisal posted to serverShu/serviceRating ({@link #appraised}).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
  * Computed here: a sign-in by password ("login", mode PASSWORD) and a password change's old one (user/modifyPassword's
@@ -215,6 +216,7 @@ public class StandIn extends Dispatcher {
         }
         if (changes.containsKey(path)) change(changes.get(path), fields(request)); // a read may change data too (red packets fetched once)
         if (!"GET".equals(request.getMethod())) {
+            if (path.equals("serverShu/serviceRating")) appraised(fields(request));
             String target = writes.get(path);
             if (target != null) {
                 JsonObject fields = fields(request);
@@ -637,6 +639,26 @@ public class StandIn extends Dispatcher {
         String money = goods.subtract(packet).add(freight).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
         for (String f : new String[]{"orderMoney", "orderMoneyReal", "orderMoneyTotal"}) row.addProperty(f, money);
         row.addProperty("orderMoneyExpenses", freight.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /**
+     * serverShu/serviceRating: the appraised order's page (order/getUserOrderDetail) keeps the posted appraisal as its
+     * "appraise", a re-appraisal's earlier one as its "oldAppraise".
+     */
+    private void appraised(JsonObject posted) {
+        JsonObject appraise = new JsonObject();
+        for (String f : new String[]{"appraiseAgain", "appraiseQuality", "appraiseSpeed"}) appraise.add(f, posted.get(f));
+        appraise.addProperty("appraiseContent", posted.has("appraiseContent") ? posted.get("appraiseContent").getAsString() : "");
+        appraise.addProperty("appraiseTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        appraise.add("appraiseImgList", posted.has("appraiseImgs") ? new JsonParser().parse(posted.get("appraiseImgs").getAsString()) : new JsonArray());
+        appraise.addProperty("isReply", "0");
+        for (Map.Entry<String, JsonElement> d : data.entrySet()) {
+            if (!(d.getKey().equals("order/getUserOrderDetail") || d.getKey().startsWith("order/getUserOrderDetail?")) || !d.getValue().isJsonObject()
+                    || !posted.has("orderId") || !posted.get("orderId").equals(d.getValue().getAsJsonObject().get("orderId"))) continue;
+            JsonElement before = d.getValue().getAsJsonObject().get("appraise");
+            if (before != null && before.isJsonObject() && before != appraise) d.getValue().getAsJsonObject().add("oldAppraise", before);
+            d.getValue().getAsJsonObject().add("appraise", appraise);
+        }
     }
 
     /** The data for the posted value of the rule's key ("to?field=value", an object) is changed as a whole: it is that value's own (a post's praiser list). */
