@@ -10,14 +10,19 @@ import com.google.gson.JsonPrimitive;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -381,7 +386,7 @@ public class StandIn extends Dispatcher {
         JsonElement own = data.get(path);
         JsonObject row = null;
         List<String> ids = new ArrayList<>();
-        java.math.BigDecimal money = java.math.BigDecimal.ZERO, freight = java.math.BigDecimal.ZERO;
+        BigDecimal money = BigDecimal.ZERO, freight = BigDecimal.ZERO;
         for (JsonElement entry : entries) {
             row = own != null && own.isJsonObject() ? own.getAsJsonObject().deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> e : fields.entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
@@ -406,7 +411,7 @@ public class StandIn extends Dispatcher {
         if (row == null) return JsonNull.INSTANCE;
         JsonObject answer = row.deepCopy();
         if (rule.has("id")) answer.addProperty(rule.get("id").getAsString(), String.join(",", ids));
-        if (answer.has("orderMoney")) answer.addProperty("orderMoney", money.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()); // the pay info of them all: the orders' sums
+        if (answer.has("orderMoney")) answer.addProperty("orderMoney", money.setScale(2, RoundingMode.HALF_UP).toPlainString()); // the pay info of them all: the orders' sums
         if (answer.has("orderMoneyExpenses")) answer.addProperty("orderMoneyExpenses", freight.toPlainString());
         return answer;
     }
@@ -602,7 +607,7 @@ public class StandIn extends Dispatcher {
                     JsonObject o = row.getAsJsonObject();
                     String field = key == null ? null : key.getValue().getAsString();
                     if (!whole && key != null && !(posted.has(key.getKey()) && o.has(field)
-                            && java.util.Arrays.asList(posted.get(key.getKey()).getAsString().split(",")).contains(o.get(field).getAsString()))) continue;
+                            && Arrays.asList(posted.get(key.getKey()).getAsString().split(",")).contains(o.get(field).getAsString()))) continue;
                     for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
                     if (changed.add(o)) {
                         push(rule, o);
@@ -624,21 +629,21 @@ public class StandIn extends Dispatcher {
      * user's packets, at most the goods).
      */
     private void giftMoney(JsonObject row) {
-        java.math.BigDecimal goods = java.math.BigDecimal.ZERO, packet = java.math.BigDecimal.ZERO, freight = java.math.BigDecimal.ZERO;
+        BigDecimal goods = BigDecimal.ZERO, packet = BigDecimal.ZERO, freight = BigDecimal.ZERO;
         for (JsonElement e : row.has("orderItem") ? row.getAsJsonArray("orderItem") : new JsonArray()) {
             JsonObject item = e.getAsJsonObject();
             if (item.has("itemPrice") && item.has("itemNum")) goods = goods.add(item.get("itemPrice").getAsBigDecimal().multiply(item.get("itemNum").getAsBigDecimal()));
         }
-        java.math.BigDecimal min = row.has("minMoney") ? row.get("minMoney").getAsBigDecimal() : java.math.BigDecimal.ZERO;
+        BigDecimal min = row.has("minMoney") ? row.get("minMoney").getAsBigDecimal() : BigDecimal.ZERO;
         if (row.has("freightMoney") && (min.signum() > 0 ? goods.compareTo(min) < 0 : min.intValue() == -1)) freight = row.get("freightMoney").getAsBigDecimal();
         List<Object[]> packets = new ArrayList<>();
         for (Map.Entry<String, JsonElement> d : data.entrySet()) if (d.getKey().startsWith("treasureShu/")) rowsWith(d.getValue(), "redPacketId", null, null, null, packets);
         for (Object[] p : packets) {
             if (row.has("redPacketId") && row.get("redPacketId").equals(((JsonObject) p[0]).get("redPacketId")) && ((JsonObject) p[0]).has("money")) packet = ((JsonObject) p[0]).get("money").getAsBigDecimal().min(goods);
         }
-        String money = goods.subtract(packet).add(freight).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        String money = goods.subtract(packet).add(freight).setScale(2, RoundingMode.HALF_UP).toPlainString();
         for (String f : new String[]{"orderMoney", "orderMoneyReal", "orderMoneyTotal"}) row.addProperty(f, money);
-        row.addProperty("orderMoneyExpenses", freight.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        row.addProperty("orderMoneyExpenses", freight.setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
     /**
@@ -649,7 +654,7 @@ public class StandIn extends Dispatcher {
         JsonObject appraise = new JsonObject();
         for (String f : new String[]{"appraiseAgain", "appraiseQuality", "appraiseSpeed"}) appraise.add(f, posted.get(f));
         appraise.addProperty("appraiseContent", posted.has("appraiseContent") ? posted.get("appraiseContent").getAsString() : "");
-        appraise.addProperty("appraiseTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        appraise.addProperty("appraiseTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         appraise.add("appraiseImgList", posted.has("appraiseImgs") ? new JsonParser().parse(posted.get("appraiseImgs").getAsString()) : new JsonArray());
         appraise.addProperty("isReply", "0");
         for (Map.Entry<String, JsonElement> d : data.entrySet()) {
@@ -734,7 +739,7 @@ public class StandIn extends Dispatcher {
 
     /** value less by, kept as a JSON number or text as value was. */
     private static JsonElement lower(JsonElement value, JsonElement by) {
-        java.math.BigDecimal left = value.getAsBigDecimal().subtract(by.getAsBigDecimal());
+        BigDecimal left = value.getAsBigDecimal().subtract(by.getAsBigDecimal());
         return value.getAsJsonPrimitive().isNumber() ? new JsonPrimitive(left) : new JsonPrimitive(left.toPlainString());
     }
 
@@ -906,7 +911,7 @@ public class StandIn extends Dispatcher {
             row.addProperty(field, id);
             if (stem && own.getAsJsonObject().has("serialNumber")) { // a new order's own serial: the write's own, counted on as its id
                 String sn = own.getAsJsonObject().get("serialNumber").getAsString(), head = sn.replaceAll("\\d+$", "");
-                row.addProperty("serialNumber", head + new java.math.BigInteger(sn.substring(head.length())).add(java.math.BigInteger.valueOf(fresh)));
+                row.addProperty("serialNumber", head + new BigInteger(sn.substring(head.length())).add(BigInteger.valueOf(fresh)));
             }
             if (rule.has("detail")) data.put(rule.get("detail").getAsString() + "?" + field + "=" + id, row);
             wrap(rule, field, id, row);
