@@ -80,7 +80,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * in that path's data, "count" naming a list of such counts for fields of their own (a {@link #put} of the read path answers the put data).
  * A write (or a read) named with a list of rules ({@link #change}) changes data kept under each rule's "to" path and its per-field
  * copies: the rows (list rows, or the object itself) whose "key" field holds the posted value (every row, with no "key")
- * take the rule's "set" fields, and a field named in "less" (a bare value: itself) is lowered by the posted amount;
+ * take the rule's "set" fields and the posted fields named in its "as" under their read names (a chat's last message), and a
+ * field named in "less" (a bare value: itself) is lowered by the posted amount;
  * "more": {"field": n} raises a row's field by the rule's own amount n (a praise: 1; taken back: -1);
  * "push": {"list": "path"} puts that path's data (a row, e.g. the praiser's own) at the top of a changed row's list of that
  * name, once, and "pull" takes it out; a row kept under several paths is raised, lowered or pushed once per write.
@@ -586,6 +587,7 @@ public class StandIn extends Dispatcher {
             String to = rule.get("to").getAsString();
             Map.Entry<String, JsonElement> key = rule.has("key") ? rule.getAsJsonObject("key").entrySet().iterator().next() : null;
             JsonObject set = rule.has("set") ? rule.getAsJsonObject("set") : new JsonObject();
+            JsonObject as = rule.has("as") ? rule.getAsJsonObject("as") : new JsonObject();
             JsonObject less = rule.has("less") ? rule.getAsJsonObject("less") : new JsonObject();
             JsonObject more = rule.has("more") ? rule.getAsJsonObject("more") : new JsonObject();
             List<Object[]> moved = new ArrayList<>();
@@ -609,6 +611,7 @@ public class StandIn extends Dispatcher {
                     if (!whole && key != null && !(posted.has(key.getKey()) && o.has(field)
                             && Arrays.asList(posted.get(key.getKey()).getAsString().split(",")).contains(o.get(field).getAsString()))) continue;
                     for (Map.Entry<String, JsonElement> f : set.entrySet()) o.add(f.getKey(), f.getValue());
+                    for (Map.Entry<String, JsonElement> f : as.entrySet()) if (posted.has(f.getKey())) o.add(f.getValue().getAsString(), posted.get(f.getKey()));
                     if (changed.add(o)) {
                         push(rule, o);
                         for (Map.Entry<String, JsonElement> by : less.entrySet()) {

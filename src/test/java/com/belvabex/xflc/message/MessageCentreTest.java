@@ -1,5 +1,6 @@
 package com.belvabex.xflc.message;
 
+import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import com.belvabex.xflc.message.notice.type.NoticeTypeListActivity;
 import com.belvabex.xflc.express.MyExpressActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
+import com.braberel.activity.message.ChatActivity;
 import com.braberel.fragment.PrivateMsgFragment;
 import com.belvabex.common.constant.DataConstants;
 
@@ -38,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The message centre from the home's message icon: notice types, a type's notices, a notice's detail and signing; comments; private messages; all read; clearing a type. */
+/** The message centre from the home's message icon: notice types, a type's notices, a notice's detail and signing; comments; private messages, a chat's sent one its partner's last; all read; clearing a type. */
 public class MessageCentreTest extends AppTest {
 
     @Before
@@ -186,6 +188,26 @@ public class MessageCentreTest extends AppTest {
         conversations.performItemClick(row, 0, 0);
         assertEquals("1", DataConstants.getMsgcnt());
         assertEquals(View.INVISIBLE, conversations.getAdapter().getView(0, null, conversations).findViewById(R.id.msg_red_piont).getVisibility());
+    }
+
+    @Test
+    public void aMessageSentInAChatIsThatPartnersLastInThePrivateList() throws Exception {
+        ArouterUtils.startActivity("/uama_main/MessageActivity", "index", 2);
+        ListView conversations = fragment(start(MessageActivity.class, next()), PrivateMsgFragment.class).getView().findViewById(com.belvabex.xincheng.R.id.listview);
+        assertTrue(idleUntil(() -> conversations.getAdapter().getView(0, null, conversations).findViewById(R.id.user_name) != null));
+        conversations.performItemClick(conversations.getAdapter().getView(0, null, conversations), 0, 0);
+        ChatActivity chat = start(ChatActivity.class, next());
+        assertTrue(idleUntil(() -> standIn().requests("scNeighborActionV36!userPrivateMessageDetails.action").size() == 1));
+        ((TextView) chat.findViewById(R.id.chat_editmessage)).setText("好的");
+        tap(chat.findViewById(R.id.chat_send));
+        assertTrue(idleUntil(() -> ((TextView) chat.findViewById(R.id.chat_editmessage)).getText().length() == 0));
+
+        ArouterUtils.startActivity("/uama_main/MessageActivity", "index", 2);
+        ListView again = fragment(start(MessageActivity.class, next()), PrivateMsgFragment.class).getView().findViewById(com.belvabex.xincheng.R.id.listview);
+        assertTrue(idleUntil(() -> again.getAdapter().getView(0, null, again).findViewById(R.id.user_name) != null));
+        View row = again.getAdapter().getView(0, null, again);
+        assertEquals("王先生", text(row, R.id.user_name));
+        assertEquals("好的", text(row, R.id.msg_content));
     }
 
     @Test
