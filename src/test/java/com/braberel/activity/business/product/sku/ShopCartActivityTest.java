@@ -179,6 +179,19 @@ public class ShopCartActivityTest extends AppTest {
                 && findText(tab.getItem(2).getView(), "(SN20261213202)") != null && findText(tab.getItem(1).getView(), "(SN20261212001)") != null));
         assertNull(findText(tab.getItem(1).getView(), "(SN20261213201)"));
         assertNull(findText(tab.getItem(1).getView(), "(SN20261213202)"));
+
+        View card = findText(tab.getItem(2).getView(), "(SN20261213201)"); // 鲜果铺's: its goods at their price, its page its money and receiver
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        assertNotNull(findText(card, "6.80份"));
+        com.belvabex.user.LoginActivityTest.tap(card);
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, com.belvabex.user.LoginActivityTest.nextStarted()).setup().get();
+        assertTrue(idleUntil(() -> findText(detail.findViewById(R.id.layout_name), "王女士") != null)); // the chosen address's
+        assertNotNull(findText(detail.findViewById(R.id.layout_name), "138****0000"));
+        View money = detail.findViewById(R.id.pay_layout);
+        assertEquals(View.VISIBLE, money.getVisibility());
+        assertEquals("¥33.50（免运费）", ((TextView) money.findViewById(R.id.order_money)).getText().toString());
+        assertEquals("实付金额：", ((TextView) money.findViewById(R.id.real_or_has_pay)).getText().toString());
+        assertEquals("¥33.50", ((TextView) money.findViewById(R.id.real_money)).getText().toString());
     }
 
     @Test
