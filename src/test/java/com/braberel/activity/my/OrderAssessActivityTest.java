@@ -1,15 +1,23 @@
 package com.braberel.activity.my;
 
+import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.utils.ArouterUtils;
 import com.braberel.AppTest;
@@ -24,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** 评价 an order (from the order page): the service's stars and words and each product's stars, sent together. */
+/** 评价 an order (from the order page or my orders): the service's stars and words and each product's stars, sent together. */
 public class OrderAssessActivityTest extends AppTest {
 
     static final String RATE = "serverShu/serviceRating";
@@ -69,5 +77,35 @@ public class OrderAssessActivityTest extends AppTest {
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals("请为服务质量打分", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests(RATE).size());
+    }
+
+    @Test
+    public void anOrderAppraisedFromMyOrdersListsAndSendsItsOwnGoods() throws Exception {
+        ArouterUtils.startActivity("/uama_main/MyOrderActivity");
+        ViewPager tabs = Robolectric.buildActivity(MyOrderActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().get().findViewById(R.id.vPager);
+        tabs.setCurrentItem(4); // 待评价
+        Fragment page = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(4);
+        View[] serial = new View[1];
+        assertTrue(idleUntil(() -> page.getView() != null && (serial[0] = findText(page.getView(), "(SN20261208008)")) != null)); // o8, 纯牛奶
+        View card = serial[0];
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        card.findViewById(R.id.tv_btn).performClick(); // 评价
+        OrderAssessActivity assess = Robolectric.buildActivity(OrderAssessActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        LinearLayout products = assess.findViewById(R.id.layout_comment_product);
+        assertTrue(idleUntil(() -> products.getChildCount() == 1)); // its one goods line (o2 has two)
+        ((RatingBar) assess.findViewById(R.id.ratingbar_quality)).setRating(5);
+        ((RatingBar) assess.findViewById(R.id.ratingbar_speed)).setRating(5);
+        ((RatingBar) products.findViewById(R.id.ratingbar)).setRating(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assess.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests(RATE).size() == 1));
+        String sent = java.net.URLDecoder.decode(standIn().requests(RATE).get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(sent, sent.contains("orderId=o8") && sent.contains("\"orderId\":\"o8\"") && sent.contains("\"orderDetailId\":\"d8\"")
+                && sent.contains("\"productName\":\"纯牛奶\""));
+        assertFalse(sent, sent.contains("o2"));
     }
 }
