@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.neighbours.main.active.ActivitySelectApplyMemberActivity;
+import com.belvabex.neighbours.main.active.NormalActivityApplyDetailActivity;
+import com.belvabex.neighbours.main.interaction.MineInteractionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** My event sign-up from the interactions list: the event, its sessions with who signed up, a passed person's code card, the evaluation. */
+/** My event sign-up from the interactions list: the event, its sessions with who signed up (a new sign-up's: those posted), a passed person's code card, the evaluation. */
 public class MyActivityJoinDetailActivityTest extends AppTest {
 
     static final String DETAIL = "interactive/applyDetail";
@@ -95,5 +98,42 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("activity/activityEvaluate").size() == 1));
         String sent = standIn().requests("activity/activityEvaluate").get(0).getBody().readUtf8();
         assertTrue(sent, sent.contains("\"appraiseSpeed\":4") && sent.contains("\"appraiseContent\":\"很好\"") && sent.contains("\"communityActivityId\":\"a1\""));
+    }
+
+    @Test
+    public void aNewSignUpListsThePeoplePostedForItsSession() throws Exception {
+        NormalActivityApplyDetailActivity apply = Robolectric.buildActivity(NormalActivityApplyDetailActivity.class,
+                route("/uama_neighbour/NormalActivityApplyDetailActivity", "ActivityId", "a1")).setup().get();
+        RecyclerView sessions = apply.findViewById(R.id.rv_session_list);
+        assertTrue(idleUntil(() -> sessions.getAdapter().getItemCount() == 2));
+        layOut(apply);
+        tap(sessions.getLayoutManager().findViewByPosition(0).findViewById(R.id.cl_operation_btn)); // 上午场
+        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
+        RecyclerView people = members.findViewById(R.id.rcv_activity_submit_one);
+        assertTrue(idleUntil(() -> people.getAdapter().getItemCount() == 3));
+        layOut(members);
+        tap(people.getLayoutManager().findViewByPosition(0).findViewById(R.id.fl_select)); // 张三
+        tap(people.getLayoutManager().findViewByPosition(2).findViewById(R.id.fl_select)); // 张小雨 (张小宝 lacks details: a tap opens his form)
+        tap(members.findViewById(R.id.tv_bottom_button_layout));
+        apply.findViewById(R.id.iv_check).performClick();
+        tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
+        assertTrue(idleUntil(apply::isFinishing));
+
+        ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
+        MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
+        RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3)); // the new sign-up on top of the sample's two
+        layOut(mine);
+        tap(applied.getLayoutManager().findViewByPosition(0));
+        MyActivityJoinDetailActivity detail = Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView joined = detail.findViewById(R.id.rv_session_list);
+        assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
+        layOut(detail);
+        View session = joined.getLayoutManager().findViewByPosition(0);
+        assertEquals("上午场", ((TextView) session.findViewById(R.id.tv_session_name)).getText().toString());
+        RecyclerView names = session.findViewById(R.id.rv_people_list);
+        assertEquals(2, names.getAdapter().getItemCount());
+        assertEquals("张三", ((TextView) names.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("张小雨", ((TextView) names.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_name)).getText().toString());
     }
 }
