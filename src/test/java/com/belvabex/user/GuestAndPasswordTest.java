@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A guest picks a nearby community; a forgotten password is reset with an SMS code. */
+/** A guest picks a nearby community; a forgotten password is reset with an SMS code, and sign-in then takes the new one. */
 public class GuestAndPasswordTest extends AppTest {
 
     @Test
@@ -47,8 +48,7 @@ public class GuestAndPasswordTest extends AppTest {
     }
 
     @Test
-    public void passwordIsResetWithTheCheckedCodeThenLoginOpens() throws Exception {
-        standIn().put("common/sendCode", "null").put("common/verifyCode", "null").put("user/forgetPwd", "null");
+    public void passwordIsResetWithTheCheckedCodeAndSignInTakesTheNewOne() throws Exception {
         FindPasswordFirstActivity first = Robolectric.buildActivity(FindPasswordFirstActivity.class,
                 started("/uama_user/FindPasswordFirstActivity")).setup().get();
         type(first, R.id.edit_name, "13800000000");
@@ -74,7 +74,17 @@ public class GuestAndPasswordTest extends AppTest {
         String sent = standIn().requests("user/forgetPwd").get(0).getBody().readUtf8();
         assertTrue(sent, sent.contains("newPwd=" + SecureUtils.getMD5("new123")) && sent.contains("verCode=123456"));
         assertTrue(idleUntil(() -> "密码修改成功。请使用新密码进行登录".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent toLogin = nextStarted();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get(); // the new password is the one sign-in takes
+        type(login, R.id.edit_name, "13800000000");
+        ((CheckBox) login.findViewById(R.id.cb_privacy_protocol)).setChecked(true);
+        tap(login.findViewById(R.id.tv_switch_login));
+        type(login, R.id.edit_password, "new123");
+        tap(login.findViewById(R.id.tx_login));
+        assertTrue(idleUntil(() -> "1001".equals(PreferenceUtils.getCommunityId())));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
