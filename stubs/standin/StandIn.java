@@ -102,9 +102,11 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
  * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
  * Computed here: a sign-in by password ("login", mode PASSWORD) and a password change's old one (user/modifyPassword's
- * oldPwd) are refused (101) unless they are the user's kept one (user/password's "password", which the change sets); and
- * user/perfectOwnerInfo answers the sign-in's data ("login", kept so) with the posted room (houseId) as the default one and
- * that room's community (the rows holding its roomId in user/register and community/queryUnitRoom).
+ * oldPwd) are refused (101) unless they are the user's kept one (user/password's "password", which the change and a reset,
+ * user/forgetPwd, set); and user/perfectOwnerInfo answers the sign-in's data ("login", kept so) with the posted room (houseId)
+ * as the default one and that room's community (the rows holding its roomId in user/register and community/queryUnitRoom),
+ * the posted userName becoming the user's name and nickName (home/getUserHome), and keeps the room by its write rule all the
+ * same (the user's houses, ownerAsset/queryUserAddress, as the current one).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
 public class StandIn extends Dispatcher {
@@ -212,13 +214,19 @@ public class StandIn extends Dispatcher {
                 return answer(new JsonParser().parse("{\"status\":\"101\",\"msg\":\"" + (path.equals("login") ? "密码错误" : "原密码错误") + "\"}"));
             }
         }
-        if (path.equals("user/perfectOwnerInfo") && data.get("login") instanceof JsonObject) { // the new user signed in on the chosen room
+        if (path.equals("user/perfectOwnerInfo") && data.get("login") instanceof JsonObject) { // the new user signed in on the chosen room, bound to it
             JsonObject posted = fields(request), in = data.get("login").getAsJsonObject();
             List<Object[]> rooms = new ArrayList<>();
             for (String p : new String[]{"user/register", "community/queryUnitRoom"}) if (data.containsKey(p)) rowsWith(data.get(p), "roomId", null, null, null, rooms);
             for (Object[] r : rooms) if (((JsonObject) r[0]).get("roomId").equals(posted.get("houseId"))) in.add("defCommunityId", ((JsonObject) r[0]).get("communityId"));
             in.add("userId", posted.get("userId"));
             in.add("defRoomId", posted.get("houseId"));
+            if (data.get("home/getUserHome") instanceof JsonObject) for (String f : new String[]{"userName", "nickName"}) data.get("home/getUserHome").getAsJsonObject().add(f, posted.get("userName"));
+            if (rules.containsKey(path) && data.get(writes.get(path)) instanceof JsonObject) { // the room kept as its write rule says, the answer still the sign-in's
+                setFields(rules.get(path), posted);
+                renamed(rules.get(path), posted);
+                writeNested(path, rules.get(path), posted, data.get(writes.get(path)).getAsJsonObject());
+            }
             return answer(in);
         }
         if (changes.containsKey(path)) change(changes.get(path), fields(request)); // a read may change data too (red packets fetched once)

@@ -10,18 +10,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.SecureUtils;
+import com.belvabex.mine.home.MineFragment;
 import com.belvabex.user.view.ChooseLinkHouseActivity;
+import com.belvabex.user.view.IdentifyChooseActivity;
 import com.belvabex.user.view.RegisterActivity;
 import com.belvabex.user.view.RegisterCompleteActivity;
 import com.braberel.AppTest;
+import com.braberel.activity.location.MyLocationActivity;
+import com.braberel.activity.regist.ChooseBuildActivity;
 import com.braberel.activity.regist.ChooseComActivity;
+import com.braberel.activity.regist.ChooseRoomActivity;
 import com.braberel.domain.UnitRoomInfo;
+import com.braberel.view.NestedStickyListHeadersListView;
 import com.belvabex.xflc.MainActivity;
 import com.google.gson.Gson;
 
@@ -94,5 +104,71 @@ public class RegisterActivityTest extends AppTest {
         assertTrue(sent, sent.contains("userType=1") && sent.contains("houseId=3002") && sent.contains("sex=1") && sent.contains("userId=12"));
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** On the sample data: a room chosen through 选择其他 (3004) is completed under the user's own name; the mine tab greets that name and 我的房屋 holds the room as the current one. */
+    @Test
+    public void anotherRoomChosenAtRegisterIsTheCurrentHouseUnderThePostedName() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
+        type(register, R.id.edit_name, "13800000000");
+        type(register, R.id.edit_code, "123456");
+        type(register, R.id.edit_password, "abc123");
+        tap(register.findViewById(R.id.nextStepButton));
+        Intent[] houses = new Intent[1];
+        assertTrue(idleUntil(() -> (houses[0] = nextStarted()) != null && ChooseLinkHouseActivity.class.getName().equals(houses[0].getComponent().getClassName())));
+        ChooseLinkHouseActivity link = Robolectric.buildActivity(ChooseLinkHouseActivity.class, houses[0]).setup().get();
+        tap(link.findViewById(R.id.tx_choose_other));
+        Intent toCom = nextStarted();
+        ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
+        NestedStickyListHeadersListView coms = com.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> coms.getAdapter().getCount() > 0));
+        tap(coms.getAdapter().getView(0, null, coms.getWrappedList())); // 幸福里小区
+        Intent toBuild = nextStarted();
+        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
+        RecyclerView builds = build.findViewById(R.id.rv_build);
+        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() > 0));
+        builds.measure(0, 0);
+        builds.layout(0, 0, 720, 1280);
+        tap(builds.getLayoutManager().findViewByPosition(0));
+        Intent toRoom = nextStarted();
+        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
+        NestedStickyListHeadersListView rooms = room.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() > 2));
+        rooms.getWrappedList().performItemClick(null, 2, 2); // 401 (3004)
+        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
+        shadowOf(com).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
+        shadowOf(link).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
+
+        RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, nextStarted()).setup().get();
+        type(complete, R.id.tx_edit_name, "李四");
+        complete.findViewById(R.id.left_check).performClick();
+        tap(complete.findViewById(R.id.relative_identify));
+        Intent toIdentity = nextStarted();
+        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
+        RecyclerView identities = identity.findViewById(R.id.recycle_view);
+        identities.measure(0, 0);
+        identities.layout(0, 0, 720, 1280);
+        identities.getLayoutManager().findViewByPosition(0).performClick(); // 业主
+        shadowOf(complete).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        tap(complete.findViewById(R.id.tx_submit));
+        Intent[] home = new Intent[1];
+        assertTrue(idleUntil(() -> (home[0] = nextStarted()) != null && MainActivity.class.getName().equals(home[0].getComponent().getClassName())));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home[0]).setup().get();
+        main.findViewById(R.id.tab_fifth_btn).performClick(); // 我
+        assertTrue(idleUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MineFragment && f.getView() != null) return "Hi,李四".contentEquals(((TextView) f.getView().findViewById(R.id.user_name_tv)).getText());
+            }
+            return false;
+        }));
+        MyLocationActivity mine = Robolectric.buildActivity(MyLocationActivity.class, started("/uama_mine_app/MyLocationActivity")).setup().get();
+        ListView passed = mine.findViewById(R.id.my_location);
+        assertTrue(idleUntil(() -> passed.getAdapter() != null && passed.getAdapter().getCount() == 3));
+        View added = passed.getAdapter().getView(2, null, passed);
+        assertEquals("幸福里小区-东区-3幢-2单元-401", ((TextView) added.findViewById(R.id.my_address)).getText().toString());
+        int checked = R.mipmap.checked_icon_green_hollow;
+        assertEquals(checked, shadowOf(((ImageView) added.findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
+        assertTrue(checked != shadowOf(((ImageView) passed.getAdapter().getView(0, null, passed).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
     }
 }
