@@ -51,8 +51,8 @@ public class FamilyInfomationFragment extends BaseFragment implements RefreshRec
     @BindView(R2.id.uama_refresh_view)
     UamaRefreshView uamaRefreshView;
     /**
-     * Next page to request. It starts at 1, is reset to 1 by onRefresh, and goes up by one only
-     * after a page has been added.
+     * Next page to request. It starts at 1, is reset to 1 by onRefresh, and is set to the page
+     * after the one answered only after a page has been added.
      */
     private int curPage = 1;
     private List<FamilyMemberInfo> infos = new ArrayList<>();
@@ -141,8 +141,9 @@ public class FamilyInfomationFragment extends BaseFragment implements RefreshRec
 
     private void requestData() {
         // Page size is fixed at 20. curPage is read when the call is built, so it must already be
-        // set for the page wanted.
-        AdvancedRetrofitHelper.enqueue(this, RetrofitManager.createService(ApiService.class).getFamilyInfo(curPage, 20),
+        // set for the page wanted; the answer is handled by that page, not by curPage then.
+        final int page = curPage;
+        AdvancedRetrofitHelper.enqueue(this, RetrofitManager.createService(ApiService.class).getFamilyInfo(page, 20),
                 new SimpleRetrofitCallback<SimplePagedListResp<FamilyMemberInfo>>(){
                     @Override
                     public void onSuccess(Call<SimplePagedListResp<FamilyMemberInfo>> call, SimplePagedListResp<FamilyMemberInfo> resp) {
@@ -157,12 +158,13 @@ public class FamilyInfomationFragment extends BaseFragment implements RefreshRec
                         // Page 1 replaces the list and later pages add to it. A refresh that
                         // overlaps a slow load-more could still add that older page after the
                         // clear.
-                        if (1 == curPage) {
+                        if (1 == page) {
                             infos.clear();
                         }
                         infos.addAll(resp.getData().getResultList());
-                        // Only a successful page moves curPage forward. A failed load-more retries
-                        // the same page.
+                        // Only a successful page moves curPage on, to the page after it. A failed
+                        // load-more retries the same page.
+                        curPage = page;
                         loadComplete();
                     }
 
@@ -229,7 +231,7 @@ public class FamilyInfomationFragment extends BaseFragment implements RefreshRec
         }
         if (event.getRefreshType() == CompleteInfomationRefreshEvent.refresh_type_family) {
             // autoRefresh may itself fire onRefresh, so this event can send two page-1 requests.
-            // Both clear before adding, so the list still ends up with one copy.
+            // Each answer clears by the page it asked for, so the list still ends up with one copy.
             uamaRefreshView.autoRefresh();
             onRefresh();
         }

@@ -9,18 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvabex.common.event.CompleteInfomationRefreshEvent;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.view.EditMenuItem;
 import com.belvabex.common.view.KeyValueTextView;
+import com.belvabex.common.view.UamaRefreshView;
 import com.belvabex.mine.R;
 import com.braberel.AppTest;
 
+import java.time.Duration;
+
 import okhttp3.HttpUrl;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -103,6 +109,29 @@ public class CarAndFamilyFormsTest extends AppTest {
         assertEquals("配偶", sent.queryParameter("relation"));
         assertTrue(idleUntil(edit::isFinishing));
         assertTrue(idleUntil(() -> standIn().requests("perfectOwner/getFamilyInfo").size() >= 2));
+    }
+
+    /** A family refresh answered after the pull animation has asked page 1 twice; both answers leave each member once. */
+    @Test
+    public void familyListAnsweredLateShowsEachMemberOnce() throws Exception {
+        ArouterUtils.startActivity("/uama_mine/CompleteInfomationActivity");
+        View members = family(next(CompleteInfomationActivity.class));
+        UamaRefreshView refresh = members.findViewById(R.id.uama_refresh_view);
+        assertTrue(idleUntil(() -> findText(members, "王芳") != null && !refresh.isRefreshing()));
+        RecyclerView list = members.findViewById(R.id.rcv_family_members);
+        int[] shown = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown[0]++;
+            }
+        });
+        synchronized (standIn()) { // the stand-in answers nothing while held, so the list's answers come after the animation
+            EventBus.getDefault().post(new CompleteInfomationRefreshEvent(CompleteInfomationRefreshEvent.refresh_type_family)); // as a saved member's form does
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the pull animation ends: page 1 asked again
+        }
+        assertTrue(idleUntil(() -> shown[0] == 2)); // both answers shown
+        assertEquals(1 + 2, list.getAdapter().getItemCount()); // the header and the two members
     }
 
     private static View family(CompleteInfomationActivity info) {
