@@ -66,7 +66,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * fresh id under that field: the write path's value of it and a running number), "detail" (a path whose data for that id,
  * "detail?field=id", is the row), "also" (more lists the row joins, or with "remove" leaves) and "set" (fields the write sets besides the posted ones).
  * "wrap": {"path", "field", "set"} keeps a new row with an id under that path for its id too, as the field of an object holding the set fields (an order's pay info);
- * with "of": "list" and "key": {"entry's": "row's"}, as a copy of that path's list whose rows each hold, as the field, the new row's entries of that list naming them (a sign-up's sessions, each with its people).
+ * with "of": "list" and "key": {"entry's": "row's"}, as a copy of that path's list whose rows each hold, as the field, the new row's entries of that list naming them (a sign-up's sessions, each with its people); a list of wraps keeps each.
  * A keyed write to a read path whose data is an object of lists (not a paged list) finds its row in those lists at any
  * depth (a posted JSON list of keys names several rows, "all": "field" posted true names every row; a group that
  * "remove" leaves with no rows leaves too); "sum": "field" adds the posted value to the found row's; "into": "list" puts
@@ -944,26 +944,29 @@ public class StandIn extends Dispatcher {
 
     /**
      * A rule's "wrap": {"path", "field", "set"}: the new row is that path's data for its id too, as the field of an object holding the set fields;
-     * with "of": "list" and "key": {"entry's": "row's"}, a copy of that path's list whose every row holds, as the field, the new row's entries of that list naming it.
+     * with "of": "list" and "key": {"entry's": "row's"}, a copy of that path's list whose every row holds, as the field, the new row's entries of that list naming it; a list of wraps, each.
      */
     private void wrap(JsonObject rule, String field, String id, JsonObject row) {
         if (!rule.has("wrap")) return;
-        JsonObject wrap = rule.getAsJsonObject("wrap");
-        String path = wrap.get("path").getAsString(), of = wrap.has("of") ? wrap.get("of").getAsString() : null;
-        if (of != null && data.get(path) instanceof JsonArray && row.get(of) instanceof JsonArray) { // each of the path's rows with the new row's entries naming it
-            Map.Entry<String, JsonElement> key = wrap.getAsJsonObject("key").entrySet().iterator().next();
-            JsonArray rows = data.get(path).getAsJsonArray().deepCopy();
-            for (JsonElement r : rows) {
-                JsonArray entries = new JsonArray();
-                JsonElement named = r.getAsJsonObject().get(key.getValue().getAsString());
-                for (JsonElement e : row.getAsJsonArray(of)) if (named != null && named.equals(e.getAsJsonObject().get(key.getKey()))) entries.add(e);
-                r.getAsJsonObject().add(wrap.get("field").getAsString(), entries);
+        JsonElement wraps = rule.get("wrap");
+        for (JsonElement each : wraps.isJsonArray() ? wraps.getAsJsonArray() : Collections.singletonList(wraps)) {
+            JsonObject wrap = each.getAsJsonObject();
+            String path = wrap.get("path").getAsString(), of = wrap.has("of") ? wrap.get("of").getAsString() : null;
+            if (of != null && data.get(path) instanceof JsonArray && row.get(of) instanceof JsonArray) { // each of the path's rows with the new row's entries naming it
+                Map.Entry<String, JsonElement> key = wrap.getAsJsonObject("key").entrySet().iterator().next();
+                JsonArray rows = data.get(path).getAsJsonArray().deepCopy();
+                for (JsonElement r : rows) {
+                    JsonArray entries = new JsonArray();
+                    JsonElement named = r.getAsJsonObject().get(key.getValue().getAsString());
+                    for (JsonElement e : row.getAsJsonArray(of)) if (named != null && named.equals(e.getAsJsonObject().get(key.getKey()))) entries.add(e);
+                    r.getAsJsonObject().add(wrap.get("field").getAsString(), entries);
+                }
+                data.put(path + "?" + field + "=" + id, rows);
+                continue;
             }
-            data.put(path + "?" + field + "=" + id, rows);
-            return;
+            JsonObject kept = wrap.has("set") ? wrap.getAsJsonObject("set").deepCopy() : new JsonObject();
+            kept.add(wrap.get("field").getAsString(), row);
+            data.put(path + "?" + field + "=" + id, kept);
         }
-        JsonObject kept = wrap.has("set") ? wrap.getAsJsonObject("set").deepCopy() : new JsonObject();
-        kept.add(wrap.get("field").getAsString(), row);
-        data.put(path + "?" + field + "=" + id, kept);
     }
 }

@@ -18,13 +18,15 @@ import com.braberel.AppTest;
 import com.braberel.R;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.neighbours.main.active.ActivitySelectApplyMemberActivity;
+import com.belvabex.neighbours.main.active.GangedActivityApplyDetailActivity;
 import com.belvabex.neighbours.main.active.NormalActivityApplyDetailActivity;
 import com.belvabex.neighbours.main.interaction.MineInteractionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** My event sign-up from the interactions list: the event, its sessions with who signed up (a new sign-up's: those posted), a passed person's code card, the evaluation. */
+/** My event sign-up from the interactions list: the event, its sessions (or a team event's classes) with who signed up (a new sign-up's: those posted), a passed person's code card, the evaluation. */
 public class MyActivityJoinDetailActivityTest extends AppTest {
 
     static final String DETAIL = "interactive/applyDetail";
@@ -135,5 +137,40 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         assertEquals(2, names.getAdapter().getItemCount());
         assertEquals("张三", ((TextView) names.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("张小雨", ((TextView) names.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aNewTeamSignUpListsThePeoplePostedForItsClass() throws Exception {
+        GangedActivityApplyDetailActivity apply = Robolectric.buildActivity(GangedActivityApplyDetailActivity.class,
+                route("/uama_neighbour/GangedActivityApplyDetailActivity", "ActivityId", "a2")).setup().get();
+        RecyclerView classes = apply.findViewById(R.id.rv_list);
+        assertTrue(idleUntil(() -> classes.getAdapter().getItemCount() == 2));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        layOut(apply);
+        tap(classes.getLayoutManager().findViewByPosition(0).findViewById(R.id.cl_operation_btn)); // 周六班
+        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
+        RecyclerView people = members.findViewById(R.id.rcv_activity_submit_one);
+        assertTrue(idleUntil(() -> people.getAdapter().getItemCount() == 3));
+        layOut(members);
+        tap(people.getLayoutManager().findViewByPosition(2).findViewById(R.id.fl_select)); // 张小雨, a child of the course's ages
+        tap(members.findViewById(R.id.tv_bottom_button_layout));
+        tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
+        assertTrue(idleUntil(apply::isFinishing));
+
+        ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
+        MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
+        RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3));
+        layOut(mine);
+        tap(applied.getLayoutManager().findViewByPosition(0));
+        MyActivityJoinDetailActivity detail = Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
+        RecyclerView joined = detail.findViewById(R.id.rv_class_list);
+        assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
+        layOut(detail);
+        View clazz = joined.getLayoutManager().findViewByPosition(0);
+        assertEquals("周六班", ((TextView) clazz.findViewById(R.id.tv_course_name)).getText().toString());
+        RecyclerView names = clazz.findViewById(R.id.rv_people_list);
+        assertEquals(1, names.getAdapter().getItemCount());
+        assertEquals("张小雨", ((TextView) names.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_name)).getText().toString());
     }
 }
