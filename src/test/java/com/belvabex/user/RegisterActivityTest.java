@@ -80,14 +80,7 @@ public class RegisterActivityTest extends AppTest {
     /** On the sample data: registered, one of the phone's houses chosen, its owner's record fills the details, and submitting signs the new user in on it. */
     @Test
     public void completingTheChosenHousesDetailsSignsTheNewUserInOnIt() throws Exception {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
-        type(register, R.id.edit_name, "13800000000");
-        type(register, R.id.edit_code, "123456");
-        type(register, R.id.edit_password, "abc123");
-        tap(register.findViewById(R.id.nextStepButton));
-        Intent[] houses = new Intent[1];
-        assertTrue(idleUntil(() -> (houses[0] = nextStarted()) != null && ChooseLinkHouseActivity.class.getName().equals(houses[0].getComponent().getClassName())));
-        ChooseLinkHouseActivity link = Robolectric.buildActivity(ChooseLinkHouseActivity.class, houses[0]).setup().get();
+        ChooseLinkHouseActivity link = registered();
         RecyclerView list = link.findViewById(R.id.recycle_view);
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
@@ -109,14 +102,7 @@ public class RegisterActivityTest extends AppTest {
     /** On the sample data: a room chosen through 选择其他 (3004) is completed under the user's own name; the mine tab greets that name and 我的房屋 holds the room as the current one. */
     @Test
     public void anotherRoomChosenAtRegisterIsTheCurrentHouseUnderThePostedName() throws Exception {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
-        type(register, R.id.edit_name, "13800000000");
-        type(register, R.id.edit_code, "123456");
-        type(register, R.id.edit_password, "abc123");
-        tap(register.findViewById(R.id.nextStepButton));
-        Intent[] houses = new Intent[1];
-        assertTrue(idleUntil(() -> (houses[0] = nextStarted()) != null && ChooseLinkHouseActivity.class.getName().equals(houses[0].getComponent().getClassName())));
-        ChooseLinkHouseActivity link = Robolectric.buildActivity(ChooseLinkHouseActivity.class, houses[0]).setup().get();
+        ChooseLinkHouseActivity link = registered();
         tap(link.findViewById(R.id.tx_choose_other));
         Intent toCom = nextStarted();
         ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
@@ -170,5 +156,17 @@ public class RegisterActivityTest extends AppTest {
         int checked = R.mipmap.checked_icon_green_hollow;
         assertEquals(checked, shadowOf(((ImageView) added.findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
         assertTrue(checked != shadowOf(((ImageView) passed.getAdapter().getView(0, null, passed).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
+    }
+
+    /** Registers the sample phone (13800000000, code 123456) and opens the houses it links to. */
+    private ChooseLinkHouseActivity registered() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started("/uama_user/RegisterActivity")).setup().get();
+        type(register, R.id.edit_name, "13800000000");
+        type(register, R.id.edit_code, "123456");
+        type(register, R.id.edit_password, "abc123");
+        tap(register.findViewById(R.id.nextStepButton));
+        Intent[] houses = new Intent[1];
+        assertTrue(idleUntil(() -> (houses[0] = nextStarted()) != null && ChooseLinkHouseActivity.class.getName().equals(houses[0].getComponent().getClassName())));
+        return Robolectric.buildActivity(ChooseLinkHouseActivity.class, houses[0]).setup().get();
     }
 }
