@@ -121,13 +121,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
 
-        ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
-        MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
-        RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
-        assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3)); // the new sign-up on top of the sample's two
-        layOut(mine);
-        tap(applied.getLayoutManager().findViewByPosition(0));
-        MyActivityJoinDetailActivity detail = Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
+        MyActivityJoinDetailActivity detail = newSignUpsDetail();
         RecyclerView joined = detail.findViewById(R.id.rv_session_list);
         assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
         layOut(detail);
@@ -157,13 +151,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
 
-        ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
-        MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
-        RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
-        assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3));
-        layOut(mine);
-        tap(applied.getLayoutManager().findViewByPosition(0));
-        MyActivityJoinDetailActivity detail = Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
+        MyActivityJoinDetailActivity detail = newSignUpsDetail();
         RecyclerView joined = detail.findViewById(R.id.rv_class_list);
         assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
         layOut(detail);
@@ -172,5 +160,16 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         RecyclerView names = clazz.findViewById(R.id.rv_people_list);
         assertEquals(1, names.getAdapter().getItemCount());
         assertEquals("张小雨", ((TextView) names.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** 我的互动 opened, the new sign-up (on top of the sample's two) tapped: its detail. */
+    private MyActivityJoinDetailActivity newSignUpsDetail() throws Exception {
+        ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
+        MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
+        RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3)); // the new sign-up on top of the sample's two
+        layOut(mine);
+        tap(applied.getLayoutManager().findViewByPosition(0));
+        return Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
     }
 }
