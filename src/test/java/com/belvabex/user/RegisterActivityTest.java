@@ -4,6 +4,7 @@ import static com.belvabex.user.LoginActivityTest.nextStarted;
 import static com.belvabex.user.LoginActivityTest.started;
 import static com.belvabex.user.LoginActivityTest.tap;
 import static com.belvabex.user.LoginActivityTest.type;
+import static com.braberel.activity.location.MyAddressesTest.roomPicked;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,11 +28,8 @@ import com.belvabex.user.view.RegisterActivity;
 import com.belvabex.user.view.RegisterCompleteActivity;
 import com.braberel.AppTest;
 import com.braberel.activity.location.MyLocationActivity;
-import com.braberel.activity.regist.ChooseBuildActivity;
 import com.braberel.activity.regist.ChooseComActivity;
-import com.braberel.activity.regist.ChooseRoomActivity;
 import com.braberel.domain.UnitRoomInfo;
-import com.braberel.view.NestedStickyListHeadersListView;
 import com.belvabex.xflc.MainActivity;
 import com.google.gson.Gson;
 
@@ -104,26 +102,7 @@ public class RegisterActivityTest extends AppTest {
     public void anotherRoomChosenAtRegisterIsTheCurrentHouseUnderThePostedName() throws Exception {
         ChooseLinkHouseActivity link = registered();
         tap(link.findViewById(R.id.tx_choose_other));
-        Intent toCom = nextStarted();
-        ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
-        NestedStickyListHeadersListView coms = com.findViewById(R.id.list_choose);
-        assertTrue(idleUntil(() -> coms.getAdapter().getCount() > 0));
-        tap(coms.getAdapter().getView(0, null, coms.getWrappedList())); // 幸福里小区
-        Intent toBuild = nextStarted();
-        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
-        RecyclerView builds = build.findViewById(R.id.rv_build);
-        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() > 0));
-        builds.measure(0, 0);
-        builds.layout(0, 0, 720, 1280);
-        tap(builds.getLayoutManager().findViewByPosition(0));
-        Intent toRoom = nextStarted();
-        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
-        NestedStickyListHeadersListView rooms = room.findViewById(R.id.list_choose);
-        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() > 2));
-        rooms.getWrappedList().performItemClick(null, 2, 2); // 401 (3004)
-        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
-        shadowOf(com).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
-        shadowOf(link).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
+        roomPicked(link, 2); // 幸福里小区-东区-3幢-2单元-401 (3004)
 
         RegisterCompleteActivity complete = Robolectric.buildActivity(RegisterCompleteActivity.class, nextStarted()).setup().get();
         type(complete, R.id.tx_edit_name, "李四");

@@ -119,6 +119,30 @@ public class MyAddressesTest extends AppTest {
     }
 
     /** A tap past the screens' 500 ms guard, which reads the looper's clock. */
+    /** The community picker just opened from the screen: 幸福里小区, its first building and that building's room at the position, handed back to the screen. */
+    public static void roomPicked(Activity from, int position) throws Exception {
+        Intent toCom = nextStarted();
+        ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
+        NestedStickyListHeadersListView coms = com.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> coms.getAdapter().getCount() > 0));
+        tap(coms.getAdapter().getView(0, null, coms.getWrappedList())); // 幸福里小区
+        Intent toBuild = nextStarted();
+        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
+        RecyclerView builds = build.findViewById(R.id.rv_build);
+        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() > 0));
+        builds.measure(0, 0);
+        builds.layout(0, 0, 720, 1280);
+        tap(builds.getLayoutManager().findViewByPosition(0));
+        Intent toRoom = nextStarted();
+        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
+        NestedStickyListHeadersListView rooms = room.findViewById(R.id.list_choose);
+        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() > position));
+        rooms.getWrappedList().performItemClick(null, position, position);
+        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
+        shadowOf(com).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
+        shadowOf(from).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
+    }
+
     private static void tapLater(View v) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(v);
@@ -163,26 +187,7 @@ public class MyAddressesTest extends AppTest {
         Intent toAdd = nextStarted();
         MyLocationAddActivity add = Robolectric.buildActivity(MyLocationAddActivity.class, toAdd).setup().get();
         tapLater(add.findViewById(R.id.my_community));
-        Intent toCom = nextStarted();
-        ChooseComActivity com = Robolectric.buildActivity(ChooseComActivity.class, toCom).setup().get();
-        NestedStickyListHeadersListView coms = com.findViewById(R.id.list_choose);
-        assertTrue(idleUntil(() -> coms.getAdapter().getCount() > 0));
-        tap(coms.getAdapter().getView(0, null, coms.getWrappedList())); // 幸福里小区
-        Intent toBuild = nextStarted();
-        ChooseBuildActivity build = Robolectric.buildActivity(ChooseBuildActivity.class, toBuild).setup().get();
-        RecyclerView builds = build.findViewById(R.id.rv_build);
-        assertTrue(idleUntil(() -> builds.getAdapter().getItemCount() > 0));
-        builds.measure(0, 0);
-        builds.layout(0, 0, 720, 1280);
-        tap(builds.getLayoutManager().findViewByPosition(0));
-        Intent toRoom = nextStarted();
-        ChooseRoomActivity room = Robolectric.buildActivity(ChooseRoomActivity.class, toRoom).setup().get();
-        NestedStickyListHeadersListView rooms = room.findViewById(R.id.list_choose);
-        assertTrue(idleUntil(() -> rooms.getAdapter().getCount() > 1));
-        rooms.getWrappedList().performItemClick(null, 1, 1); // 302
-        shadowOf(build).receiveResult(toRoom, Activity.RESULT_OK, shadowOf(room).getResultIntent());
-        shadowOf(com).receiveResult(toBuild, Activity.RESULT_OK, shadowOf(build).getResultIntent());
-        shadowOf(add).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
+        roomPicked(add, 1); // 幸福里小区-东区-3幢-2单元-302
         tap(add.findViewById(R.id.tv_register_complete_identity));
         Intent toIdentity = nextStarted();
         IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();

@@ -110,13 +110,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         assertTrue(idleUntil(() -> sessions.getAdapter().getItemCount() == 2));
         layOut(apply);
         tap(sessions.getLayoutManager().findViewByPosition(0).findViewById(R.id.cl_operation_btn)); // 上午场
-        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
-        RecyclerView people = members.findViewById(R.id.rcv_activity_submit_one);
-        assertTrue(idleUntil(() -> people.getAdapter().getItemCount() == 3));
-        layOut(members);
-        tap(people.getLayoutManager().findViewByPosition(0).findViewById(R.id.fl_select)); // 张三
-        tap(people.getLayoutManager().findViewByPosition(2).findViewById(R.id.fl_select)); // 张小雨 (张小宝 lacks details: a tap opens his form)
-        tap(members.findViewById(R.id.tv_bottom_button_layout));
+        membersPicked(0, 2); // 张三, 张小雨 (张小宝 lacks details: a tap opens his form)
         apply.findViewById(R.id.iv_check).performClick();
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
@@ -142,12 +136,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
         layOut(apply);
         tap(classes.getLayoutManager().findViewByPosition(0).findViewById(R.id.cl_operation_btn)); // 周六班
-        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
-        RecyclerView people = members.findViewById(R.id.rcv_activity_submit_one);
-        assertTrue(idleUntil(() -> people.getAdapter().getItemCount() == 3));
-        layOut(members);
-        tap(people.getLayoutManager().findViewByPosition(2).findViewById(R.id.fl_select)); // 张小雨, a child of the course's ages
-        tap(members.findViewById(R.id.tv_bottom_button_layout));
+        membersPicked(2); // 张小雨, a child of the course's ages
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
 
@@ -160,6 +149,16 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         RecyclerView names = clazz.findViewById(R.id.rv_people_list);
         assertEquals(1, names.getAdapter().getItemCount());
         assertEquals("张小雨", ((TextView) names.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The member picker just opened: the sample's members at the positions ticked, and confirmed. */
+    private static void membersPicked(int... positions) throws Exception {
+        ActivitySelectApplyMemberActivity members = Robolectric.buildActivity(ActivitySelectApplyMemberActivity.class, nextStarted()).setup().get();
+        RecyclerView people = members.findViewById(R.id.rcv_activity_submit_one);
+        assertTrue(idleUntil(() -> people.getAdapter().getItemCount() == 3));
+        layOut(members);
+        for (int position : positions) tap(people.getLayoutManager().findViewByPosition(position).findViewById(R.id.fl_select));
+        tap(members.findViewById(R.id.tv_bottom_button_layout));
     }
 
     /** 我的互动 opened, the new sign-up (on top of the sample's two) tapped: its detail. */
