@@ -105,7 +105,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * oldPwd) are refused (101) unless they are the user's kept one (user/password's "password", which the change and a reset,
  * user/forgetPwd, set); and user/perfectOwnerInfo answers the sign-in's data ("login", kept so) with the posted room (houseId)
  * as the default one and that room's community (the rows holding its roomId in user/register and community/queryUnitRoom),
- * the posted userName becoming the user's name and nickName (home/getUserHome), and keeps the room by its write rule all the
+ * the posted userName becoming the user's name and nickName (home/getUserHome, home/getUserInfoAndAsset), and keeps the room by its write rule all the
  * same (the user's houses, ownerAsset/queryUserAddress, as the current one).
  * The app is pointed at it by the system property "api.server" (= {@link #url()}).
  */
@@ -221,7 +221,9 @@ public class StandIn extends Dispatcher {
             for (Object[] r : rooms) if (((JsonObject) r[0]).get("roomId").equals(posted.get("houseId"))) in.add("defCommunityId", ((JsonObject) r[0]).get("communityId"));
             in.add("userId", posted.get("userId"));
             in.add("defRoomId", posted.get("houseId"));
-            if (data.get("home/getUserHome") instanceof JsonObject) for (String f : new String[]{"userName", "nickName"}) data.get("home/getUserHome").getAsJsonObject().add(f, posted.get("userName"));
+            for (String user : new String[]{"home/getUserHome", "home/getUserInfoAndAsset"}) {
+                if (data.get(user) instanceof JsonObject) for (String f : new String[]{"userName", "nickName"}) data.get(user).getAsJsonObject().add(f, posted.get("userName"));
+            }
             if (rules.containsKey(path) && data.get(writes.get(path)) instanceof JsonObject) { // the room kept as its write rule says, the answer still the sign-in's
                 setFields(rules.get(path), posted);
                 renamed(rules.get(path), posted);
@@ -322,8 +324,32 @@ public class StandIn extends Dispatcher {
      * (estates/listEstatesPaymentDetail) named by the posted idList or in the posted yearList; its Alipay pay info
      * (pay/getAlipayInfo/estates?orderIds=id) names its number and total, AES-encrypted with the setting api.aes.key.
      * A staff member's appraisals (employee/listEmpEvaluation) are those of the posted score.
+     * The user's info (home/getUserInfoAndAsset) holds the user's current room (the row ownerAsset/queryUserAddress flags
+     * isCurrent: a switch in 我的房屋, a register's room) as its ownerAsset, a room not among its ownerAssetList joining it.
      */
     private JsonElement computed(String path, JsonObject posted, JsonElement d) {
+        if (d instanceof JsonObject && path.equals("home/getUserInfoAndAsset") && data.get("ownerAsset/queryUserAddress") != null) { // the user's current room (我的房屋's) as ownerAsset
+            JsonObject info = d.getAsJsonObject().deepCopy();
+            List<Object[]> rooms = new ArrayList<>();
+            rowsWith(data.get("ownerAsset/queryUserAddress"), "isCurrent", null, null, null, rooms);
+            for (Object[] r : rooms) {
+                JsonObject room = (JsonObject) r[0], own = null, near = null;
+                if (!room.get("isCurrent").getAsBoolean() || !info.has("ownerAssetList")) continue;
+                for (JsonElement o : info.getAsJsonArray("ownerAssetList")) {
+                    if (room.get("roomId").equals(o.getAsJsonObject().get("roomId"))) own = o.getAsJsonObject();
+                    if (near == null && room.get("communityId").equals(o.getAsJsonObject().get("communityId"))) near = o.getAsJsonObject();
+                }
+                if (own == null) { // a room the user took since (a register's): its row with the user's id and its community's place, among the user's rooms too
+                    own = room.deepCopy();
+                    own.remove("isCurrent");
+                    own.add("userId", info.get("userId"));
+                    for (String f : new String[]{"areaCode", "latitude", "longitude"}) if (near != null && near.has(f)) own.add(f, near.get(f));
+                    info.getAsJsonArray("ownerAssetList").add(own);
+                }
+                info.add("ownerAsset", own);
+            }
+            return info;
+        }
         if (d != null && path.equals("employee/listEmpEvaluation") && posted.has("score")) {
             JsonObject page = d.getAsJsonObject().deepCopy();
             JsonArray rows = new JsonArray();
