@@ -188,6 +188,14 @@ public class MessageCentreTest extends AppTest {
         conversations.performItemClick(row, 0, 0);
         assertEquals("1", DataConstants.getMsgcnt());
         assertEquals(View.INVISIBLE, conversations.getAdapter().getView(0, null, conversations).findViewById(R.id.msg_red_piont).getVisibility());
+
+        start(ChatActivity.class, next()).finish(); // his conversation read, then back
+        assertTrue(idleUntil(() -> standIn().requests("scNeighborActionV36!userPrivateMessageDetails.action").size() == 1));
+        ArouterUtils.startActivity("/uama_main/MessageActivity", "index", 2);
+        ListView again = fragment(start(MessageActivity.class, next()), PrivateMsgFragment.class).getView().findViewById(com.belvabex.xincheng.R.id.listview);
+        assertTrue(idleUntil(() -> standIn().requests("scNeighborActionV36!userPrivateMessages.action").size() == 2
+                && again.getAdapter().getView(0, null, again).findViewById(R.id.user_name) != null));
+        assertEquals(View.INVISIBLE, again.getAdapter().getView(0, null, again).findViewById(R.id.msg_red_piont).getVisibility());
     }
 
     @Test
