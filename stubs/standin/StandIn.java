@@ -100,7 +100,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * a change rule's key matches each of several posted comma-separated values (orders paid at once); an appraised order's page
  * keeps the appraisal posted to serverShu/serviceRating ({@link #appraised}).
  * "rows" renames and fills a new row's nested lists' rows in a plain or paged list too (a gift order's goods lines).
- * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount).
+ * A rule's "same": {"field": "other"} gives a new row (or nested "rows" row) without that field its own value of the other (an order's total as its amount);
+ * "size": {"field": "list"} sets a new row's field to the number of entries of its list (a sign-up's people as its totalCount).
  * Computed here: a sign-in by password ("login", mode PASSWORD) and a password change's old one (user/modifyPassword's
  * oldPwd) are refused (101) unless they are the user's kept one (user/password's "password", which the change and a reset,
  * user/forgetPwd, set); and user/perfectOwnerInfo answers the sign-in's data ("login", kept so) with the posted room (houseId)
@@ -942,6 +943,7 @@ public class StandIn extends Dispatcher {
     private void freshRow(JsonObject rule, JsonObject row, JsonElement own) {
         if (rule == null) return;
         same(rule, row);
+        if (rule.has("size")) for (Map.Entry<String, JsonElement> e : rule.getAsJsonObject("size").entrySet()) if (row.get(e.getValue().getAsString()) instanceof JsonArray) row.addProperty(e.getKey(), row.getAsJsonArray(e.getValue().getAsString()).size());
         if (rule.has("id")) {
             String field = rule.get("id").getAsString();
             boolean stem = own != null && own.isJsonObject() && own.getAsJsonObject().has(field);

@@ -115,7 +115,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
 
-        MyActivityJoinDetailActivity detail = newSignUpsDetail();
+        MyActivityJoinDetailActivity detail = newSignUpsDetail("已通过0人/共2人");
         RecyclerView joined = detail.findViewById(R.id.rv_session_list);
         assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
         layOut(detail);
@@ -140,7 +140,7 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         tap(apply.findViewById(R.id.tv_neighbour_activity_submit));
         assertTrue(idleUntil(apply::isFinishing));
 
-        MyActivityJoinDetailActivity detail = newSignUpsDetail();
+        MyActivityJoinDetailActivity detail = newSignUpsDetail("已通过0人/共1人");
         RecyclerView joined = detail.findViewById(R.id.rv_class_list);
         assertTrue(idleUntil(() -> joined.getAdapter().getItemCount() == 1));
         layOut(detail);
@@ -161,13 +161,14 @@ public class MyActivityJoinDetailActivityTest extends AppTest {
         tap(members.findViewById(R.id.tv_bottom_button_layout));
     }
 
-    /** 我的互动 opened, the new sign-up (on top of the sample's two) tapped: its detail. */
-    private MyActivityJoinDetailActivity newSignUpsDetail() throws Exception {
+    /** 我的互动 opened, the new sign-up (on top of the sample's two, reading pass: its count of people) tapped: its detail. */
+    private MyActivityJoinDetailActivity newSignUpsDetail(String pass) throws Exception {
         ArouterUtils.startActivity("/uama_neighbour/MineInteractionActivity");
         MineInteractionActivity mine = Robolectric.buildActivity(MineInteractionActivity.class, nextStarted()).setup().get();
         RecyclerView applied = mine.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
         assertTrue(idleUntil(() -> applied.getAdapter().getItemCount() == 3)); // the new sign-up on top of the sample's two
         layOut(mine);
+        assertEquals(pass, ((TextView) applied.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_interaction_pass)).getText().toString());
         tap(applied.getLayoutManager().findViewByPosition(0));
         return Robolectric.buildActivity(MyActivityJoinDetailActivity.class, nextStarted()).setup().get();
     }
