@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvabex.common.constant.DataConstants;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.SecureUtils;
 import com.belvabex.mine.home.MineFragment;
@@ -127,6 +128,10 @@ public class RegisterActivityTest extends AppTest {
             }
             return false;
         }));
+        assertTrue(idleUntil(() -> "幸福里小区-东区-3幢-2单元-401".contentEquals(((TextView) main.findViewById(R.id.currentRoomAddressView)).getText()))); // 我的家庭
+        assertEquals("3004", DataConstants.getCurrentAssetBean().getRoomId());
+        assertEquals("李四", DataConstants.getCurrentUser().getUserName()); // home/getUserInfoAndAsset's answer, the room among the user's too
+        assertTrue(DataConstants.getCurrentUser().getOwnerAssetList().stream().anyMatch(a -> "3004".equals(a.getRoomId())));
         MyLocationActivity mine = Robolectric.buildActivity(MyLocationActivity.class, started("/uama_mine_app/MyLocationActivity")).setup().get();
         ListView passed = mine.findViewById(R.id.my_location);
         assertTrue(idleUntil(() -> passed.getAdapter() != null && passed.getAdapter().getCount() == 3));
