@@ -29,6 +29,7 @@ import com.braberel.activity.regist.ChooseComActivity;
 import com.braberel.activity.regist.ChooseRoomActivity;
 import com.braberel.view.NestedStickyListHeadersListView;
 import com.belvabex.user.view.IdentifyChooseActivity;
+import com.belvabex.xflc.MainActivity;
 
 import com.google.gson.Gson;
 
@@ -168,6 +169,19 @@ public class MyAddressesTest extends AppTest {
         int checked = R.mipmap.checked_icon_green_hollow;
         assertEquals(checked, shadowOf(((ImageView) row(again, 1).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
         assertTrue(checked != shadowOf(((ImageView) row(again, 0).findViewById(R.id.iv_choose)).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void afterASwitchTheMainScreensMineTabShowsTheNewHouse() throws Exception {
+        MyLocationActivity houses = openHouses();
+        tap(row(houses.findViewById(R.id.my_location), 1)); // 5幢1单元102
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(houses::isFinishing));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+        tap(main.findViewById(R.id.tab_fifth_btn)); // 我
+        TextView card = main.findViewById(R.id.currentRoomAddressView);
+        idleUntil(() -> card.getText().toString().endsWith("102"));
+        assertEquals("幸福里小区-东区-5幢-1单元-102", card.getText().toString());
     }
 
     @Test
