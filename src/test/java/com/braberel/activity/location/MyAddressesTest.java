@@ -119,7 +119,6 @@ public class MyAddressesTest extends AppTest {
         return houses;
     }
 
-    /** A tap past the screens' 500 ms guard, which reads the looper's clock. */
     /** The community picker just opened from the screen: 幸福里小区, its first building and that building's room at the position, handed back to the screen. */
     public static void roomPicked(Activity from, int position) throws Exception {
         Intent toCom = nextStarted();
@@ -144,6 +143,7 @@ public class MyAddressesTest extends AppTest {
         shadowOf(from).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
     }
 
+    /** A tap past the screens' 500 ms guard, which reads the looper's clock. */
     private static void tapLater(View v) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(v);
