@@ -4,6 +4,7 @@ import static com.belvabex.user.LoginActivityTest.nextStarted;
 import static com.belvabex.user.LoginActivityTest.started;
 import static com.belvabex.user.LoginActivityTest.tap;
 import static com.belvabex.user.LoginActivityTest.type;
+import static com.braberel.activity.location.MyAddressesTest.identityPicked;
 import static com.braberel.activity.location.MyAddressesTest.roomPicked;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.utils.SecureUtils;
 import com.belvabex.mine.home.MineFragment;
 import com.belvabex.user.view.ChooseLinkHouseActivity;
-import com.belvabex.user.view.IdentifyChooseActivity;
 import com.belvabex.user.view.RegisterActivity;
 import com.belvabex.user.view.RegisterCompleteActivity;
 import com.braberel.AppTest;
@@ -109,13 +109,7 @@ public class RegisterActivityTest extends AppTest {
         type(complete, R.id.tx_edit_name, "李四");
         complete.findViewById(R.id.left_check).performClick();
         tap(complete.findViewById(R.id.relative_identify));
-        Intent toIdentity = nextStarted();
-        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
-        RecyclerView identities = identity.findViewById(R.id.recycle_view);
-        identities.measure(0, 0);
-        identities.layout(0, 0, 720, 1280);
-        identities.getLayoutManager().findViewByPosition(0).performClick(); // 业主
-        shadowOf(complete).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        identityPicked(complete, 0); // 业主
         tap(complete.findViewById(R.id.tx_submit));
         Intent[] home = new Intent[1];
         assertTrue(idleUntil(() -> (home[0] = nextStarted()) != null && MainActivity.class.getName().equals(home[0].getComponent().getClassName())));

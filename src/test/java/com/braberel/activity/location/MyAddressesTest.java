@@ -143,6 +143,17 @@ public class MyAddressesTest extends AppTest {
         shadowOf(from).receiveResult(toCom, Activity.RESULT_OK, shadowOf(com).getResultIntent());
     }
 
+    /** The identity chooser just opened from the screen: the identity at the position, handed back to the screen. */
+    public static void identityPicked(Activity from, int position) throws Exception {
+        Intent toIdentity = nextStarted();
+        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
+        RecyclerView identities = identity.findViewById(R.id.recycle_view);
+        identities.measure(0, 0);
+        identities.layout(0, 0, 720, 1280);
+        identities.getLayoutManager().findViewByPosition(position).performClick();
+        shadowOf(from).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+    }
+
     /** A tap past the screens' 500 ms guard, which reads the looper's clock. */
     private static void tapLater(View v) throws Exception {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -203,13 +214,7 @@ public class MyAddressesTest extends AppTest {
         tapLater(add.findViewById(R.id.my_community));
         roomPicked(add, 1); // 幸福里小区-东区-3幢-2单元-302
         tap(add.findViewById(R.id.tv_register_complete_identity));
-        Intent toIdentity = nextStarted();
-        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
-        RecyclerView identities = identity.findViewById(R.id.recycle_view);
-        identities.measure(0, 0);
-        identities.layout(0, 0, 720, 1280);
-        identities.getLayoutManager().findViewByPosition(1).performClick(); // 家属
-        shadowOf(add).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        identityPicked(add, 1); // 家属
         tapLater(add.findViewById(R.id.btn_submit));
         assertTrue(idleUntil(add::isFinishing));
         shadowOf(houses).receiveResult(toAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
@@ -229,13 +234,7 @@ public class MyAddressesTest extends AppTest {
         Intent toEdit = nextStarted();
         MyLocationAddActivity edit = Robolectric.buildActivity(MyLocationAddActivity.class, toEdit).setup().get();
         tap(edit.findViewById(R.id.tv_register_complete_identity));
-        Intent toIdentity = nextStarted();
-        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, toIdentity).setup().get();
-        RecyclerView identities = identity.findViewById(R.id.recycle_view);
-        identities.measure(0, 0);
-        identities.layout(0, 0, 720, 1280);
-        identities.getLayoutManager().findViewByPosition(1).performClick(); // 家属
-        shadowOf(edit).receiveResult(toIdentity, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
+        identityPicked(edit, 1); // 家属
         tapLater(edit.findViewById(R.id.btn_submit));
         assertTrue(idleUntil(edit::isFinishing));
         shadowOf(houses).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
