@@ -420,7 +420,7 @@ public class ClientManager {
             int[] pnFrameInfoSize = new int[1];
             firstVideoNotified = false;
             videoRunning = true;
-            while (videoRunning) {
+            while (videoRunning && videoThread == Thread.currentThread()) {
                 int pnFrameIdx[] = new int[1];
                 int ret = AVAPIs.avRecvFrameData2(avIndex, data, 100 * 1024, pnActualFrameSize, pnExpectedFrameSize, frameBuf, 16, pnFrameInfoSize, pnFrameIdx);
                 if (ret < 0) {
@@ -589,7 +589,7 @@ public class ClientManager {
             byte[] data = new byte[1024];
             ioCtrlRunning = true;
 
-            while (ioCtrlRunning) {
+            while (ioCtrlRunning && ioCtrlThread == Thread.currentThread()) {
                 // rcvIoCtrl
                 int ret = AVAPIs.avRecvIOCtrl(avIndex, type, data, 1024, 20);//20ms
                 // A non-negative ret is the number of bytes received into data. Only those bytes
