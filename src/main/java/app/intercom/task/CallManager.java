@@ -681,11 +681,12 @@ public class CallManager {
                     if (reconnectCount < 3) {
                         reconnectCount++;
                         // From the second attempt on, the wait becomes 10000 ms no matter what
-                        // startTimerConnect2 set. runTime is not reset here, so the next firing
-                        // depends on how far runTime has already run.
+                        // startTimerConnect2 set. runTime is reset here, so each attempt waits
+                        // the full timeOut before the next firing.
                         if (reconnectCount == 2) {
                             connectTimer.timeOut = 10000;
                         }
+                        connectTimer.runTime = 0;
                         IntercomLogUtils.i(TAG, "createTimeOutEvent(): connect time out,reconnect time = " + reconnectCount);
                         ClientManager.getInstance().startConnect();
                     } else {
