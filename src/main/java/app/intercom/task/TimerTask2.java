@@ -45,11 +45,11 @@ public class TimerTask2 implements Runnable{
                     IntercomLogUtils.i("TimerManager", new StringBuilder().append("startTimer(): ").append(sentinel.toString()).toString());
                     try {
                         sentinel.eventHandler.eventHandle(eventInfo);
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
-                        IntercomLogUtils.e("TimerManager", new StringBuilder().append("startTimer(): IOException:").append(e.getMessage()).toString());
+                        IntercomLogUtils.e("TimerManager", new StringBuilder().append("startTimer(): handler exception:").append(e).toString());
                     }
-                    // IOException from a handler is logged and does not keep the event queued.
+                    // An IOException or runtime exception from a handler is logged and does not keep the event queued.
                     break;
                 }
             }
@@ -59,7 +59,7 @@ public class TimerTask2 implements Runnable{
             // The head is removed whether handled, unmatched or failed, so an event is never
             // retried and the list cannot stall. An exception thrown before this line leaves it at
             // the head for the next tick.
-            manager.eventInfoList.remove(0);
+            manager.eventInfoList.remove(eventInfo);
         } catch (Exception e) {
             e.printStackTrace();
             IntercomLogUtils.e("TimerManager", "startTimer(): tragic!!!");
