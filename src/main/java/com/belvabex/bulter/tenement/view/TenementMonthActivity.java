@@ -346,7 +346,7 @@ public class TenementMonthActivity extends BaseActivity {
                 txType.setText("" + itemName);
                 txAddress.setText("" + dataBean.getItemAddress());
                 // Months for an item with a null getBillMonthList get no inner list or click
-                // handling. setChooseDo, however, still expects a non-null list for every item.
+                // handling, and setChooseDo counts no months for them.
                 if (dataBean.getBillMonthList() != null) {
                     secCommonAdapter = new ListCommonAdapter<TenementMonthBean.DataBean.BillDetailList>(TenementMonthActivity.this, dataBean.getBillMonthList(), R.layout.butler_tenement_month_detail_item) {
                         @Override
@@ -427,8 +427,8 @@ public class TenementMonthActivity extends BaseActivity {
 
     /**
      * Toggles one month, then sets every same-period month of each bound item to the same state,
-     * counting each change. Months that were already in that state are counted again, so the tally
-     * can drift from the flags. A toast names the bound items, but only when they were ticked.
+     * counting each change. Months that were already in that state are left as they are and not
+     * counted. A toast names the bound items, but only when they were ticked.
      */
     private void updateByContinueLink(TenementMonthBean.DataBean.BillDetailList secDataBean,
             List<String> itemIdList, String itemName)
@@ -458,8 +458,10 @@ public class TenementMonthActivity extends BaseActivity {
                     isHaveLinkItem = true;
                     itemIds.append(data.getItem()).append("、");
                 }
-                secBillDetailList.setChoose(secDataBean.isChoose());
-                countData(secBillDetailList);
+                if (secBillDetailList.isChoose() != secDataBean.isChoose()) {
+                    secBillDetailList.setChoose(secDataBean.isChoose());
+                    countData(secBillDetailList);
+                }
             }
 
         }
@@ -504,7 +506,7 @@ public class TenementMonthActivity extends BaseActivity {
         int len = topList.size();
         for (int i = 0; i < len; i++) {
             List<TenementMonthBean.DataBean.BillDetailList> secData = topList.get(i).getBillMonthList();
-            int secLen = secData.size();
+            int secLen = secData == null ? 0 : secData.size();
             for (int j = 0; j < secLen; j++) {
                 secData.get(j).setChoose(isChoose);
                 allNum++;
