@@ -209,6 +209,7 @@ public class TenementRecordDetailActivity extends BaseActivity implements UamaRe
                 // The list is cleared before the null check, so a response without bills still
                 // empties what was shown.
                 billDetailList.clear();
+                listCommonAdapter.notifyDataSetChanged();
                 swipeRefresh.refreshComplete();
                 // The header and footer are only filled when the bill list is present. A response
                 // without a list leaves the old header text and the cleared, empty list.
