@@ -50,10 +50,12 @@ import com.belvabex.common.view.UMAlertDialog;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -200,7 +202,7 @@ public class TenementYearActivity extends NormalBigTitleActivity {
     });
 
     subId = getIntent().getStringExtra("subjectId");
-    decimalFormat = new DecimalFormat("#0.00");
+    decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     txNeedPay.setText(ProductUtils.getPriceStyle("0.00"));
 
@@ -370,13 +372,13 @@ public class TenementYearActivity extends NormalBigTitleActivity {
         new SimpleRetrofitCallback<PaymentBean>() {
           @Override
           public void onSuccess(Call<PaymentBean> call, PaymentBean response) {
-            paymentBean = response;
             // On an empty response the old list and totals stay on screen, and only a toast is
             // shown.
-            if (paymentBean == null || paymentBean.getData() == null) {
+            if (response == null || response.getData() == null) {
               ToastUtil.show("网络请求错误，请重试");
               return;
             }
+            paymentBean = response;
 
             relative_layout.setVisibility(View.VISIBLE);
             yearPaymentBeanList.clear();
