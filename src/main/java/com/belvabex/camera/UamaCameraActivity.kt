@@ -396,11 +396,14 @@ class UamaCameraActivity : AppCompatActivity() {
         if (orientationEventListener?.canDetectOrientation() == true) {
             orientationEventListener?.enable()
         }
-        // The camera opens here on every resume when permissions allow. onPause releases it again.
+        // The camera opens here on resume when permissions allow and none is open yet. onPause
+        // releases it again.
         if (hasCameraFeature()) {
             if (hasRequiredPermissions()) {
                 UamaCamera.log("拥有权限，创建相机")
-                createCamera(currentLensFacing)
+                if (mCamera == null) {
+                    createCamera(currentLensFacing)
+                }
             } else {
                 UamaCamera.log("没有权限")
             }
