@@ -144,6 +144,7 @@ public class TakePhotoActivity extends BaseActivity {
             }else if (takePictureBtn.getVisibility() == View.VISIBLE) {
                 finish();
             } else {
+                mCamera.startPreview();
                 takePictureBtn.setVisibility(View.VISIBLE);
                 btn_layout.setVisibility(View.GONE);
                 takePictureBtn.setVisibility(View.VISIBLE);
