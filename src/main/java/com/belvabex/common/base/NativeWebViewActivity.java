@@ -63,7 +63,7 @@ public class NativeWebViewActivity extends AppCompatActivity {
 
         webView.setDownloadListener((url1, userAgent, contentDisposition, mimetype, contentLength) -> {
             // 下载文件的作用
-            if (null != url1 && url1.startsWith("http://")) {
+            if (null != url1 && (url1.startsWith("http://") || url1.startsWith("https://"))) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url1));
                 startActivity(intent);
             }
