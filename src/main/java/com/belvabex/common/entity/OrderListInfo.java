@@ -441,8 +441,7 @@ public class OrderListInfo implements Serializable {
         orderListInfo.setDeliverySetting(productDetailInfo.getDeliverySetting());
         //3.商店设置的起送价格
         orderListInfo.setMinMoney(productDetailInfo.getMinMoney());
-        // stringToDouble is used here, while the overload below uses Double.valueOf, which throws
-        // on a null or non-numeric string.
+        // stringToDouble is used here, as in the overload below.
         orderListInfo.setOnsiteMinprice(StringUtils.stringToDouble(productDetailInfo.getOnsiteMinprice()));
         //4.上门服务费
         orderListInfo.setOnsiteServiceExpense(StringUtils.stringToDouble(productDetailInfo.getOnsiteServiceExpense()));
@@ -477,9 +476,9 @@ public class OrderListInfo implements Serializable {
         orderListInfo.setDeliverySetting(productDetailInfo.getDeliverySetting());
         //3.商店设置的起送价格
         orderListInfo.setMinMoney(productDetailInfo.getMinMoney());
-        orderListInfo.setOnsiteMinprice(Double.valueOf(productDetailInfo.getOnsiteMinprice()));
+        orderListInfo.setOnsiteMinprice(StringUtils.stringToDouble(productDetailInfo.getOnsiteMinprice()));
         //4.上门服务费
-        orderListInfo.setOnsiteServiceExpense(Double.valueOf(productDetailInfo.getOnsiteServiceExpense()));
+        orderListInfo.setOnsiteServiceExpense(StringUtils.stringToDouble(productDetailInfo.getOnsiteServiceExpense()));
         orderListInfo.setStoreId(productDetailInfo.getStoreId());
         orderListInfo.setStoreName(productDetailInfo.getStoreName());
         orderListInfo.setShopId(productDetailInfo.getBusId());
