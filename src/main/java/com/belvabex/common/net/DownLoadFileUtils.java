@@ -16,6 +16,7 @@ import com.yl.lib.privacy_proxy.PrivacyProxyResolver;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -76,22 +77,23 @@ public class DownLoadFileUtils {
                 while ((len = in.read(buffer)) != -1) {
                     filetowrite.write(buffer, 0, len);
                     total += len;
-
-                    // Success is posted only when the bytes read equal the reported length. If the
-                    // length is unknown (-1) or differs, the listener never hears of success.
-                    if (total == length) {
-                        String function = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ContentUtil.getPath(context, uri) : absoluteFile;
-                        final String hurl = function;
-                        handler.post(() -> {
-                            ProgressDialogUtils.cancelProgress();
-                            if (listener != null) {
-                                listener.downloadSuccess(hurl);
-                            }
-                        });
-                    }
                 }
                 is.close();
                 filetowrite.close();
+
+                // Success is posted once the stream ends, provided the bytes read equal the
+                // reported length or the length is unknown (-1). Otherwise failure is posted.
+                if (length >= 0 && total != length) {
+                    throw new IOException("Downloaded size does not match content length");
+                }
+                String function = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ContentUtil.getPath(context, uri) : absoluteFile;
+                final String hurl = function;
+                handler.post(() -> {
+                    ProgressDialogUtils.cancelProgress();
+                    if (listener != null) {
+                        listener.downloadSuccess(hurl);
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
                 handler.post(() -> {
