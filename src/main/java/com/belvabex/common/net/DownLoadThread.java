@@ -94,14 +94,17 @@ public class DownLoadThread {
                     filetowrite.write(buffer, 0, len);
                     total += len;
 
-                    // DOWN_SUCCESS is sent only when the byte total matches the reported length.
-                    // With an unknown length (-1) no success message is sent.
+                    // DOWN_SUCCESS is sent when the byte total matches the reported length.
+                    // With an unknown length (-1) it is sent once the streams are closed.
                     if (total == length) {
                         handler.sendEmptyMessage(DOWN_SUCCESS);
                     }
                 }
                 is.close();
                 filetowrite.close();
+                if (length < 0) {
+                    handler.sendEmptyMessage(DOWN_SUCCESS);
+                }
             } catch (Exception e) {
                 // The exception is dropped. The only effect is that the progress dialog closes,
                 // with no message to the user.
