@@ -35,7 +35,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import uama.hangzhou.image.album.Matisse;
 
@@ -43,6 +46,7 @@ public class BridgeWebViewUtils {
 
     private static final String PrefixUrl = "lmimgs://";
     private static CallBackFunction mChooseImageCallBackFunction;
+    private static final Set<String> sAllowedPaths = Collections.synchronizedSet(new HashSet<String>());
 
     public BridgeWebViewUtils setShareRegister(final Context context, BridgeWebView webView) {
         webView.registerHandler("share", new BridgeHandler() {
@@ -115,7 +119,10 @@ public class BridgeWebViewUtils {
                 if (h5UploadImageBean != null) {
                     List<String> imageFilePaths = new ArrayList<>();
                     for (String path : h5UploadImageBean.getImageFilePaths()) {
-                        imageFilePaths.add(path.replace(PrefixUrl, ""));
+                        String localPath = path.replace(PrefixUrl, "");
+                        if (sAllowedPaths.contains(localPath)) {
+                            imageFilePaths.add(localPath);
+                        }
                     }
                     String type = h5UploadImageBean.getType();
                     if (TextUtils.isEmpty(type)) {
@@ -230,6 +237,7 @@ public class BridgeWebViewUtils {
     }
 
     private static String getHtmlPathByUrl(String path) {
+        sAllowedPaths.add(path);
         return com.braberel.uamautil.datatype.StringUtils.concatString(PrefixUrl, path);
     }
 
@@ -250,7 +258,11 @@ public class BridgeWebViewUtils {
             WebResourceResponse webResourceResponse = new WebResourceResponse();
             webResourceResponse.setEncoding("gzip");
             webResourceResponse.setMimeType("image/png");
-            File file = new File(getUrlByHtmlPath(filePath));
+            String localPath = getUrlByHtmlPath(filePath);
+            if (!sAllowedPaths.contains(localPath)) {
+                return null;
+            }
+            File file = new File(localPath);
             if (file.exists()) {
                 webResourceResponse.setData(new FileInputStream(file));
                 return webResourceResponse;
