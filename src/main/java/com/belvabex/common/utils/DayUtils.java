@@ -185,8 +185,8 @@ public class DayUtils {
         DecimalFormat df = new DecimalFormat("00");
         enTime = getNeighbourYear() + "-" + df.format(month) + "-" + df.format(day)
                 + " " + df.format(hour) + ":00";
-        // Moves the result one year forward when the built time is now or later.
-        if (timeCurrentCompare(enTime)) {
+        // Moves the result one year forward when the built time is before now.
+        if (!timeCurrentCompare(enTime)) {
             enTime = (getNeighbourYear() + 1) + "-" + df.format(month) + "-" + df.format(day)
                     + " " + df.format(hour) + ":00";
         }
