@@ -59,12 +59,12 @@ public class PrivacyProtocolUtil {
             Response response;
             try {
                 response = client.newCall(request).execute();
-                // A non-2xx response or an empty body returns silently, and neither callback runs.
+                // A non-2xx response or an empty body is treated as a failure and calls fail.
                 if (!response.isSuccessful()) {
-                    return;
+                    throw new IOException("Unexpected code " + response.code());
                 }
                 if (response.body() == null) {
-                    return;
+                    throw new IOException("Empty body");
                 }
                 JSONObject resultObj = new JSONObject(response.body().string());
                 // Only status "100" counts as success. Any other status calls fail with an empty
