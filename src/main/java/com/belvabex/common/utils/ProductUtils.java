@@ -111,7 +111,7 @@ public class ProductUtils {
         RelativeSizeSpan[] spans = new RelativeSizeSpan[1];
         spans[0] = new RelativeSizeSpan(1.3f);
 
-        int priceLength = String.valueOf(productPrice.intValue()).length();
+        int priceLength = getPriceIntegerStr(productPrice).length();
         styledString.setSpan(spans[0], 1, priceLength + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         return styledString;
