@@ -24,7 +24,7 @@ import com.belvabex.common.utils.safe
  * the fragment and the buttons then report nothing.
  */
 class PermissionExplainDialog(
-    var listener: ((Boolean) -> Unit)?,
+    var listener: ((Boolean) -> Unit)? = null,
 ) : DialogFragment() {
 
     /**
