@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
@@ -19,6 +21,7 @@ import com.yanzhenjie.permission.AndPermission
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +60,7 @@ object PermissionUtils {
             // still pending. If the result comes sooner, requestCallback disposes this timer. The
             // dialog is shown only when a FragmentManager exists, that is only for an
             // AppCompatActivity context.
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong ->
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong ->
                 fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, bluetoothPermissionCallback(context, contextName, listener, disposable, permissionExplainDialog), Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         }
@@ -84,7 +87,7 @@ object PermissionUtils {
             }
         } else {
             val permissionExplainDialog = PermissionExplainDialog.instance(1)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, locationPermissionCallback(context, listener, disposable, permissionExplainDialog), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         }
     }
@@ -113,7 +116,7 @@ object PermissionUtils {
             }
         } else {
             val permissionExplainDialog = PermissionExplainDialog.instance(7)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, cameraPermissionCallback(context, key, disposable, permissionExplainDialog, listener), Manifest.permission.CAMERA)
         }
     }
@@ -191,7 +194,7 @@ object PermissionUtils {
             }
         } else {
             val permissionExplainDialog = PermissionExplainDialog.instance(3)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, storagePermissionCallback(context, storageKey, disposable, permissionExplainDialog, listener), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
@@ -299,7 +302,7 @@ object PermissionUtils {
             // Both unexplained keys are marked on a granted result. This makes the next call
             // succeed without any explain dialog.
             val permissionExplainDialog = PermissionExplainDialog.instance(6)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, storageAndCameraPermissionCallback(context, cameraContextName, storageContextName, disposable, permissionExplainDialog, listener), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         }
     }
@@ -327,7 +330,7 @@ object PermissionUtils {
             }
         } else {
             val permissionExplainDialog = PermissionExplainDialog.instance(4)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, recordPermissionCallback(context, disposable, permissionExplainDialog, listener), Manifest.permission.RECORD_AUDIO)
         }
     }
@@ -371,7 +374,7 @@ object PermissionUtils {
             // All three permissions are requested together. Success marks both the voice key and
             // the storage key as explained.
             val permissionExplainDialog = PermissionExplainDialog.instance(5)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, recordAndStoragePermissionCallback(context, storageContextName, recordContextName, disposable, permissionExplainDialog, listener), Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         }
     }
@@ -408,7 +411,7 @@ object PermissionUtils {
             judgeShowDialog(context, recordContextName, cameraContextName, storageContextName, recordDetailContent, storageDetailContent, cameraDetailContent, listener)
         } else {
             val permissionExplainDialog = PermissionExplainDialog.instance(5)
-            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
+            val disposable = Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) }).subscribe { aLong -> fragmentManager?.let { permissionExplainDialog.show(it, "PermissionExplainDialog") } }
             requestPermission(context, videoPermissionCallback(context, storageContextName, cameraContextName, recordContextName, disposable, permissionExplainDialog, listener), Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         }
     }
