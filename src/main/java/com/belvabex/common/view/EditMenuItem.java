@@ -23,8 +23,8 @@ public class EditMenuItem extends RelativeLayout implements InputType {
     private EditText rightText;
 
     public EditMenuItem(Context context) {
-        // This constructor does not inflate the layout, so leftText and rightText stay null.
-        super(context, null);
+        // Delegates to the attribute constructor so the layout is inflated with default values.
+        this(context, null);
     }
 
     public EditMenuItem(Context context, AttributeSet attrs) {
