@@ -22,11 +22,11 @@ public class KeyValueTextView extends LinearLayout {
     private TextView tvRight;
 
     /**
-     * This constructor does not inflate the layout, so tvLeft and tvRight stay null and the
-     * setters below would throw.
+     * This constructor inflates the layout with no attributes, so tvLeft and tvRight are set
+     * and the setters below can be used.
      */
     public KeyValueTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public KeyValueTextView(final Context context, AttributeSet attrs) {
