@@ -72,6 +72,7 @@ class WheelSelectDateDialog(context: Context) : AppCompatDialog(context, R.style
         }
         // The initial year is positioned without animation, and the month and day wheels are then
         // filled by the explicit call below. The year listener only covers later scrolls.
+        if (selectedYear !in years) selectedYear = if (selectedYear < yearOfMinDate) yearOfMinDate else yearOfMaxDate
         findViewById<WheelPicker>(R.id.yearPicker).setSelectedItemPosition(years.indexOf(selectedYear), false)
         onYearSelected()
         findViewById<WheelPicker>(R.id.monthPicker).setOnItemSelectedListener { picker, item, position ->
