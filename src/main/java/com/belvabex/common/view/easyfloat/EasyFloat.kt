@@ -57,7 +57,8 @@ class EasyFloat private constructor(private val activity: Activity) {
 
     fun show() {
         val key = tag ?: activity.componentName.className
-        if (floats.containsKey(key)) return
+        val old = floats[key]
+        if (old != null && (old.context as? Activity)?.isDestroyed != true) return
         val content = activity.findViewById<FrameLayout>(android.R.id.content)
         val view = LayoutInflater.from(activity).inflate(layoutId, content, false)
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity)
