@@ -14,7 +14,7 @@ class HappyLineActivity : BaseActivity() {
     }
 
     override fun initialized() {
-        supportFragmentManager.beginTransaction().add(R.id.container, HappyLineFragment()).commitNowAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) supportFragmentManager.beginTransaction().add(R.id.container, HappyLineFragment()).commitNowAllowingStateLoss()
 
         findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger({ finish() })
     }
