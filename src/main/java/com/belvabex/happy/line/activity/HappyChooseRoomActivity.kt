@@ -89,6 +89,7 @@ class HappyChooseRoomActivity : BaseActivity() {
                 //成功
             } else {
                 //失败
+                if (mPage > 1) mPage--
                 srl_refresh.finishLoadMore()
             }
         }
@@ -214,7 +215,8 @@ class HappyChooseRoomActivity : BaseActivity() {
                 mAdapter.removeChooseRoomById(item.nodeId.safe())
             }
         }
-        val total = mAdapter.data.count { it.roomIsSelect.safe() } + mAdapter.searchChooseRoomNum() + list.size
+        val total = mAdapter.data.count { it.roomIsSelect.safe() } + mAdapter.searchChooseRoomNum() +
+            list.count { l -> mAdapter.mChooseResultList.none { it.nodeId == l.nodeId } }
         // When the merged total would pass 2000 the leftover list is not applied, and the count
         // label is not refreshed either.
         if (total > 2000) {
