@@ -72,6 +72,7 @@ class HappySearchRoomActivity : BaseActivity() {
             // On a failed request the loading footer is closed so the list does not stay stuck
             // loading.
             if (!it.safe()) {
+                if (mPage > 1) mPage -= 1
                 srl_refresh.finishLoadMore()
             }
         })
