@@ -332,6 +332,7 @@ public class IntercomCallActivity extends FragmentActivity implements SensorEven
         }
         mTvTime.stop();
         stopRinging();
+        mAudioManager.abandonAudioFocus(this);
         screenOff();
         IntercomManager.removeListener(this);
         mSensorManager.unregisterListener(this);
@@ -389,12 +390,12 @@ public class IntercomCallActivity extends FragmentActivity implements SensorEven
     private void startRinging() {
         int mode = mAudioManager.getRingerMode();
         IntercomLogUtils.d(TAG, "startRinging mode is " + mode);
-        // Silent and vibrate modes skip both the ringtone and the vibration.
-        if (mode == AudioManager.RINGER_MODE_SILENT || mode == AudioManager.RINGER_MODE_VIBRATE) {
+        // Silent mode skips both the ringtone and the vibration; vibrate mode skips the ringtone.
+        if (mode == AudioManager.RINGER_MODE_SILENT) {
             return;
         }
 
-        if (mode == AudioManager.RINGER_MODE_NORMAL) {
+        if (mode == AudioManager.RINGER_MODE_NORMAL || mode == AudioManager.RINGER_MODE_VIBRATE) {
             if (mVibrator != null) {
                 // The pattern waits 0 ms, vibrates 1000 ms, then pauses 1000 ms. Repeat index 1
                 // loops it from the vibrate step until cancel is called.
@@ -402,6 +403,9 @@ public class IntercomCallActivity extends FragmentActivity implements SensorEven
             }
         }
 
+        if (mode == AudioManager.RINGER_MODE_VIBRATE) {
+            return;
+        }
         mAudioManager.setMode(AudioManager.MODE_RINGTONE);
         String defaultRingtone = Settings.System.DEFAULT_RINGTONE_URI.toString();
         AudioPlayer.getInstance().start(this, defaultRingtone, AudioManager.STREAM_RING, true);
