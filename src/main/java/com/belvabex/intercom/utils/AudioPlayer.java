@@ -49,12 +49,17 @@ public class AudioPlayer {
 
         mErrorListener = new MediaPlayer.OnErrorListener() {
 
-            // Releases the player on error; later calls on the same static instance then act on a
-            // released player. Returning false also triggers the completion listener.
+            // Releases the player on error and puts a fresh one in the static field for later
+            // calls. Returning false also triggers the completion listener.
             public boolean onError(MediaPlayer mp, int arg1, int arg2) {
                 Log.d("audioplayer", "MediaPlayer mp arg1=" + arg1 + "; arg2=" + arg2);
                 mp.release();
-                // Only clears the local parameter; the static field still holds the player.
+                if (mp == mMediaPlayer) {
+                    mMediaPlayer = new MediaPlayer();
+                    mMediaPlayer.setOnCompletionListener(mCompletionListener);
+                    mMediaPlayer.setOnErrorListener(mErrorListener);
+                }
+                // Only clears the local parameter.
                 mp = null;
                 return false;
             }
@@ -86,11 +91,18 @@ public class AudioPlayer {
     }
 
     /**
-     * After this the shared player cannot be reused, and getInstance will not build a new one.
+     * After this the shared player cannot be reused; the next getInstance builds a new one.
      */
     public void relase() {
-        mMediaPlayer.stop();
+        try {
+            mMediaPlayer.stop();
+        } catch (Exception e) {
+            Log.e("audioplayer", "stop " + e.toString());
+        }
         mMediaPlayer.release();
+        synchronized (AudioPlayer.class) {
+            mInstance = null;
+        }
     }
 
     public void start(Context context, int resId, int streamType) {
@@ -157,11 +169,12 @@ public class AudioPlayer {
             try {
                 mMediaPlayer.setDataSource(context, uri);
                 mMediaPlayer.prepare();
-            } catch (IOException e1) {
+            } catch (Exception e1) {
                 e1.printStackTrace();
+                return;
             }
             mMediaPlayer.setLooping(loop);
-            // Runs even when prepare failed, so start may be called on an unprepared player.
+            // Runs only after a successful prepare.
             mMediaPlayer.start();
         }
     }
