@@ -72,7 +72,11 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
     @Override
     protected void onResume() {
         super.onResume();
-        ((SurfaceView) findViewById(R.id.capture_preview)).getHolder().addCallback(this);
+        SurfaceHolder holder = ((SurfaceView) findViewById(R.id.capture_preview)).getHolder();
+        holder.addCallback(this);
+        if (holder.getSurface() != null && holder.getSurface().isValid()) {
+            surfaceCreated(holder);
+        }
     }
 
     @Override
