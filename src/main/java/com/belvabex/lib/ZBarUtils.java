@@ -8,7 +8,7 @@ public class ZBarUtils {
     public static boolean isDevice(String msg) {
         // only the part before the separator is checked
         if (msg.contains("∝")) {
-            String[] str = msg.split("\\∝");
+            String[] str = msg.split("\\∝", -1);
             return isDevice(str[0]);
         }
         // The empty string passes this digit test but fails every length rule below, so it returns
