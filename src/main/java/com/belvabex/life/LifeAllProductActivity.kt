@@ -150,6 +150,7 @@ class LifeAllProductActivity : BaseActivity() {
         }
         tsv_sort_tab.setListener {
             mType = it
+            srl_refresh.resetNoMoreData()
             getProductListData(isRefresh = true, showProgress = true)
         }
         srl_refresh.setOnLoadMoreListener {
