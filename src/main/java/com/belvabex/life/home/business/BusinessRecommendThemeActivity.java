@@ -114,8 +114,8 @@ public class BusinessRecommendThemeActivity extends NormalBigTitleActivity imple
                     @Override
                     public void onSuccess(Call<SimplePagedListResp<BusinessCircleResp.PromotionListBean>> call,
                                           SimplePagedListResp<BusinessCircleResp.PromotionListBean> response) {
-                        // Both spinners are stopped on success only. This callback has no end
-                        // hook, so on error they are left to the base callback.
+                        // Both spinners are stopped here and in onError, as this callback has no
+                        // end hook.
                         rcvLifeClassroom.loadMoreComplete();
                         uamaRefreshView.refreshComplete();
                         // The response itself and getResultList are not null-checked here. A null
@@ -137,6 +137,8 @@ public class BusinessRecommendThemeActivity extends NormalBigTitleActivity imple
                     @Override
                     public void onError(Call<SimplePagedListResp<BusinessCircleResp.PromotionListBean>> call, BaseResp error) {
                         super.onError(call, error);
+                        rcvLifeClassroom.loadMoreComplete();
+                        uamaRefreshView.refreshComplete();
                         setLoadView();
                     }
                 });
