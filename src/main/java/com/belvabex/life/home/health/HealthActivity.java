@@ -260,8 +260,7 @@ public class HealthActivity extends BaseActivity implements BridgeWebChromeClien
                             choosePicture();
                         } else {
                             // Camera capture writes to shared storage, so both permissions are
-                            // needed first. On refusal no result is delivered, so the pending
-                            // callback stays unanswered.
+                            // needed first. On refusal the pending callback is answered with null.
                             PermissionUtils.INSTANCE.checkStorageAndCameraPermission(mContext, new PermissionResultListener() {
                                 @Override
                                 public void success() {
@@ -271,6 +270,7 @@ public class HealthActivity extends BaseActivity implements BridgeWebChromeClien
                                 @Override
                                 public void fail() {
                                     PermissionUtils.INSTANCE.rejectPermissionTip(mContext, mContext.getString(com.belvabex.common.R.string.no_camera_and_storage_permission));
+                                    new ReOnCancelListener().onCancel(null);
                                 }
                             });
                         }
@@ -347,11 +347,25 @@ public class HealthActivity extends BaseActivity implements BridgeWebChromeClien
             mContext.sendBroadcast(localIntent);
             onImageGet(mNewImageFilePath);
         }
+        // Any callback still pending had no usable file; answer it with null.
+        new ReOnCancelListener().onCancel(null);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mNewImageFilePath", mNewImageFilePath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mNewImageFilePath = savedInstanceState.getString("mNewImageFilePath");
     }
 
     /**
      * The page gets the file only if the path is non-empty and the file exists. Both callback
-     * styles are answered when both are set. The callbacks are not cleared here.
+     * styles are answered when both are set. Each answered callback is cleared.
      */
     private void onImageGet(String imagePath) {
         if (!TextUtils.isEmpty(imagePath)) {
@@ -360,9 +374,11 @@ public class HealthActivity extends BaseActivity implements BridgeWebChromeClien
                 Uri uri = Uri.fromFile(file);
                 if (mUploadMsgUri != null) {
                     mUploadMsgUri.onReceiveValue(uri);
+                    mUploadMsgUri = null;
                 }
                 if (mUploadMsgUris != null) {
                     mUploadMsgUris.onReceiveValue(new Uri[]{uri});
+                    mUploadMsgUris = null;
                 }
             }
         }
