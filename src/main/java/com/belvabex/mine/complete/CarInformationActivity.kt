@@ -18,7 +18,9 @@ class CarInformationActivity : BaseActivity() {
         val carInfomationFragment = CarInfomationFragment()
         // The commit runs immediately, and it is allowed after state is saved, so the fragment
         // exists once initialized returns.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, carInfomationFragment)
-                .commitNowAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, carInfomationFragment)
+                    .commitNowAllowingStateLoss()
+        }
     }
 }
