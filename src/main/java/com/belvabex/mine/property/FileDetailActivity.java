@@ -234,7 +234,8 @@ public class FileDetailActivity extends BaseActivity {
         String type = FileFormatUtils.getMIMEType(file.getPath());
         /* 调用getMIMEType()来取得MimeType */
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            uri = Uri.fromFile(file);
+            uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".commonFileProvider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             // The authority must match the provider declared as <package>.commonFileProvider.
             uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".commonFileProvider", file);
