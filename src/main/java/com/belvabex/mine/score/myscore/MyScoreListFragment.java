@@ -73,6 +73,7 @@ public class MyScoreListFragment extends MBaseFragment<MyScoreListContract.View,
 
     @Override
     public void loadFail() {
+        if (page > 1) page--;
         refreshView.refreshComplete();
         listView.loadMoreComplete();
     }
