@@ -1,11 +1,12 @@
 package com.belvabex.neighbours.main.active.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One time slot of an apply form, holding the projects that can be joined in that slot.
  */
-public class ActivityApplyProject {
+public class ActivityApplyProject implements Serializable {
     private String itemTime;
     private String itemTimeId;
     private List<Project> itemDetails;
@@ -38,7 +39,7 @@ public class ActivityApplyProject {
      * A non-static inner class, so each Project holds a reference to its enclosing
      * ActivityApplyProject and cannot be created without one.
      */
-    public class Project {
+    public class Project implements Serializable {
         private String itemId;
         private String itemName;
         /**
