@@ -98,6 +98,12 @@ public class ActiveDetailPresenter extends ActiveDetailContract.Presenter {
                     commentList.addAll(resp.getData().getResultList());
                     nextTransaction();
                 }
+                // Without a page result the total is the comments held, which adding and deleting
+                // a comment then count on.
+                if (pageInfoBean == null) {
+                    pageInfoBean = new PageResult();
+                    pageInfoBean.setTotal(commentList.size());
+                }
                 // The same list instance is handed over each time, so the view sees later changes
                 // to it.
                 getView().setCommentData(commentList, pageInfoBean.getTotal());
