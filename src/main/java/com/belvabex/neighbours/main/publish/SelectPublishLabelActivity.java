@@ -286,21 +286,23 @@ public class SelectPublishLabelActivity extends MBaseActivity<NeighboursPublishS
     }
 
     /**
-     * Iterates each list without a null check, so all three lists must be non-null once mLabels is
-     * set.
+     * Clears the selection on every label in the three lists, skipping any list that is null.
      */
     private void clearSelectStatus() {
         if (mLabels == null)
             return;
-        for (Label label : mLabels.getTopicList()) {
-            label.setSelected(false);
-        }
-        for (Label label : mLabels.getWorkroomList()) {
-            label.setSelected(false);
-        }
-        for (Label label : mLabels.getGroupList()) {
-            label.setSelected(false);
-        }
+        if (mLabels.getTopicList() != null)
+            for (Label label : mLabels.getTopicList()) {
+                label.setSelected(false);
+            }
+        if (mLabels.getWorkroomList() != null)
+            for (Label label : mLabels.getWorkroomList()) {
+                label.setSelected(false);
+            }
+        if (mLabels.getGroupList() != null)
+            for (Label label : mLabels.getGroupList()) {
+                label.setSelected(false);
+            }
     }
 
     @Override
