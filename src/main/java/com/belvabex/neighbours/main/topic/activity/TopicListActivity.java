@@ -249,14 +249,16 @@ public class TopicListActivity extends SimpleBigTitleActivity<NeighboursTopicAct
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void publishSuccess(NeighbourPublishEvent event) {
-        // Throws if a publish event arrives before the first loadDate, because mbeans is still
+        // Ignored if a publish event arrives before the first loadDate, because mbeans is still
         // null then.
+        if (mbeans == null) return;
         mbeans.add(0, event.neighbourDetailBean);
         recyclerView.notifyData();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataSynEvent(NeighbourListActionEvent event) {
+        if (mbeans == null) return;
         for (int i = 0; i < mbeans.size(); i++) {
             if (mbeans.get(i).getNeighborId().equals(event.detailBean.getNeighborId())) {
 
