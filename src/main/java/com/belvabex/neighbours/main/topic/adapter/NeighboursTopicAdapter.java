@@ -44,9 +44,8 @@ public class NeighboursTopicAdapter extends RecycleCommonAdapter<NeighboursTopic
      */
     public static void goGroupInfo(NeighboursTopicBean bean) {
         Bundle bundle = new Bundle();
-        // subCode is put as an int here, but TopicListActivity reads it with getStringExtra. Only
-        // the keys "topicType", "topicName" and "topicId" match what that activity reads.
-        bundle.putInt("subCode", bean.getSubCode());
+        // subCode is put as a string here, since TopicListActivity reads it with getStringExtra.
+        bundle.putString("subCode", String.valueOf(bean.getSubCode()));
         bundle.putString("topicType", bean.getTopicType());
         bundle.putString("topicName", bean.getTopicTitle());
         bundle.putString("topicId", bean.getTopicId());
