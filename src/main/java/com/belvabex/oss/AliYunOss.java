@@ -145,6 +145,12 @@ public class AliYunOss {
     }
 
     private void upload2(final List<UamaOssBean> list, final OnSingleResult mResult) {
+        if (list.isEmpty()) {
+            if (mResult != null) {
+                mResult.onComplate();
+            }
+            return;
+        }
         final UamaOssBean bean = list.get(0);
         put = new PutObjectRequest(bucketName, bean.getObjectKey(), bean.getUploadFilePath());
         task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
