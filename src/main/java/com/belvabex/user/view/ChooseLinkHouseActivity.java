@@ -109,7 +109,7 @@ public class ChooseLinkHouseActivity extends NormalBigTitleActivity {
             case RESULT_OK:
                 if (data != null) {
                     String roomInfoStr = data.getStringExtra("roomInfoStr");
-                    Log.d("userIn", roomInfoStr);
+                    Log.d("userIn", String.valueOf(roomInfoStr));
                     if (!TextUtils.isEmpty(roomInfoStr)) {
                         UserAddressBean roomInfo = new Gson().fromJson(roomInfoStr, UserAddressBean.class);
                         boolean isJumpSetting = data.getBooleanExtra("isJumpSetting", false);
