@@ -202,6 +202,11 @@ public class LoginActivity extends SimpleBigTitleActivity<LoginContract.View, Lo
                     }
                 } else {
                     AppUtils.getInstance().mVerificationIsInit = false;
+                    hasPreLogin = true;
+                    if(authLoginIsClick) {
+                        ProgressDialogUtils.cancelProgress();
+                        mPresenter.goToAuthLoginPage();
+                    }
                 }
             });
         } else {
@@ -312,9 +317,9 @@ public class LoginActivity extends SimpleBigTitleActivity<LoginContract.View, Lo
                 return;
             }
             String userInfo = data.getStringExtra("roomInfoStr");
-            // Log.d throws NullPointerException for a null message, so a result without
-            // "roomInfoStr" fails here, before the isEmpty check below.
-            Log.d("userIn",userInfo);
+            // Log.d throws NullPointerException for a null message, so the value is passed
+            // through String.valueOf before the isEmpty check below.
+            Log.d("userIn",String.valueOf(userInfo));
             if (!TextUtils.isEmpty(userInfo)) {
                 UserAddressBean bean = new Gson().fromJson(userInfo, UserAddressBean.class);
                 // isJumpSetting: the user chose to set the community now, so the token held in
