@@ -172,10 +172,10 @@ public class RegisterCompleteActivity extends SimpleBigTitleActivity<RegisterCom
     public void getUserInfoByHouseIdSuc(UserInfoBean bean) {
         if (bean != null) {
             tx_edit_name.setText(bean.userName == null ? "" : bean.userName);
-            // In house-delivery mode identity is fixed to owner and cannot be changed. Otherwise
-            // the server's user type is used when it maps to a known identity, and the previous
-            // identity stays when it does not.
-            if (mHouseDelivery) {
+            // For the delivery room in house-delivery mode identity is fixed to owner and cannot be
+            // changed. Otherwise the server's user type is used when it maps to a known identity,
+            // and the previous identity stays when it does not.
+            if (mHouseDelivery && TextUtils.equals(roomInfo.getDetailName(), houseDeliveryAddress)) {
                 identity = UserIdentityEnum.OWNER;
                 tx_identify.setText(identity.getName());
                 canChooseIdentity = false;
@@ -274,7 +274,7 @@ public class RegisterCompleteActivity extends SimpleBigTitleActivity<RegisterCom
             }
             if (requestCode == REQ_CODE_CHOOSE_COMMUNITY) {
                 String roomInfoStr = data.getStringExtra("roomInfoStr");
-                Log.d("userIn", roomInfoStr);
+                Log.d("userIn", String.valueOf(roomInfoStr));
                 if (!TextUtils.isEmpty(roomInfoStr)) {
                     UserAddressBean bean = new Gson().fromJson(roomInfoStr, UserAddressBean.class);
                     if (bean != null) {
