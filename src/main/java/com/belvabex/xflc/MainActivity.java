@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -191,11 +192,19 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             ViewScaleUtils.setImageLayoutParams(tabFifthImg, true);
             currentFragment = homeFragment;
         }
+        // Pages restored from saved state are removed so only the fresh instances are shown.
         // Stops the first page being added twice. Later tabs are added or shown through
         // switchContent.
-        if (currentFragment != null && !currentFragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, currentFragment).commit();//第一次启动加载进来的
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fragment_content) {
+                transaction.remove(fragment);
+            }
         }
+        if (currentFragment != null && !currentFragment.isAdded()) {
+            transaction.add(R.id.fragment_content, currentFragment);//第一次启动加载进来的
+        }
+        transaction.commit();
         onTabSelected(position);
     }
 
