@@ -49,6 +49,7 @@ class SubAllServerActivity : BaseActivity() {
     private fun initViewCallback() {
         // Tabs are appended, not replaced, so a second emission adds duplicate tabs.
         mModel.mServerList.observe(this, Observer {
+            if (it == null) return@Observer
             for(i in 0 until it.size){
                 val tab = tab_layout.newTab()
                 val tabName = it[i].name.safe()
