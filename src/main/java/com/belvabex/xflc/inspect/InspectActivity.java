@@ -29,6 +29,7 @@ public class InspectActivity extends NormalBigTitleActivity implements UamaRefre
     private UamaRefreshView refreshView;
     private LoadView loadView;
     private int curPage = 1;
+    private int requestPage = 1;
     private final List<InspectBean> infos = new ArrayList<>();
 
     @Override
@@ -45,18 +46,18 @@ public class InspectActivity extends NormalBigTitleActivity implements UamaRefre
 
     @Override
     public void onRefresh() {
-        curPage = 1;
+        requestPage = 1;
         getInspectLogs();
     }
 
     @Override
     public void onLoadMore() {
-        curPage++;
+        requestPage = curPage + 1;
         getInspectLogs();
     }
 
     private void getInspectLogs() {
-        AdvancedRetrofitHelper.enqueue(this, RetrofitManager.createService(FitmentService.class).getInspectLogList(curPage, 20),
+        AdvancedRetrofitHelper.enqueue(this, RetrofitManager.createService(FitmentService.class).getInspectLogList(requestPage, 20),
                 new SimpleRetrofitCallback<SimplePagedListResp<InspectBean>>() {
                     @Override
                     public void onSuccess(Call<SimplePagedListResp<InspectBean>> call, SimplePagedListResp<InspectBean> resp) {
