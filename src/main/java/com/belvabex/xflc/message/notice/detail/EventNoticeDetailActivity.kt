@@ -29,6 +29,8 @@ class EventNoticeDetailActivity : BaseActivity(){
     }
 
     private fun initData() {
+        // A value already held by the view model is shown again through the observer.
+        if (mModel.mData.value != null) return
         // Nothing is requested when the "warningInfoId" extra is absent or not an integer string,
         // so the screen keeps only its title.
         intent.extras?.getString("warningInfoId")?.toIntOrNull()?.let {
