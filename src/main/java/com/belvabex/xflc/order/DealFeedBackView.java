@@ -66,7 +66,7 @@ public class DealFeedBackView extends LinearLayout {
             gridviewImgs.setAdapter(new ListCommonAdapter<String>(context, feedBackInfo.getImages(), R.layout.item_neibour_image) {
 
                 @Override
-                public void convert(ListCommonViewHolder holder, String item, int pos) {
+                public void convert(ListCommonViewHolder holder, String item, final int pos) {
                     final ImageView imgLayout = holder.getView(R.id.img_layout);
                     final ViewGroup.LayoutParams layoutParams = imgLayout.getLayoutParams();
                     // Width and height are both set to imgWidth so every cell is square, and
@@ -83,14 +83,14 @@ public class DealFeedBackView extends LinearLayout {
                             // still opens the pager.
                             Tool.isFastDoubleClick();
                             // Copies the whole image list into an array for the pager extra; the
-                            // pager always starts at index 0, not at the tapped image.
+                            // pager starts at the tapped image.
                             String[] urls = new String[feedBackInfo.getImages().size()];
                             for (int i = 0; i < urls.length; i++) {
                                 urls[i] = feedBackInfo.getImages().get(i);
                             }
                             Intent imageIntent = new Intent(mContext, ImagePagerActivity.class);
                             imageIntent.putExtra("com.braberel.universalimageloader.IMAGES", urls);
-                            imageIntent.putExtra("com.braberel.universalimageloader.IMAGE_POSITION", 0);
+                            imageIntent.putExtra("com.braberel.universalimageloader.IMAGE_POSITION", pos);
                             mContext.startActivity(imageIntent);
                         }
                     });
