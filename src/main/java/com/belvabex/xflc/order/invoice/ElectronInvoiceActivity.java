@@ -167,6 +167,9 @@ public class ElectronInvoiceActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
+                if (eInvoiceBean == null) {
+                    eInvoiceBean = new LifeOrderInvoice();
+                }
                 // Title fields are checked first, then the receiver's phone and email, which both
                 // forms share.
                 if (chooseTwoView.getChoose() == 1) {
