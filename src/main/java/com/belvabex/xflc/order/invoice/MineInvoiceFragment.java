@@ -56,6 +56,7 @@ public class MineInvoiceFragment extends BaseFragment implements RefreshRecycler
      * appended.
      */
     private int curPage = 1;
+    private int refreshCount;
     ApiService apiService;
 
     @Override
@@ -137,12 +138,17 @@ public class MineInvoiceFragment extends BaseFragment implements RefreshRecycler
      */
     private void getInvoiceData() {
         // Requests 20 items per page for the current value of curPage.
+        final int generation = refreshCount;
         AdvancedRetrofitHelper.enqueue(
                 this, apiService.getMyOrderInvoiceList(curPage, 20),
                 new SimpleRetrofitCallback<SimplePagedListResp<LifeOrderInvoice>>() {
                     @Override
                     public void onSuccess(Call<SimplePagedListResp<LifeOrderInvoice>> call, SimplePagedListResp<LifeOrderInvoice> response) {
                         super.onSuccess(call, response);
+                        if (generation != refreshCount) {
+                            recyclerView.loadMoreComplete();
+                            return;
+                        }
                         uamaRefreshView.refreshComplete();
                         // If the body or page info is missing, nothing is updated and curPage
                         // stays put, so the next load asks for the same page again.
@@ -196,6 +202,7 @@ public class MineInvoiceFragment extends BaseFragment implements RefreshRecycler
     @Override
     public void onRefresh() {
         // A refresh resets paging so the reply replaces the list instead of being appended.
+        refreshCount++;
         curPage = 1;
         getInvoiceData();
     }
