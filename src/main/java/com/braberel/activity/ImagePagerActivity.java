@@ -157,6 +157,12 @@ public class ImagePagerActivity extends BaseActivity {
 		super.onDestroy();
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(STATE_POSITION, pagerPosition);
+	}
+
 	/**
 	 * 通过网络请求获取图片的字节数组
 	 */
