@@ -116,9 +116,10 @@ public class OwnersCommitteeListAcivity extends BaseActivity implements View.OnC
             } else {
                 finish();
             }
+            return true;
         }
-        // Returning true consumes every key, not just Back.
-        return true;
+        // Keys other than Back go to the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     public void requestData(boolean isShowDialog) {
