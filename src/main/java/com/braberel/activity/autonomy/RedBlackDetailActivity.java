@@ -525,9 +525,11 @@ public class RedBlackDetailActivity extends BaseActivity implements View.OnClick
                 info.setTopicPraise(info.getTopicPraise() + 1);
                 setPraised();
                 setResult(1);
-                // praiseFragment is null until the first refetch succeeds, so a like before that
-                // point throws here.
-                praiseFragment.requestData(true);
+                // praiseFragment is null until the first refetch succeeds, so the likes list is
+                // only reloaded once it exists.
+                if (praiseFragment != null) {
+                    praiseFragment.requestData(true);
+                }
             } else if (url.equals(HttpV36UrlConstants.formatUrl("scNeighborActionV36!removeNeighbor"))) {
                 setResult(2);
                 ToastUtil.show(R.string.delete_success);
@@ -610,8 +612,10 @@ public class RedBlackDetailActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 100 && resultCode == 100) {
-            // This throws if comments change before the first refetch has created the fragments.
-            expandListFragment.requestData(true);
+            // Comments are reloaded only once the first refetch has created the fragments.
+            if (expandListFragment != null) {
+                expandListFragment.requestData(true);
+            }
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
