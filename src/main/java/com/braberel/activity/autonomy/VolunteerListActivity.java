@@ -206,7 +206,7 @@ public class VolunteerListActivity extends BaseActivity {
 
     /**
      * Every key, not only Back, is forwarded to the current fragment, and its result is returned.
-     * Without fragments the activity finishes on any key. Exceptions are swallowed and the result
+     * Without fragments the activity finishes on Back. Exceptions are swallowed and the result
      * is false.
      */
     @Override
@@ -219,7 +219,9 @@ public class VolunteerListActivity extends BaseActivity {
                     return ((VolunteerFragment) fragmentsList.get(currentIndex)).onKeyDown(keyCode, event);
                 }
             }
-            finish();
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
