@@ -123,10 +123,11 @@ public class UnionSummarizeActivity extends BaseActivity {
                 UnionSummarizeEntity entity = gson.fromJson(results.toString(),UnionSummarizeEntity.class);
                 if (entity!=null && entity.getData()!=null){
                     List<UnionSummarizeBean> list = entity.getData().getResultList();
-                    // isClear is never reset here, so after one refresh every later page also
+                    // isClear is reset once used, so only the first response after a refresh
                     // clears the list before appending.
                     if (isClear){
                         resultList.clear();
+                        isClear = false;
                     }
                     if (list!=null && list.size()>0){
                         resultList.addAll(list);
