@@ -276,8 +276,8 @@ public class BusinessPromotionActivity extends BaseActivity implements BridgeWeb
             if (requestCode == REQUEST_CODE_PICK_IMAGE || requestCode == REQUEST_CODE_IMAGE_CAPTURE) {
                 try {
                     // Path order: first the path resolved from the source intent, then the
-                    // "cameraPath" extra. If neither file exists the method returns and the
-                    // callback gets no answer.
+                    // "cameraPath" extra. If neither file exists the callback is answered with
+                    // null and the method returns.
                     if (mUploadMsgUri != null || mUploadMsgUris != null) {
                         String sourcePath = ImageUtil.retrievePath(this, mSourceIntent, data);
                         // Dereferences data directly. A null result intent throws here, and the
@@ -286,6 +286,7 @@ public class BusinessPromotionActivity extends BaseActivity implements BridgeWeb
                         if (TextUtils.isEmpty(sourcePath) || !new File(sourcePath).exists()) {
                             Log.w(TAG, "sourcePath empty or not exists.");
                             if (TextUtils.isEmpty(cameraPath) || !new File(cameraPath).exists()) {
+                                new ReOnCancelListener().onCancel(null);
                                 return;
                             } else {
                                 sourcePath = cameraPath;
@@ -328,7 +329,7 @@ public class BusinessPromotionActivity extends BaseActivity implements BridgeWeb
 
     /**
      * Needs both camera and storage permission. If either is refused, a tip is shown and the
-     * pending callback is left unanswered.
+     * pending callback is answered with null.
      */
     private void gotoCarma() {
         PermissionUtils.INSTANCE.checkStorageAndCameraPermission(this, new PermissionResultListener() {
@@ -342,6 +343,7 @@ public class BusinessPromotionActivity extends BaseActivity implements BridgeWeb
 
             @Override
             public void fail() {
+                new ReOnCancelListener().onCancel(null);
                 PermissionUtils.INSTANCE.rejectPermissionTip(mContext, getString(R.string.no_camera_and_storage_permission));
             }
         });
