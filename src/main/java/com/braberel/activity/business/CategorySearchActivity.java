@@ -87,6 +87,10 @@ public class CategorySearchActivity extends BaseActivity implements View.OnClick
     String searchContent = "";
     private ArrayList<ProductDetailInfo> mDataList = new ArrayList<>();
     TypeSortView.Type mType = TypeSortView.Type.comprehensive;
+    /**
+     * Number of the latest search request. Replies to older requests are ignored.
+     */
+    private int requestSeq = 0;
 
     @Override
     protected void setupViews() {
@@ -121,7 +125,7 @@ public class CategorySearchActivity extends BaseActivity implements View.OnClick
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Some keyboards send a bare Enter key event instead of the search action. The
                 // event can be null for the IME action, so it is checked before use.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     String searchComm = etSearchComm.getText().toString().trim();
                     // A blank query is refused with a toast. Returning true consumes the action,
                     // so the keyboard stays open for another try.
@@ -224,6 +228,7 @@ public class CategorySearchActivity extends BaseActivity implements View.OnClick
      * 搜索提交处理
      */
     public void searchProductsResultList(final TypeSortView.Type type) {
+        final int seq = ++requestSeq;
         showProgressWin();
         etSearchComm.setText(searchContent);
         etSearchComm.setSelection(etSearchComm.getText().length());
@@ -251,9 +256,11 @@ public class CategorySearchActivity extends BaseActivity implements View.OnClick
             @Override
             public void onSuccess(Call<SimplePagedListResp<ProductDetailInfo>> call, SimplePagedListResp<ProductDetailInfo> resp) {
                 super.onSuccess(call, resp);
-                // A first-page response replaces the list rather than appending to it. A late
-                // reply for an earlier page arriving after a reset would be appended to the new
-                // results.
+                if (seq != requestSeq) {
+                    return;
+                }
+                // A first-page response replaces the list rather than appending to it. Replies to
+                // requests superseded by a newer search are ignored above.
                 if (curPage == 1) {
                     mDataList.clear();
                     mDataAdapter.notifyDataSetChanged();
