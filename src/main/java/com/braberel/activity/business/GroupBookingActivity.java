@@ -67,6 +67,8 @@ public class GroupBookingActivity extends NormalBigTitleActivity implements Uama
     public void onLoadMore() {
         curPage++;
         getGroups();
+        // the request already carries the next page; curPage follows the page the server returns
+        curPage--;
     }
 
     private void getGroups() {
