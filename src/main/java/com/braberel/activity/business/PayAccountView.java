@@ -110,29 +110,26 @@ public class PayAccountView extends LinearLayout {
         for (OrderListInfo orderListInfo:orderListInfos){
             boolean isGoodsPacket = CollectionUtils.hasData(orderListInfo.getGoodsPacketScopeProductIds());
             productTotalPrice = 0.0;
+            double scopePrice = 0.0;//参与红包使用的商品总额
             if (CollectionUtils.hasData(orderListInfo.getProductList())){
                 for (ProductDetailInfo product: orderListInfo.getProductList()){
                     counts += product.getBuyCount();
                     double value = StringUtils.multiply(product.getProductPayPrice(), String.valueOf(product.getBuyCount()));
                     productTotalPrice = StringUtils.add(value, productTotalPrice);
                     if (isGoodsPacket&&orderListInfo.getGoodsPacketScopeProductIds().contains(product.getProductId())){
-                        //对比参与红包使用的商品总额和红包的面额，取小值
-                        if (StringUtils.stringToDouble(orderListInfo.getRedPacketMoney()) > value){
-                            totalFavorableCount = StringUtils.add(value,totalFavorableCount);
-                        }else {
-                            totalFavorableCount = StringUtils.add(orderListInfo.getRedPacketMoney(),StringUtils.doubleToString(totalFavorableCount));
-                        }
+                        scopePrice = StringUtils.add(value, scopePrice);
                     }
                 }
             }
 
             if (!isGoodsPacket){
-                //对比订单商品总原价和红包的面额，取小值
-                if (StringUtils.stringToDouble(orderListInfo.getRedPacketMoney()) > productTotalPrice){
-                    totalFavorableCount = StringUtils.add(productTotalPrice,totalFavorableCount);
-                }else {
-                    totalFavorableCount = StringUtils.add(orderListInfo.getRedPacketMoney(),StringUtils.doubleToString(totalFavorableCount));
-                }
+                scopePrice = productTotalPrice;
+            }
+            //对比参与红包使用的商品总额和红包的面额，取小值
+            if (StringUtils.stringToDouble(orderListInfo.getRedPacketMoney()) > scopePrice){
+                totalFavorableCount = StringUtils.add(scopePrice,totalFavorableCount);
+            }else {
+                totalFavorableCount = StringUtils.add(orderListInfo.getRedPacketMoney(),StringUtils.doubleToString(totalFavorableCount));
             }
             insuranceMoney = StringUtils.add(orderListInfo.getInsuranceMoney(),productTotalPrice);
             totalPrice = StringUtils.add(StringUtils.add(orderListInfo.getRealFreightMoney(), insuranceMoney),totalPrice);
@@ -187,7 +184,7 @@ public class PayAccountView extends LinearLayout {
             tvFavorableCount.setVisibility(GONE);
         }
         totalPrice = StringUtils.sub(totalPrice, totalFavorableCount) > 0 ? StringUtils.sub(totalPrice, totalFavorableCount) : 0;
-        if (isUseRedpack)
+        if (isUseRedpack&&myRedPacketInfo != null)
         totalPrice = StringUtils.add(totalPrice,orderListInfo.getRealFreightMoney());
         setTotalMoney(totalPrice);
         setRedPackgeCount(totalFavorableCount);
@@ -214,6 +211,7 @@ public class PayAccountView extends LinearLayout {
                 }
             }
             totalFreight = StringUtils.add(totalFreight,orderListInfo.getRealFreightMoney());//订单总邮费计算
+            totalFreight = StringUtils.add(orderListInfo.getInsuranceMoney(),totalFreight);//保险价格
             totalPrice = StringUtils.add(productTotalPrice,totalPrice);//商品总价累加
         }
         if (StringUtils.stringToDouble(useredpack.getMoney()) > productPrice){
