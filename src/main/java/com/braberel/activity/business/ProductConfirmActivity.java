@@ -331,6 +331,9 @@ public class ProductConfirmActivity extends BaseActivity implements View.OnClick
                 // The last used invoice is attached as a type "1" invoice, filled with the current
                 // user's name and phone, to every store that supports invoices.
                 LifeOrderInvoice lifeOrderInvoice = response.getData();
+                if (lifeOrderInvoice == null) {
+                    return;
+                }
                 lifeOrderInvoice.setUserName(DataConstants.getCurrentUser().getUserName());
                 lifeOrderInvoice.setUserPhone(DataConstants.getCurrentUser().getMobileNum());
                 lifeOrderInvoice.setInvoiceType("1");
