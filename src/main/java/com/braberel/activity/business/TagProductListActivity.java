@@ -131,6 +131,7 @@ public class TagProductListActivity extends BaseActivity implements View.OnClick
                                 curPage++;
                                 recyclerView.notifyData();
                             }
+                        }
                             // The empty view is shown only once the accumulated list is empty, so
                             // an empty later page keeps the items already loaded.
                             if (ListUtils.isNull(productInfoList)) {
@@ -139,17 +140,18 @@ public class TagProductListActivity extends BaseActivity implements View.OnClick
                             } else {
                                 emptyView.loadComplete();
                             }
-                            // When getData() is null the progress dialog is not dismissed here.
+                            // The progress dialog is dismissed whether or not getData() is null.
                             dismissDig();
-                        }
                     }
 
                     @Override
                     public void onError(Call<SimplePagedListResp<ProductDetailInfo>> call, String code, String errorMsg) {
                         super.onError(call, code, errorMsg);
 
-                        emptyView.loadCompleteNoData(getString(R.string.no_xianguan_data));
-                        recyclerView.setVisibility(View.GONE);
+                        if (ListUtils.isNull(productInfoList)) {
+                            emptyView.loadCompleteNoData(getString(R.string.no_xianguan_data));
+                            recyclerView.setVisibility(View.GONE);
+                        }
                         recyclerView.loadMoreComplete();
                         dismissDig();
                     }
