@@ -62,7 +62,7 @@ public class ProductDetailPictureFragment extends BaseFragment implements OnItem
 
     @Override
     protected void initialized() {
-        // On null the banner is never set up, so refresh would then find no adapter.
+        // On null the banner is not set up.
         if (picUrls == null)
             return;
         //初始化Banner
@@ -79,10 +79,9 @@ public class ProductDetailPictureFragment extends BaseFragment implements OnItem
     }
 
     public void refresh(ArrayList<String> picUrls) {
-        // Only the field is replaced; the banner adapter keeps the list passed at setup, so new
-        // items may not appear.
+        // The banner and indicator are set up again with the new list.
         this.picUrls = picUrls;
-        convenientBanner.getViewPager().getAdapter().notifyDataSetChanged();
+        initialized();
     }
 
     private void startImagePagerActivity(int position) {
