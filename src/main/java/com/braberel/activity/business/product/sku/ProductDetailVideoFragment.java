@@ -59,6 +59,10 @@ public class ProductDetailVideoFragment extends BaseFragment {
 
     public void refresh(String videoUrl) {
         this.videoUrl = videoUrl;
+        if (mNiceVideoPlayer != null) {
+            mNiceVideoPlayer.release();
+            mNiceVideoPlayer.setUp(videoUrl, null);
+        }
     }
 
     @Override
@@ -90,7 +94,7 @@ public class ProductDetailVideoFragment extends BaseFragment {
 
     private void init() {
         mNiceVideoPlayer.setPlayerType(111);
-        // Playback is configured when the view is created; a later refresh only changes the field.
+        // Playback is configured when the view is created; a later refresh sets it up again.
         mNiceVideoPlayer.setUp(videoUrl, null);
         //配置封面
         TBVideoPlayerController controller = new TBVideoPlayerController(mContext);
