@@ -219,7 +219,7 @@ public class SkuProductDetailActivity extends MBaseActivity<SkuProductDetailCont
         // layout.
         detailLayout.removeAllViews();
         snapshotFragment = SkuProductSnapshotFragment.newInstance(productDetailInfo);
-        getSupportFragmentManager().beginTransaction().add(R.id.detail_layout, snapshotFragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.detail_layout, snapshotFragment).commitAllowingStateLoss();
     }
 
 
