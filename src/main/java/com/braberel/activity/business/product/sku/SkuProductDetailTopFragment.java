@@ -633,10 +633,13 @@ public class SkuProductDetailTopFragment extends BaseFragment {
             if (!TextUtils.isEmpty(item.moduleContent)) {
                 final WebView webView = new WebView(mContext);
                 String contentColour = item.moduleContentColour;
-                // A background colour is applied only when it starts with "#". Color.parseColor
-                // still throws on a malformed hex value.
+                // A background colour is applied only when it starts with "#". A malformed hex
+                // value leaves the default background.
                 if (!TextUtils.isEmpty(contentColour) && contentColour.startsWith("#")) {
-                    webView.setBackgroundColor(Color.parseColor(contentColour));
+                    try {
+                        webView.setBackgroundColor(Color.parseColor(contentColour));
+                    } catch (IllegalArgumentException e) {
+                    }
                 }
                 webView.loadDataWithBaseURL(null, item.moduleContent, "text/html", "utf-8", null);
                 mCommonModuleView.addView(webView);
