@@ -19,7 +19,7 @@ import com.belvabex.common.view.switch_button.SwitchButton
  * The listener is a constructor argument, so it is lost if the system recreates the fragment; only
  * the arguments bundle survives.
  */
-class SettingPrivacyDialog(var listener: ((Boolean) -> Unit)?): DialogFragment(){
+class SettingPrivacyDialog(var listener: ((Boolean) -> Unit)? = null): DialogFragment(){
 
 
     private var mPrivacyView: TextView? = null
