@@ -135,6 +135,7 @@ public class ReceiverAddressActivity extends NormalBigTitleActivity {
                 // is set on layout_choose. Every branch sets each view explicitly because recycled
                 // holders keep state from earlier rows.
                 if (!item.isVerifyStatus()) {
+                    layoutChoose.setOnClickListener(null);
                     mImgStamp.setVisibility(View.VISIBLE);
                     commonHolder.itemView.setEnabled(false);
                     commonHolder.setTextColor(ReceiverAddressActivity.this, com.braberel.R.id.tv_receiver_name, com.braberel.R.color.common_font_unimportance);
