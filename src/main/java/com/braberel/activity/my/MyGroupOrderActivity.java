@@ -57,7 +57,7 @@ public class MyGroupOrderActivity extends BaseActivity implements View.OnClickLi
     int noPayCount = 0;
     int waitingGroupCount = 0;
     /**
-     * This is the current tab as chosen from the popup. onNewIntent and onActivityResult refresh
+     * This is the current tab, kept in step with the pager. onNewIntent and onActivityResult refresh
      * the fragment at this index.
      */
     public int selectPosition = 0;
@@ -164,6 +164,12 @@ public class MyGroupOrderActivity extends BaseActivity implements View.OnClickLi
         mPager = findViewById(R.id.vPager);
         MyFragmentPagerAdapter pagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), orderTypes, fragmentsList);
         mPager.setAdapter(pagerAdapter);
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectPosition = position;
+            }
+        });
     }
 
     @Override
