@@ -143,9 +143,8 @@ public class OrderAssessActivity extends NormalBigTitleActivity implements View.
             quality_feel.setText(Utils.getFeel(orderInfo.getAppraise().getAppraiseQuality()));
             speed_feel.setText(Utils.getFeel(orderInfo.getAppraise().getAppraiseSpeed()));
             content.setText(orderInfo.getAppraise().getAppraiseContent());
-            // Puts the cursor at the end of the prefilled text. This assumes getAppraiseContent is
-            // not null.
-            content.setSelection(orderInfo.getAppraise().getAppraiseContent().length());
+            // Puts the cursor at the end of the prefilled text.
+            content.setSelection(content.getText().length());
             mBigTitleContainer.setBigTitle("修改评价");
             btn_submit.setText("保存");
             appraiseAgain = "1";
@@ -496,12 +495,12 @@ public class OrderAssessActivity extends NormalBigTitleActivity implements View.
     }
 
     /**
-     * This does not close the progress dialog. After a failure the dialog stays up until the user
-     * taps submit again or leaves the screen.
+     * Closes the progress dialog, so the user can tap submit again after a failure.
      */
     private void afterUploadImgFailed() {
         ToastUtil.show("评价失败");
         isStopComment = true;
+        ProgressDialogUtils.cancelProgress();
     }
 
     /**
