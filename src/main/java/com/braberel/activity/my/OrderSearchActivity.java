@@ -170,8 +170,9 @@ public class OrderSearchActivity extends BaseActivity implements
             return;
         }
         // The list is cleared before the request, so old results are gone while the search runs;
-        // the adapter is not notified until updateData runs.
+        // the adapter is notified at once so the ListView matches the empty list.
         searchList.clear();
+        adpter.notifyDataSetChanged();
         requestData(selText);
 
     }
