@@ -390,9 +390,11 @@ public abstract class PayBaseActivity extends BaseActivity implements AliPayResu
             @Override
             public void onSuccess(Call<SimpleResp<PayStatusResp>> call, SimpleResp<PayStatusResp> response) {
                 super.onSuccess(call, response);
-                // Passes the server's success value to the subclass. getData() is dereferenced
-                // without a null check.
-                requestSuccessQueryPayStatus(response.getData().success);
+                // Passes the server's success value to the subclass. Nothing is passed when
+                // getData() is null; onEnd still closes the dialog.
+                if (response.getData() != null) {
+                    requestSuccessQueryPayStatus(response.getData().success);
+                }
             }
             @Override
             public void onEnd(Call<SimpleResp<PayStatusResp>> call) {
