@@ -202,10 +202,12 @@ public class ReturnGoodsActivity extends BaseActivity {
                 if (response.getData() != null) {
                     customerId = response.getData().getOrderServiceId();
                 }
-                // Deletes the selected local photo files after success; this runs even when no
-                // service id came back.
+                // Deletes selected photo files that sit in this app's cache after success; this
+                // runs even when no service id came back.
                 for (String path : photoChoose.getPhotoDataList()) {
-                    FileUtil.deleteDirectoryTree(new File(path));
+                    if (isInAppCache(path)) {
+                        FileUtil.deleteDirectoryTree(new File(path));
+                    }
                 }
                 loadingDialog.dismiss();
                 btnCommit.setFocusable(true);
@@ -274,6 +276,12 @@ public class ReturnGoodsActivity extends BaseActivity {
         finish();
     }
 
+
+    private boolean isInAppCache(String path) {
+        File external = getExternalCacheDir();
+        return path != null && (path.startsWith(getCacheDir().getAbsolutePath())
+                || (external != null && path.startsWith(external.getAbsolutePath())));
+    }
 
     private RequestBody getPostString(String str) {
         // Every field goes as a JSON-typed text part; null and "" both become an empty body, so
