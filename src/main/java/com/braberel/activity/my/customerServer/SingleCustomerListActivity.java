@@ -137,7 +137,11 @@ public class SingleCustomerListActivity extends BaseActivity implements RefreshR
             @Override
             public void onError(Call<SimplePagedListResp<AfterSaleLists>> call, String code, String msg) {
                 super.onError(call, code, msg);
+                if (curPage > 1) {
+                    curPage--;
+                }
                 dismissDig();
+                refreshRecyclerView.loadMoreComplete();
                 uamaRefreshView.refreshComplete();
             }
         });
@@ -173,8 +177,8 @@ public class SingleCustomerListActivity extends BaseActivity implements RefreshR
 
     @Override
     public void onLoadMore() {
-        // The page is raised before the request and not lowered on error, so a failed load-more
-        // skips that page next time.
+        // The page is raised before the request and lowered again on error, so a failed load-more
+        // requests that page again next time.
         curPage++;
         requestData(false);
     }
