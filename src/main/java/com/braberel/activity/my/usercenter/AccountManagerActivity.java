@@ -332,7 +332,7 @@ public class AccountManagerActivity extends BaseActivity implements View.OnClick
                 oldYear = StringUtils.String2Int(dayChild[0]);
                 oldMonth = StringUtils.String2Int(dayChild[1]);
                 oldDay = StringUtils.String2Int(dayChild[2]);
-            } catch (ClassCastException e) {
+            } catch (ClassCastException | ArrayIndexOutOfBoundsException e) {
 
             }
         }
