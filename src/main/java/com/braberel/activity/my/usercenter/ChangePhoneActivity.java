@@ -203,6 +203,14 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
 		stopTimer();
 	}
 
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (!get_msg.isClickable()) {
+			startTimer(thisLeftTime);
+		}
+	}
+
 
 	public void stopTimer() {
 		cancelTimer();
