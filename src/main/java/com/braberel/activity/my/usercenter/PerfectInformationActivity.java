@@ -124,6 +124,9 @@ public class PerfectInformationActivity extends BaseActivity {
                 Intent intent = new Intent(this, MyLabelExchangeActivity.class);
                 // userInfo is filled by requestUserInfo, so this tap needs that response to have
                 // arrived.
+                if (userInfo == null) {
+                    break;
+                }
                 intent.putExtra("labels", userInfo.getLabelList());
                 startActivityForResult(intent, 40);
                 break;
