@@ -100,11 +100,11 @@ public class ScoreExchangeActivity extends BaseActivity implements LoadMoreListV
                 // seconds too. From is inclusive, To is exclusive, and a remaining count of 0
                 // blocks the exchange.
                 long currentTime = System.currentTimeMillis() / 1000;
-                if (productDocumentVO.getAvailableTo() > currentTime && productDocumentVO.getRemainingNumber() > 0 && currentTime >= productDocumentVO.getAvailableFrom()) {
+                if (userInfo != null && productDocumentVO.getAvailableTo() > currentTime && productDocumentVO.getRemainingNumber() > 0 && currentTime >= productDocumentVO.getAvailableFrom()) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
-                    // userInfo is assigned only by the queryInfo callback, so a tap before that
-                    // call succeeds reaches here with userInfo still null.
+                    // userInfo is assigned only by the queryInfo callback, so the condition above
+                    // skips taps made before that call succeeds.
                     bundle.putString("score", userInfo.getIntCnt());
                     bundle.putString("productId", productDocumentVO.getProductId());
                     intent.putExtras(bundle);
@@ -209,6 +209,8 @@ public class ScoreExchangeActivity extends BaseActivity implements LoadMoreListV
 
             @Override
             public void onError(Call<SimplePagedListResp<ExchangeProduct>> call, String errCode, String errMsg) {
+                listView.onLoadMoreComplete();
+                refreshView.refreshComplete();
             }
         });
     }
