@@ -187,7 +187,7 @@ public class ApplyJoinActivity extends BaseActivity {
         String lab = my_tag1.getText().toString().trim();
         // The placeholder text means no labels, so the labels parameter is not sent at all.
         if (lab != null && !"个性标签尚未设置".equals(lab)) {
-            params.put("labels", lab.replace("、 ", ","));
+            params.put("labels", lab.replace("、 ", ",").replace("、", ","));
         }
         post(HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!applyJoinNeighborClub"), params, true);
     }
