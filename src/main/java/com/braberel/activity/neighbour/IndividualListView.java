@@ -34,6 +34,7 @@ public class IndividualListView extends ListView implements AbsListView.OnScroll
     private TouchTool tool;
     private int top;
     private boolean scrollerType;
+    private boolean mRefreshFired;
     private Scroller mScroller;
     private Context mContext;
     private int bgViewH;//下拉背景长度，默认高度
@@ -66,14 +67,12 @@ public class IndividualListView extends ListView implements AbsListView.OnScroll
     public IndividualListView(Context context) {
         this(context,null);
         this.mContext=context;
-        init(context);
         mScroller = new Scroller(mContext);
     }
 
     public IndividualListView(Context context, AttributeSet attrs) {
         this(context, attrs,android.R.attr.listViewStyle);
         this.mContext=context;
-        init(context);
         mScroller = new Scroller(mContext);
     }
 
@@ -139,6 +138,7 @@ public class IndividualListView extends ListView implements AbsListView.OnScroll
                     break;
                 case MotionEvent.ACTION_UP:
                     scrollerType=true;
+                    mRefreshFired=false;
                     // Animates over 400ms from the current left and bottom back to x 0 and the
                     // height recorded at touch-down.
                     mScroller.startScroll(bgView.getLeft(),bgView.getBottom(), 0- bgView.getLeft(),bgViewH- bgView.getBottom(), 400);
@@ -169,7 +169,8 @@ public class IndividualListView extends ListView implements AbsListView.OnScroll
                 if (mListViewListener != null) {
                     // onRefresh fires when the image is still more than pullY taller than its
                     // resting height.
-                    if ((bgView.getHeight() - bgViewH) > pullY) {
+                    if (!mRefreshFired && (bgView.getHeight() - bgViewH) > pullY) {
+                        mRefreshFired = true;
                         mListViewListener.onRefresh();
                     }
                 }
