@@ -433,6 +433,9 @@ public class MuNeighInfoActivity extends BaseActivity implements View.OnClickLis
             case R.id.edit_btn:
                 // Managers edit the room (request 399); non-members with isFocus "0" apply to join
                 // (request 11). Joined and pending users get no action.
+                if (null == entity) {
+                    return;
+                }
                 if ("1".equals(entity.getMyRole()) || "3".equals(entity.getMyRole())) {
                     bundle = new Bundle();
                     bundle.putString("neighborClubId", entity.getWorkroomId());
