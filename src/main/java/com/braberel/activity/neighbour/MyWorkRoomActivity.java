@@ -444,6 +444,9 @@ public class MyWorkRoomActivity extends BaseActivity implements View.OnClickList
                     return;
                 }
 
+                if (null == entity) {
+                    return;
+                }
                 // Owners open the edit screen; everyone else toggles follow, and isEditFlag makes
                 // setResult report the new focus state on exit.
                 if(!TextUtils.isEmpty(entity.getOwnerId())&&DataConstants.getCurrentUser()!=null
