@@ -231,8 +231,8 @@ public class RewardListActivity extends BaseActivity implements LoadMoreListView
     @Override
     protected void requestFailure(String url) {
         this.refreshView.refreshComplete();
-        // A failure also advances the page counter through loadComplete. The next load then asks
-        // for the page after the one that failed.
+        // A failure ends the loading state through loadComplete without moving the page counter
+        // again.
         loadComplete();
         super.requestFailure(url);
     }
@@ -247,7 +247,6 @@ public class RewardListActivity extends BaseActivity implements LoadMoreListView
     }
 
     private void loadComplete() {
-        lvRewardList.addPage();
         refreshView.refreshComplete();
         lvRewardList.onLoadMoreComplete();
         adapter.notifyDataSetChanged();
@@ -276,6 +275,8 @@ public class RewardListActivity extends BaseActivity implements LoadMoreListView
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1992 &&
                 resultCode == 1992) {
+            lvRewardList.resetPage();
+            loadStatus = 0;
             requestData(false);
         }
     }
