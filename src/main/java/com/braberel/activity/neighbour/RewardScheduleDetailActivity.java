@@ -126,10 +126,13 @@ public class RewardScheduleDetailActivity extends BaseActivity {
         if (isMyReward) {
             StyleUtil.customStyleWithLeft(RewardScheduleDetailActivity.this, getString(R.string.reward_schedule_process));
         } else {
-            // The click handler dereferences data at click time; pressing it before the first
-            // response arrives would hit a null data.
+            // The click handler reads data at click time and does nothing until the first
+            // response has arrived.
             StyleUtil.customStyleWithRightText(RewardScheduleDetailActivity.this, getString(R.string.reward_schedule), getString(R.string.reward_conact_reward_person),
                     view -> {
+                        if (data == null || data.getData() == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("msgName", data.getData().getUserInfo().getNickName());
                         bundle.putSerializable("userId", data.getData().getUserInfo().getUserId());
@@ -200,9 +203,10 @@ public class RewardScheduleDetailActivity extends BaseActivity {
      * 他人打赏，展示进度样式
      */
     private void setOtherData() {
-        // The next line reads element 0 of applyData without checking it, so this view expects at
-        // least one apply record whenever data is present.
-        if (data == null || data.getData() == null) {
+        // Element 0 of applyData is read below, so this view returns early when there is no apply
+        // record.
+        if (data == null || data.getData() == null || data.getData().getApplyData() == null
+                || data.getData().getApplyData().isEmpty()) {
             return;
         }
         scrScheduleDetail.setVisibility(View.VISIBLE);
