@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import uama.com.image.compress.ImageCompressFactory;
@@ -118,13 +119,13 @@ public class RewardSchemeSubmitActivity extends BaseActivity {
     }
 
     /**
-     * Runs the compress and upload off the main thread. The outcome is not examined, so the
-     * success toast and finish always happen, even after an exception.
+     * Runs the compress and upload off the main thread. The success toast and finish only
+     * happen when the server response reports success.
      */
     private void uploadPic(final String strImage) {
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, String>() {
             @Override
-            protected Void doInBackground(Void... params) {
+            protected String doInBackground(Void... params) {
                 try {
                     List<String> imgList = mPhotoChoose.getChosenImageList();
                     Map<String, File> fileList = new HashMap<String, File>();
@@ -161,6 +162,7 @@ public class RewardSchemeSubmitActivity extends BaseActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
+                    return postResult;
                 } catch (Exception e) {
                     if (e.toString().equals("java.net.SocketTimeoutException")) {
                     }
@@ -181,11 +183,24 @@ public class RewardSchemeSubmitActivity extends BaseActivity {
             }
 
             @Override
-            protected void onPostExecute(Void result) {
-                ToastUtil.show("应赏提交成功");
+            protected void onPostExecute(String result) {
                 dismissDig();
-                setResult(1);
-                finish();
+                JSONObject rootObject = null;
+                if (result != null) {
+                    try {
+                        rootObject = new JSONObject(result);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (rootObject == null) {
+                    ToastUtil.show("应赏提交失败，请重试");
+                } else if (RewardSchemeSubmitActivity.super.requestSuccess(rootObject,
+                        HttpV36UrlConstants.formatUrl("scRewardActionV36!addApply"))) {
+                    ToastUtil.show("应赏提交成功");
+                    setResult(1);
+                    finish();
+                }
                 super.onPostExecute(result);
             }
         }.execute();
