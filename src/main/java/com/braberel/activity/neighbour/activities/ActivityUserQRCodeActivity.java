@@ -255,7 +255,7 @@ public class ActivityUserQRCodeActivity extends BaseActivity {
                 lrActivityTime.setTvRight(itemTime);
                 lrActivityTime.setVisibility(TextUtils.isEmpty(itemTime) ? View.GONE : View.VISIBLE);
 
-                msg = String.format(formatMsg, AppUtils.getApplicationName(), info.getActivityName(), ExtendKt.safe(itemName,""), ExtendKt.safe(itemTime,""), code.toString(), info.getAddress());
+                msg = String.format(formatMsg, AppUtils.getApplicationName(), info.getActivityName(), ExtendKt.safe(itemName,""), ExtendKt.safe(itemTime,""), code.toString(), TextUtils.isEmpty(classId) ? info.getAddress() : StringUtils.newString(classAddress));
                 buildQRCode();
             } catch (JSONException e) {
                 layoutInfo.setVisibility(View.GONE);
