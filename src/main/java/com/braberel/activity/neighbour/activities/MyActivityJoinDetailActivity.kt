@@ -228,7 +228,7 @@ class MyActivityJoinDetailActivity : BaseActivity() {
             val tempScheduleWeekList = ArrayList<ScheduleWeekBean>()
             mColumnList.clear()
             var nextItemTemp: ScheduleDateBean
-            val iterator = scheduleList.iterator()
+            val iterator = scheduleList.listIterator()
             while (iterator.hasNext()) {
                 nextItemTemp = iterator.next()
                 // The week is computed from each group's first date. Setting firstDayOfWeek to
@@ -275,12 +275,17 @@ class MyActivityJoinDetailActivity : BaseActivity() {
         temList.add(currentBean)
         var innerItemTem: ScheduleDateBean
         // If the starting date is already Saturday, the week has only that one date. Otherwise
-        // dates are taken until a Saturday is reached or the list ends. The list is assumed sorted
+        // dates are taken until a Saturday is reached, a later date is met (it is left for the
+        // next week) or the list ends. The list is assumed sorted
         // by date: a date from a later week that comes before this Saturday would be pulled into
         // this week and then match no column.
         if (currentBean.date != saturdayDate) {
             while (iterator.hasNext()) {
                 innerItemTem = iterator.next()
+                if (innerItemTem.date.safe() > saturdayDate) {
+                    (iterator as? MutableListIterator<ScheduleDateBean>)?.previous()
+                    break
+                }
                 temList.add(innerItemTem)
                 // Consumed entries are removed from scheduleList itself, which is the list held by
                 // the observed ActivityBean, so the data shrinks after this runs.
