@@ -350,6 +350,16 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
 
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both the branch picker (20) and the search screen (100) results are forwarded unchanged
         // and this screen closes.
