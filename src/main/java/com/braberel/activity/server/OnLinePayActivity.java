@@ -296,6 +296,16 @@ public class OnLinePayActivity extends PayBaseActivity implements
             }
         }
         ewalletDiscount = discount;
+        if (ewalletPayCheckMark.isSelected()) {
+            payMoney = shouldPayMoneyOfEWallet().doubleValue();
+            real_pay_price.setText(ProductUtils.getPriceStyle(payMoney, ""));
+            if (ewalletDiscount.compareTo(BigDecimal.ZERO) > 0) {
+                payDiscountLayout.setVisibility(View.VISIBLE);
+                payDiscountView.setText("-" + getString(R.string.money_format, ProductUtils.getPriceString(ewalletDiscount.toPlainString())));
+            } else {
+                payDiscountLayout.setVisibility(View.GONE);
+            }
+        }
         BigDecimal displayDiscount = ewalletDiscount;
         // A whole-number discount is shown without decimals, and a one-decimal value is padded to
         // two. For example, 5.00 is shown as "5" and 1.5 as "1.50". Any other scale is left as it
