@@ -460,6 +460,7 @@ public class SSWebView extends PayBaseActivity implements View.OnClickListener, 
                     Uri result = data == null ? null : data.getData();
                     Uri[] uris = result == null ? null : new Uri[]{result};
                     mUploadCallbackAboveL.onReceiveValue(uris);
+                    mUploadCallbackAboveL = null;
                 }
             }
             else {
@@ -469,9 +470,11 @@ public class SSWebView extends PayBaseActivity implements View.OnClickListener, 
                     Uri[] uris = new Uri[] {uri};
                     if (mUploadMsgUri != null) {
                         mUploadMsgUri.onReceiveValue(uri);
+                        mUploadMsgUri = null;
                     }
                     if (mUploadMsgUris != null) {
                         mUploadMsgUris.onReceiveValue(uris);
+                        mUploadMsgUris = null;
                     }
                 }
                 UamaShare.onActivityResult(requestCode, resultCode, data);
