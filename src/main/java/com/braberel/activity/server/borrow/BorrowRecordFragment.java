@@ -234,10 +234,13 @@ public class BorrowRecordFragment extends BaseFragment implements UamaRefreshVie
                 }
             }
 
-            // Errors do nothing here. onEnd still updates the loading state.
+            // A failed load-more steps the page back so the same page is asked for again. onEnd
+            // still updates the loading state.
             @Override
             public void onError(Call<SimplePagedListResp<BorrowRecordBean>> call, String errCode, String errMsg) {
-
+                if (curPage > 1) {
+                    curPage--;
+                }
             }
         });
     }
