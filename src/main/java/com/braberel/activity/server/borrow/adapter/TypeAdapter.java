@@ -49,8 +49,9 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.TypeVH> {
         holder.name.setBackgroundColor(chosen ? Color.WHITE : Color.parseColor("#F5F5F5"));
         holder.name.setTextColor(chosen ? Color.parseColor("#2F6FD6") : Color.parseColor("#666666"));
         holder.itemView.setOnClickListener(v -> {
-            setSelected(holder.getAdapterPosition());
-            onTypeClick.onTypeClick(holder.getAdapterPosition());
+            int clicked = holder.getAdapterPosition();
+            setSelected(clicked);
+            onTypeClick.onTypeClick(clicked);
         });
     }
 
