@@ -145,6 +145,8 @@ public class FitmentMemberQRCodeActivity extends BaseActivity implements ValidDa
             btnCancel.setVisibility(View.GONE);
         }
         btnHomecommitSubmit.getBackground().setAlpha(200);
+        // The card has been redrawn, so the next share captures it again.
+        bitmap = null;
         // Built here so the system share option (type 4) sends the text for the latest fetched
         // code. It stays empty until the first successful fetch.
         shareText = String.format("【%s】尊敬的%s贵宾，您的装修通行码为：%s，进入园区时请出示给门岗。通行码有效期至%s，".concat(getString(R.string.app_thumb_name)).concat("服务竭诚为您服务！"), AppUtils.getApplicationName(),
@@ -254,8 +256,8 @@ public class FitmentMemberQRCodeActivity extends BaseActivity implements ValidDa
                 validDateWheelPickerDialog.show();
                 break;
             case R.id.btn_share:
-                // The card layout is captured only once. Later shares reuse that image even if a
-                // refresh has changed the card since.
+                // The card layout is captured once per fetch. Later shares reuse that image until
+                // a refresh redraws the card.
                 if (bitmap == null) {
                     bitmap = BitmapUtils.getViewBitmap(layoutScreenShot);
                 }
