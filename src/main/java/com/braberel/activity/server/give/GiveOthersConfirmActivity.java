@@ -524,7 +524,7 @@ public class GiveOthersConfirmActivity extends BaseActivity implements View.OnCl
 
         // A chosen app-level packet id overwrites the store packet id on productBean before the
         // order map is built.
-        if (appRedPacketInfo != null)
+        if (appRedPacketInfo != null && isAppRedpackage)
             productBean.setRedPacketId(appRedPacketInfo.getRedPacketId());
         // Only a real packet id is sent. An empty id and "-1" are both left out.
         if (!TextUtils.isEmpty(productBean.getRedPacketId())) {
