@@ -107,8 +107,8 @@ public class ThingsGoneOutRecordActivity extends NormalBigTitleActivity implemen
 
     @Override
     public void onLoadMore() {
-        // The page number goes up before the request. If the response is empty or fails, it is not
-        // set back, so the next load-more skips a page.
+        // The page number goes up before the request. If the response is empty or fails, it is
+        // set back, so the next load-more asks for the same page again.
         curPage++;
         getThingsGoneOutRecords();
     }
@@ -128,6 +128,9 @@ public class ThingsGoneOutRecordActivity extends NormalBigTitleActivity implemen
                 // If any level of the paged response is missing, the list and the load-more flag
                 // are left as they were, and onEnd still ends the spinners.
                 if (resp.getData() == null || resp.getData().getPageResult() == null || resp.getData().getResultList() == null) {
+                    if (curPage > 1) {
+                        curPage--;
+                    }
                     return;
                 }
                 recycleView.setCanLoadMore(resp.getData().getPageResult().isHasMore());
@@ -159,6 +162,9 @@ public class ThingsGoneOutRecordActivity extends NormalBigTitleActivity implemen
 
             @Override
             public void onError(Call<SimplePagedListResp<ThingGoneOutListInfo>> call, String errorCode, String errorMessage) {
+                if (curPage > 1) {
+                    curPage--;
+                }
             }
         });
     }
