@@ -367,20 +367,21 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setSubLayout(SubTypeInfo subTypeInfo, String express) {
+        String remark = TextUtils.isEmpty(orderRemark) ? "" : orderRemark.trim();
 
         if (!TextUtils.isEmpty(express)) {
             // The "#express#" prefix is highlighted. The span length is express.length() + 2 to
             // cover both '#' marks. For example, express "Fast" gives "#Fast#remark", and the span
             // runs from 0 to 6.
-            SpannableString spanString = new SpannableString(String.format("#%s#%s", express, orderRemark.trim()));
+            SpannableString spanString = new SpannableString(String.format("#%s#%s", express, remark));
             ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.common_color_main));
             spanString.setSpan(span, 0, express.length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             order_sure_content.setText(spanString);
             // Only the express branch writes the prefix back into orderRemark, as
             // "express;remark". The subtype-name branch changes only what is displayed.
-            orderRemark = String.format("%s;%s", express, orderRemark.trim());
+            orderRemark = String.format("%s;%s", express, remark);
         } else if (subTypeInfo != null && !TextUtils.isEmpty(subTypeInfo.getName())) {
-            SpannableString spanString = new SpannableString(String.format("#%s#%s", subTypeInfo.getName(), orderRemark.trim()));
+            SpannableString spanString = new SpannableString(String.format("#%s#%s", subTypeInfo.getName(), remark));
             ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.common_color_main));
             // Same span rule as the express branch, sized from the subtype name plus its two '#'
             // marks.
