@@ -179,9 +179,8 @@ class InviteRegisterHomeFragment : BaseFragment(){
             return false
         }
 
-        // The holder choice is required for every identity, even when identity_group is hidden for
-        // tenants and other identities.
-        if (choose_two_identity.select == -1) {
+        // The holder choice is required only for owner and family member, when identity_group is shown.
+        if ((identity == UserIdentityEnum.OWNER || identity == UserIdentityEnum.FAMILY_MEMBER) && choose_two_identity.select == -1) {
             ToastUtil.show(mContext, R.string.please_choose_is_hold_tip)
             return false
         }
