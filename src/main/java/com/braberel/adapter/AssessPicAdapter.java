@@ -67,8 +67,8 @@ public class AssessPicAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		// The click listener is only set on the visible-icon branch, so a recycled row can keep an
-		// earlier row's listener and dial that user.
+		// The click listener is cleared below and only set again on the visible-icon branch, so a
+		// recycled row never keeps an earlier row's listener.
 		final PraiseBean bean = (PraiseBean) getItem(position);
 		// Falls back to the head picture name when the head picture URL is empty.
 		if(!TextUtils.isEmpty(bean.getHeadPic())){
@@ -77,6 +77,8 @@ public class AssessPicAdapter extends BaseAdapter {
 			FrescoUtils.loadUrl(context, holder.iv_assess_pic, bean.getHeadPicName());
 		}
 		holder.tv_assess_nick.setText(bean.getUserName());
+		convertView.setOnClickListener(null);
+		convertView.setClickable(false);
 		// The dial icon needs all of: apply is "1", the row's user is not the current user, and
 		// myRole is set and not "-1".
 		if(apply!=null&&"1".equals(apply)){
