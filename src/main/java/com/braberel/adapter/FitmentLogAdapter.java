@@ -69,8 +69,8 @@ public class FitmentLogAdapter extends RecyclerView.Adapter<FitmentLogAdapter.Si
             SpannableStringBuilder bers = new SpannableStringBuilder("装修人员: " + info.getDecorationUsername() + " 已经进入园区");
             ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.common_font_normal));
             // The span begins at 6, the length of the prefix "装修人员: ", and covers exactly the
-            // username. A null username already prints as "null" in the text but throws here.
-            bers.setSpan(span, 6, 6 + info.getDecorationUsername().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // username. A null username prints as "null" in the text and is measured the same way.
+            bers.setSpan(span, 6, 6 + String.valueOf(info.getDecorationUsername()).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvRemark.setText(bers);
         } else {
             holder.tvRemark.setVisibility(View.GONE);
