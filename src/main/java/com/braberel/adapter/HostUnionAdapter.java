@@ -76,10 +76,12 @@ public class HostUnionAdapter extends BaseAdapter {
         holder.comment_layout.setVisibility(View.GONE);
         holder.name.setText(info.getMemberName());
         holder.job.setText(info.getPosition());
-        // adept is written only when it is non-empty and never cleared, so a recycled row can show
-        // the previous member's skill.
+        // adept is written when it is non-empty and cleared otherwise, so a recycled row does not
+        // show the previous member's skill.
         if (!TextUtils.isEmpty(info.getAdept())) {
             holder.adept.setText(String.format("擅长：%s", info.getAdept()));
+        } else {
+            holder.adept.setText("");
         }
         // If getPraiseCount returns an int, setText treats it as a string resource id rather than
         // as text.
