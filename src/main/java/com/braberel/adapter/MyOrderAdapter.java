@@ -69,9 +69,9 @@ public class MyOrderAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int holderPosition) {
-        // The holder's adapter position is read instead of holderPosition. While a change is
-        // pending it can be NO_POSITION (-1), and infos.get would then throw.
-        final int position = holder.getAdapterPosition();
+        // The bound position is used here. The holder's adapter position can be NO_POSITION (-1)
+        // while a change is pending.
+        final int position = holderPosition;
         final ServerOrderInfo info = infos.get(position);
         final ViewHolder viewHolder = (ViewHolder)holder;
         // Sub codes 100 and 106 hide the pay row here, but this is overwritten below. The row's
@@ -155,6 +155,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter {
         } else {
             // A total of 0 or less (including unparsable text, if stringToDouble maps it to 0)
             // blanks the price and hides the pay label.
+            viewHolder.tv_order_freight_money.setVisibility(View.GONE);
             if (StringUtils.stringToDouble(info.getOrderMoneyTotal()) > 0) {
                 viewHolder.tv_order_money.setText(ProductUtils.getPriceStyle(info.getOrderMoneyTotal()));
                 viewHolder.order_pay.setVisibility(View.VISIBLE);
