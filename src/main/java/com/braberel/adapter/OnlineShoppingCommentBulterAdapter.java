@@ -55,9 +55,11 @@ public class OnlineShoppingCommentBulterAdapter extends RecycleCommonAdapter<Onl
         int blingStar = (int) ((Float.parseFloat(data.getAppraiseQuality()) + Float.parseFloat(data.getAppraiseSpeed())) / 2);
         starsLayout.setBlingStar(blingStar);
         UamaImageView headPicView = (UamaImageView) holder.getView(com.belvabex.xincheng.R.id.head_pic);
-        // A null avatar leaves a recycled holder's previous image in place.
+        // A null avatar clears a recycled holder's previous image.
         if (data.getHeadPicName() != null) {
             headPicView.setImageURI(Uri.parse(data.getHeadPicName()));
+        } else {
+            headPicView.setImageURI((Uri) null);
         }
     }
 }
