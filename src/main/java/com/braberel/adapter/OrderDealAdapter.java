@@ -105,8 +105,8 @@ public class OrderDealAdapter extends BaseAdapter {
 		} else {
 			vh = (ViewHolder) convertView.getTag();
 		}
-		// info may be null; the text binding is skipped then, but the click listeners and the
-		// status block below still dereference it.
+		// info may be null; the text binding is skipped then, and the row click and the status
+		// block below check it before use.
 		final MyOrderInfo info = subList.get(position);
 		if (info != null) {
 			vh.order_item_name.setText(info.getItemName());
@@ -145,12 +145,12 @@ public class OrderDealAdapter extends BaseAdapter {
             ((MyOrderDetailActivity) context).startActivityForResult(service, 40);
         });
 		convertView.setOnClickListener(v -> {
-            if (listener != null) {
+            if (listener != null && info != null) {
                 listener.itemClick(info.getItemId(), orderInfo.getHouseId());
             }
         });
 		// the after-sale button or the progress text depends on the item's service status
-		if ((orderStatus == 3 || orderStatus == 4)) {
+		if ((orderStatus == 3 || orderStatus == 4) && info != null) {
 			if (info.getServiceStatus() == 0) {
 				if (isAfterSales == 0) {
 					vh.btnApplyAfterSale.setVisibility(View.VISIBLE);
