@@ -49,11 +49,21 @@ public class ProductDetailGroupBuyAdapter extends RecyclerView.Adapter<ProductDe
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final GroupBooking item = mDatas.get(position);
-        // A row with no group head returns early with no rebinding, so a recycled view keeps the
+        // A row with no group head is cleared and returns early, so a recycled view drops the
         // previous item's content and timer.
         if (item.getGroupHeadBean() == null) {
+            if (holder.countDownTimer != null) {
+                holder.countDownTimer.cancel();
+                holder.countDownTimer = null;
+            }
+            holder.name.setText("");
+            holder.num.setText("");
+            holder.head.setVisibility(View.INVISIBLE);
+            holder.item_layout.setOnClickListener(null);
+            holder.timeTv.setVisibility(View.GONE);
             return;
         }
+        holder.head.setVisibility(View.VISIBLE);
         holder.name.setText(item.getGroupHeadBean().getNickname());
         holder.num.setText("还差" + item.getNeedMemberCount() + "人");
         holder.head.setImage(item.getGroupHeadBean().getHeadPicName());
