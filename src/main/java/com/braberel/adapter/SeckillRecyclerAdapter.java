@@ -55,7 +55,7 @@ public class SeckillRecyclerAdapter extends BaseQuickAdapter<SeckillItemBean, Ba
         float normalPrice = 0f;
         try {
             normalPrice = Float.parseFloat(item.getNormalPrice());
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             // keep 0 when the price is not a number
         }
         // Original price is formatted to two decimals with a currency sign and struck through,
