@@ -112,13 +112,15 @@ public class UnionSummarizeAdapter extends BaseAdapter {
         if (TextUtils.isEmpty(unionSummarizeBean.getStartTime()))
             return;
         // The pattern keeps only yyyy-MM-dd, so any time part of the start time is dropped from
-        // tvStime. startParts therefore always has one element.
+        // tvStime. startParts splits the raw start time, so its time part stays available.
         String tvStime = sdf.format(sdf.parse(unionSummarizeBean.getStartTime()));
-        // The end time is parsed only so that a malformed or null value throws. That skips the
+        // A non-empty end time is parsed only so that a malformed value throws. That skips the
         // rest of the row, and getView catches the exception.
-        sdf.format(sdf.parse(unionSummarizeBean.getEndTime()));
-        String[] startParts = tvStime.split(" ");
-        String startDate = startParts[0];
+        if (!TextUtils.isEmpty(unionSummarizeBean.getEndTime()))
+            sdf.format(sdf.parse(unionSummarizeBean.getEndTime()));
+        String[] startParts = unionSummarizeBean.getStartTime().split(" ");
+        String startDate = tvStime;
+        String startClock = startParts.length > 1 ? startParts[1] : "";
         Calendar calStime = Calendar.getInstance();
         calStime.setTime(sdf.parse(startDate));
         // The first row always shows a month label. Later rows show one only when their year-month
@@ -176,13 +178,12 @@ public class UnionSummarizeAdapter extends BaseAdapter {
         }
 
 
-        // startParts has only the date, so startParts[1] throws on "today" and "yesterday" rows.
-        // The getView catch absorbs this and leaves the time text unset.
+        // startClock holds the time part of the raw start time, or is empty when there is none.
         if (today.equals(startDate)) {
-            union_time.setText("今天" + startParts[1]);
+            union_time.setText("今天" + startClock);
         } else {
             if (yesterday.equals(startDate)) {
-                union_time.setText("昨天" + startParts[1]);
+                union_time.setText("昨天" + startClock);
             } else {
                 union_time.setText(StringUtils.newString(unionSummarizeBean.getStartTime())
                         + (TextUtils.isEmpty(unionSummarizeBean.getEndTime()) ? "" : unionSummarizeBean.getEndTime()));
