@@ -75,10 +75,11 @@ public class VolunteerAdapter extends BaseAdapter {
         }
         holder.name.setText(info.getVolunteerName());
         holder.job.setText(info.getBusiness());
-        // The adept text is only set when present, so a recycled row can keep the previous row's
-        // text.
+        // The adept text is set when present and cleared otherwise, so a recycled row starts empty.
         if (!TextUtils.isEmpty(info.getAdept())){
             holder.adept.setText(String.format("擅长：%s", info.getAdept()));
+        } else {
+            holder.adept.setText("");
         }
 
         holder.like_icon.setImageResource(info.getIsPraise() == 1                ?R.mipmap.liked_icon_32red:R.mipmap.like_icon_32gray);
