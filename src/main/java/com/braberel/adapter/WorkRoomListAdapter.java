@@ -65,9 +65,9 @@ public class WorkRoomListAdapter extends RecycleCommonAdapter<WorkRoomInfo> {
             tag_label.setVisibility(View.GONE);
         } else {
             tag_label.setVisibility(View.VISIBLE);
-            // Commas in the tag become spaces, e.g. "a,b" shows as "#a b"; a null tag throws here
-            // whenever from is not 1.
-            tag_label.setText("#" + info.getWorkRoomTag().replace(",", " "));
+            // Commas in the tag become spaces, e.g. "a,b" shows as "#a b"; a null tag is read as
+            // an empty string.
+            tag_label.setText("#" + StringUtils.newString(info.getWorkRoomTag()).replace(",", " "));
         }
         int isFocus = info.getIsFocus();
         StringBuilder builder = new StringBuilder();
