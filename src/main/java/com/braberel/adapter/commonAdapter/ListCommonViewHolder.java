@@ -53,8 +53,10 @@ public class ListCommonViewHolder {
         if (convertView == null) {
             return new ListCommonViewHolder(context, parent, layoutId, position);
         }
-        // A reused holder keeps the position it was created with, which is not updated here.
-        return (ListCommonViewHolder) convertView.getTag();
+        // A reused holder takes the position it is now bound to.
+        ListCommonViewHolder holder = (ListCommonViewHolder) convertView.getTag();
+        holder.position = position;
+        return holder;
     }
 
     /**
@@ -141,8 +143,7 @@ public class ListCommonViewHolder {
         final View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reports the position stored at creation, which on a reused row can differ from
-                // the item now shown.
+                // Reports the position last passed to get() for this row.
                 ListCommonViewHolder.this.itemClickListener.onItemClick(position);
             }
         };
