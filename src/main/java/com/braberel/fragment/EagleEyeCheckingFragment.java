@@ -134,8 +134,8 @@ public class EagleEyeCheckingFragment extends BaseFragment {
             String result = JSONHelper.getString(body, "data");
             if (url.equals(HttpV36UrlConstants.formatUrl("scEagleEyeQueryActionV36!queryEagleEyeCheckingServer"))) {
                 try {
-                    // A data string that is not a JSON object leaves the list and placeholder as
-                    // they were.
+                    // Data that cannot be parsed into the result list leaves the list and
+                    // placeholder as they were.
                     updateData(new JSONObject(result));
                 } catch (JSONException e) {
                 }
@@ -147,13 +147,15 @@ public class EagleEyeCheckingFragment extends BaseFragment {
 
     private void updateData(JSONObject object) throws JSONException {
         EZCameraApplyInfo info;
+        JSONArray jsonArray = object.getJSONArray("resultList");
+        ArrayList<EZCameraApplyInfo> parsed = new ArrayList<EZCameraApplyInfo>();
+        for (int i = 0; i < jsonArray.length(); i++) {
+            info = EZCameraApplyInfo.buildBean(jsonArray.getJSONObject(i));
+            parsed.add(info);
+        }
         // The list is cleared in place because the adapter holds this same ArrayList instance.
         cameraGroupInfos.clear();
-        JSONArray jsonArray = object.getJSONArray("resultList");
-        for (int i = 0; i < jsonArray.length(); i++) {
-            info = EZCameraApplyInfo.buildBean((JSONObject) jsonArray.get(i));
-            cameraGroupInfos.add(info);
-        }
+        cameraGroupInfos.addAll(parsed);
         // An empty resultList shows the "no record" placeholder; any entry removes it again.
         if (cameraGroupInfos.size() == 0) {
             //计数为0 则显示暂无记录
