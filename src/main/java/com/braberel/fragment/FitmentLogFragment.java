@@ -64,6 +64,7 @@ public class FitmentLogFragment extends BaseFragment implements LoadMoreListView
         uamaRefreshView = (UamaRefreshView) rootView.findViewById(R.id.uamaRefreshView);
         uamaRefreshView.addOnRefreshListener(this);
         refreshRecyclerView = (RefreshRecyclerView) rootView.findViewById(R.id.recycle_view);
+        refreshRecyclerView.setLoadDataListener(this::onLoadMore);
         // 布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         refreshRecyclerView.setLayoutManager(layoutManager);
