@@ -65,6 +65,7 @@ public class FitmentMembersFragment extends BaseFragment implements UamaRefreshV
         uamaRefreshView = rootView.findViewById(R.id.uamaRefreshView);
         uamaRefreshView.addOnRefreshListener(this);
         recycleView = rootView.findViewById(R.id.recycle_view);
+        recycleView.setLoadDataListener(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recycleView.setLayoutManager(manager);
         // The adapter holds the infos list itself, so rows change only by mutating infos and then
