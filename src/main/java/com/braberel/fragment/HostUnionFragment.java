@@ -61,10 +61,10 @@ public class HostUnionFragment extends BaseFragment implements
     HostUnionAdapter adapter;
     private String typeName;
     /**
-     * isClear is static, so all instances of this fragment share it. It tells the next member-list
+     * isClear belongs to this fragment instance. It tells the next member-list
      * response whether to replace the rows or append to them.
      */
-    private static boolean isClear;
+    private boolean isClear;
     LinearLayout layout;
     View popView;
     private LinearLayout like_layout;
@@ -279,6 +279,7 @@ public class HostUnionFragment extends BaseFragment implements
     protected void requestFailure(String error) {
         super.requestFailure(error);
         uamaRefreshView.refreshComplete();
+        listView.onLoadMoreComplete();
     }
 
     /**
@@ -345,15 +346,16 @@ public class HostUnionFragment extends BaseFragment implements
     private int clickPosition;
 
     /**
-     * Fills the popup for row arg2. Empty or out-of-range positions return early and leave the
-     * popup unbound. Any exception is only printed.
+     * Fills the popup for row arg2. Empty or out-of-range positions close the popup and return
+     * early. Any exception is only printed.
      */
     private void intOwnerInfo(final int arg2) {
         try {
             clickPosition = arg2;
-            if (neibourInfos == null || neibourInfos.size() == 0)
+            if (neibourInfos == null || neibourInfos.size() == 0 || arg2 >= neibourInfos.size()) {
+                popWindow.dismiss();
                 return;
-            if (arg2 >= neibourInfos.size()) return;
+            }
             info = neibourInfos.get(arg2);
             LinearLayout menbang = (LinearLayout) popView
                     .findViewById(R.id.menbang);
