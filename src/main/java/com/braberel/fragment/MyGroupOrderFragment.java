@@ -160,6 +160,9 @@ public class MyGroupOrderFragment extends BaseFragment implements RefreshRecycle
                     @Override
                     public void onError(Call<SimplePagedListResp<ServerOrderInfo>> call, String code, String msg) {
                         super.onError(call, code, msg);
+                        if (curPage > 1) {
+                            curPage--;
+                        }
                         loadFinished();
                     }
                 });
