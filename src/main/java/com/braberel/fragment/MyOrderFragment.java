@@ -236,6 +236,7 @@ public class MyOrderFragment extends BaseFragment implements RefreshRecyclerView
                         @Override
                         public void onError(Call<SimplePagedListResp<AfterSaleLists>> call, String code, String msg) {
                             super.onError(call, code, msg);
+                            if (curPage > 1) curPage--;
                             loadFinished();
                         }
                     });
@@ -252,6 +253,7 @@ public class MyOrderFragment extends BaseFragment implements RefreshRecyclerView
                     @Override
                     public void onError(Call<SimplePagedListResp<ServerOrderInfo>> call, String code, String msg) {
                         super.onError(call, code, msg);
+                        if (curPage > 1) curPage--;
                         loadFinished();
                     }
                 });
