@@ -58,8 +58,8 @@ public class MyPassFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Registration happens in onCreate but removal here, so after the view is recreated
-        // onCreate does not run again and the subscription is not restored.
+        // Registration happens in onCreate and again in onCreateView when missing, so a recreated
+        // view restores the subscription removed here.
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
@@ -138,6 +138,9 @@ public class MyPassFragment extends BaseFragment {
                 ArouterUtils.startActivity("/uama_bulter/PassCheckActivity", bundle);
             }
         });
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         frame.autoRefreshData();
         return rootView;
     }
