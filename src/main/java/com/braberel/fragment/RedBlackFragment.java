@@ -2,6 +2,7 @@ package com.braberel.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,6 +111,7 @@ public class RedBlackFragment extends BaseFragment implements LoadMoreListView.O
 					bundle.putInt("item", (int) id);
 					qStartActivityForResult(RedBlackDetailActivity.class, bundle, DETAIL);
 					item = (int)id;
+					itemId = neibourInfos.get((int) id).getId();
 				}
 			}
 		});
@@ -140,6 +142,7 @@ public class RedBlackFragment extends BaseFragment implements LoadMoreListView.O
 	}
 
 	int item;
+	private String itemId;
 	@Override
 	protected boolean requestSuccess(JSONObject json, String url) {
 		if(super.requestSuccess(json, url)){
@@ -202,7 +205,8 @@ public class RedBlackFragment extends BaseFragment implements LoadMoreListView.O
 	
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (requestCode == DETAIL) {
+		if (requestCode == DETAIL && item >= 0 && item < neibourInfos.size()
+				&& TextUtils.equals(neibourInfos.get(item).getId(), itemId)) {
 			// Result codes from the detail screen: 1 means the topic was praised, so the count
 			// goes up by one here; 2 means it was deleted, so the row is removed.
 			if (resultCode == 1) {
