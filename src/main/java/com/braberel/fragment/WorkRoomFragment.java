@@ -116,8 +116,7 @@ public class WorkRoomFragment extends BaseFragment implements Neibourlisten{
             LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mRefreshBroadcastReceiver);
         }
         ((ViewGroup) rootView.getParent()).removeView(rootView);
-        // Registered once in init(). If a view is recreated without init() running again, this
-        // unregister has no matching register.
+        // Registered in init(), and again in onCreateView each time the view is recreated.
         EventBus.getDefault().unregister(this);
     }
 
@@ -137,6 +136,9 @@ public class WorkRoomFragment extends BaseFragment implements Neibourlisten{
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.neighbours_workroom_fragment, container, false);
             init();
+        } else {
+            registBroad();
+            EventBus.getDefault().register(this);
         }
         return rootView;
     }
