@@ -69,7 +69,7 @@ public class MyJPushMessageService extends JPushMessageService {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnTerminate(() -> JPushInterface.setAlias(context, 1, PreferenceUtils.getAlias()))
-                        .subscribe();
+                        .subscribe(result -> { }, throwable -> debugLog("移除多余设备失败：" + throwable.getMessage()));
             }
         }
     }
