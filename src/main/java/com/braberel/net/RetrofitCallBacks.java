@@ -45,13 +45,13 @@ public abstract class RetrofitCallBacks<T extends BaseEntity> implements Callbac
 
     @Override
     public void onResponse (Call<T> call, Response<T> response) {
-        // Returns before dismissDig, so an unsuccessful response or empty body leaves any progress
-        // dialog showing and calls no onFail.
+        // An unsuccessful response or empty body closes any progress dialog and reports onFail.
+        dismissDig();
         if (!response.isSuccessful() || response.body() == null) {
             ToastUtil.show("网络异常或服务端异常，请检查您的网络");
+            onFail(context.getString(R.string.net_server_error));
             return;
         }
-        dismissDig();
         // Calling equals on status throws if the body has no status.
         if (response.body().status.equals("100")) {
             onSuccess(response);
