@@ -128,6 +128,7 @@ public class MessageDialog {
         tv_choose_company.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.setOnDismissListener(null);
                 dialog.dismiss();
                 emsItemClickListener.chooseOther();
             }
@@ -143,6 +144,7 @@ public class MessageDialog {
         tv_choose_company_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.setOnDismissListener(null);
                 dialog.dismiss();
                 if (mNameList.size() > 0) {
                     emsItemClickListener.confirm(mSelection[0]);
