@@ -30,11 +30,12 @@ public class NormalImageShowLayout extends LinearLayout{
 
 	public NormalImageShowLayout(Context context) {
 		super(context);
+		this.mContext=context;
+		addShowView(context);
 	}
 
 	/**
-	 * Only this constructor inflates the layout, so code creating the view with the one-argument
-	 * constructor has no contentView and setImageUrls would throw.
+	 * Like the one-argument constructor, this constructor inflates the layout.
 	 */
 	public NormalImageShowLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
