@@ -84,7 +84,10 @@ public class RatingCircleView extends View {
         if (text == null) {
             text = "0";
         }
-        paint.measureText(text);
+        float textWidth = paint.measureText(text);
+        paint.setStyle(Paint.Style.FILL);
+        canvas.drawText(text, middlePos - textWidth / 2, middlePos - (paint.descent() + paint.ascent()) / 2, paint);
+        paint.setStyle(Paint.Style.STROKE);
         paint.setColor(ratingColor);
         paint.setStrokeWidth(strokeWidth);
         percentRect.right = widthReal - strokeWidth / 2;
