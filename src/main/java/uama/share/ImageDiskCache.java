@@ -96,6 +96,7 @@ class ImageDiskCache {
             while ((n = in.read(buf)) != -1) {
                 out.write(buf, 0, n);
             }
+            out.flush();
             // The entry becomes readable only after commit. Any IOException aborts it instead, so
             // a partial file is never published.
             editor.commit();
