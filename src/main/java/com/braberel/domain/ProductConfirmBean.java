@@ -195,9 +195,9 @@ public class ProductConfirmBean implements Serializable {
 			// 商品红包、商品红包支持的商品Id集合
 			if (StringUtils.stringToDouble(item.getRedPacketMoney()) > 0
 					&& !payType.equals(String.valueOf(0))) {
-				// With a scope list, only in-scope products are discounted. Each in-scope product
-				// contributes min(packet, its subtotal). For example, a packet of 10 with in-scope
-				// subtotals of 6 and 20 deducts 6 + 10 = 16.
+				// With a scope list, only in-scope products are discounted: the packet comes off their
+				// subtotal once, at most that subtotal. For example, a packet of 10 with in-scope
+				// subtotals of 6 and 20 deducts 10.
 				if (CollectionUtils.hasData(item.getGoodsPacketScopeProductIds())) {
 					double price = 0;
 					for (ProductDetailInfo info : item.getProductList()) {
@@ -205,15 +205,11 @@ public class ProductConfirmBean implements Serializable {
 						double productPrice = StringUtils.multiply(info.getProductPayPrice(),
 								String.valueOf(info.getBuyCount()));
 						if (item.getGoodsPacketScopeProductIds().contains(info.getProductId())) {
-							// 红包额度大于商品总价时按商品总价计算
-							if (StringUtils.stringToDouble(item.getRedPacketMoney()) > productPrice) {
-								price = StringUtils.add(productPrice, price);
-							} else { // 否则按红包额度计算
-								price = StringUtils.add(item.getRedPacketMoney(),
-										StringUtils.doubleToString(price));
-							}
+							price = StringUtils.add(productPrice, price);
 						}
 					}
+					// 红包额度大于商品总价时按商品总价计算，否则按红包额度计算
+					price = Math.min(price, StringUtils.stringToDouble(item.getRedPacketMoney()));
 					// The deduction happens before freight is added, so freight is never reduced
 					// by the red packet.
 					orderPrice = StringUtils.sub(orderPrice, price);
