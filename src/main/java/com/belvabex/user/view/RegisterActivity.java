@@ -227,7 +227,7 @@ public class RegisterActivity extends NormalBigTitleActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
             String roomInfoStr = data.getStringExtra("roomInfoStr");
-            Log.d("userIn", roomInfoStr);
+            Log.d("userIn", String.valueOf(roomInfoStr));
             if (!TextUtils.isEmpty(roomInfoStr)) {
                 final UserAddressBean unitRoomInfo = new Gson().fromJson(roomInfoStr, UserAddressBean.class);
                 boolean isJumpSetting = data.getBooleanExtra("isJumpSetting", false);
