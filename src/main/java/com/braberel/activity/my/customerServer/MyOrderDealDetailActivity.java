@@ -107,9 +107,8 @@ public class MyOrderDealDetailActivity extends BaseActivity {
                                     }
                                     Intent intent = new Intent(mContext, ImagePagerActivity.class);
                                     intent.putExtra("com.braberel.universalimageloader.IMAGES", urls);
-                                    // The viewer always opens on the first picture, whichever
-                                    // thumbnail was tapped.
-                                    intent.putExtra("com.braberel.universalimageloader.IMAGE_POSITION", 0);
+                                    // The viewer opens on the tapped picture.
+                                    intent.putExtra("com.braberel.universalimageloader.IMAGE_POSITION", position);
                                     mContext.startActivity(intent);
                                 }
                             });
