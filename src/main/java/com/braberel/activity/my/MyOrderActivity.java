@@ -139,6 +139,12 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
         MyFragmentPagerAdapter fragmentPagerAdapter = new MyFragmentPagerAdapter(this.getSupportFragmentManager(), orderTypes, fragmentsList);
         //适配器
         mPager.setAdapter(fragmentPagerAdapter);
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectPosition = position;
+            }
+        });
     }
 
     @Override
