@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -174,5 +176,13 @@ public class IntercomCallActivityTest extends AppTest {
 
         // the listeners are told before the state is reset, on the event thread
         assertTrue(idleUntil(() -> activity.isFinishing() && CallManager.getInstance().sendState == HandlerTable.IDLE));
+    }
+
+    @Test
+    public void inVibrateModeACallVibrates() {
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+        Robolectric.buildActivity(IntercomCallActivity.class).setup();
+
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).isVibrating());
     }
 }
