@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Locale;
 
 /** Property bills by year (the butler tab's 物业缴费 service): the backend's years, select all, the order goes to the payment screen. */
 public class TenementYearActivityTest extends AppTest {
@@ -119,5 +120,30 @@ public class TenementYearActivityTest extends AppTest {
         press(pay.findViewById(com.braberel.R.id.tx_surePay)); // 支付宝, the bills' one way
         assertTrue(idleUntil(() -> "您已取消支付".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("%22total_amount%22%3A%22150.25%22"));
+    }
+
+    @Test
+    public void aPhoneWithADecimalCommaSendsTheTotalWithAPoint() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            int year = Calendar.getInstance().get(Calendar.YEAR);
+            standIn().put("estates/listEstatesPayment", "{\"roomDetail\":\"1幢1单元101\",\"yearPayment\":[{\"year\":" + year
+                    + ",\"needPayNum\":2,\"needpayMoney\":300.5}],\"communityBindChargeItemList\":[]}");
+            Bundle bundle = new Bundle();
+            bundle.putString("subjectId", "sub1");
+            ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
+            TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            RecyclerView list = bills.findViewById(R.id.recycler_view);
+            assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
+            press(bills.findViewById(R.id.relative_layout).findViewById(R.id.img_check));
+            press(bills.findViewById(R.id.relative_layout).findViewById(R.id.tx_goPay));
+            assertTrue(idleUntil(() -> !standIn().requests("estates/listEstatesPaymentPayType").isEmpty()));
+            String sent = standIn().requests("estates/listEstatesPaymentPayType").get(0).getBody().readUtf8();
+            assertTrue(sent, sent.contains("totalPrice=300.50"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
