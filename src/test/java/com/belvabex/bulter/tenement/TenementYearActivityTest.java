@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belvabex.bulter.tenement.view.TenementMonthActivity;
 import com.belvabex.bulter.tenement.view.TenementYearActivity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
@@ -145,5 +147,25 @@ public class TenementYearActivityTest extends AppTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    @Test
+    public void aRefreshWithoutDataStillOpensAYearsMonths() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("subjectId", "1001");
+        ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
+        TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = bills.findViewById(R.id.recycler_view);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        standIn().put("estates/listEstatesPayment", "null");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // a pull on the list
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(bills.findViewById(R.id.swipeRefresh))).onRefresh();
+        assertTrue(idleUntil(() -> "网络请求错误，请重试".equals(ShadowToast.getTextOfLatestToast())));
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        press(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rela_detail));
+        assertEquals(TenementMonthActivity.class.getName(), shadowOf(bills).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
