@@ -206,6 +206,15 @@ public class ShopCartActivityTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void aBuyerWithNoInvoiceYetSendsTheOrder() throws Exception {
+        standIn().put("orderInvoice/getLastTimeInvoiceInfo", "{\"status\": \"100\", \"msg\": \"成功\"}"); // no invoice used before
+        Activity confirm = checkOut(openCartFromTheDetail());
+        assertTrue(idleUntil(() -> standIn().requests("orderInvoice/getLastTimeInvoiceInfo").size() == 1));
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.tv_order_at_once));
+        assertTrue(idleUntil(() -> standIn().requests("order/insertNewOrderInShoppingCart").size() == 1));
+    }
+
     private static Activity cartOf(Activity detail) throws Exception {
         detail.findViewById(R.id.shop_cart_layout).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
