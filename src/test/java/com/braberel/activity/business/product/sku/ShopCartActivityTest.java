@@ -28,9 +28,11 @@ import com.braberel.R;
 import com.braberel.activity.business.ProductConfirmActivity;
 import com.braberel.activity.my.MyOrderActivity;
 import com.braberel.activity.server.OnLinePayActivity;
+import com.braberel.domain.MyRedPacketInfo;
 import com.braberel.domain.PayInfo;
 import com.google.gson.Gson;
 
+import java.net.URLDecoder;
 import java.time.Duration;
 
 import org.junit.After;
@@ -64,9 +66,13 @@ public class ShopCartActivityTest extends AppTest {
     }
 
     private static Activity openCartFromTheDetail() throws Exception {
+        return openCartFromTheDetail(CART);
+    }
+
+    private static Activity openCartFromTheDetail(String cartList) throws Exception {
         standIn().put("shopGoods/getProductDetailInfo", SkuProductDetailActivityTest.PRODUCT);
         standIn().put("productCarts/getProductCartsCount", "{\"out\": 1}");
-        standIn().put("productCarts/getProductCartsList", CART);
+        standIn().put("productCarts/getProductCartsList", cartList);
         SkuProductDetailActivity detail = SkuProductDetailActivityTest.openDetail("p1");
         assertTrue(idleUntil(() -> findText(detail.getWindow().getDecorView(), "有机青菜") != null));
         detail.findViewById(R.id.shop_cart_layout).performClick();
@@ -213,6 +219,22 @@ public class ShopCartActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests("orderInvoice/getLastTimeInvoiceInfo").size() == 1));
         com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.tv_order_at_once));
         assertTrue(idleUntil(() -> standIn().requests("order/insertNewOrderInShoppingCart").size() == 1));
+    }
+
+    @Test
+    public void theFreightInsuranceStaysInTheTotalSentWithAPlatformPacket() throws Exception {
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        Activity confirm = checkOut(openCartFromTheDetail(CART.replace("\"minMoney\": 0,", "\"minMoney\": 0, \"countInsurance\": 1,"
+                + " \"insuranceProductInfo\": {\"id\": \"i1\", \"productName\": \"运费险\", \"productPrice\": \"1.50\", \"productUnit\": \"份\"},")));
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null));
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.delivery_insurance_tv)); // the insurance bought
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.cmi_server_red_package)); // a platform packet of 2 chosen
+        MyRedPacketInfo packet = new Gson().fromJson("{\"redPacketId\": \"r9\", \"money\": \"2\", \"productIds\": [\"p1\"]}", MyRedPacketInfo.class);
+        shadowOf(confirm).receiveResult(com.belvabex.user.LoginActivityTest.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("selectPack", packet));
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.tv_order_at_once));
+        assertTrue(idleUntil(() -> standIn().requests("order/insertNewOrderInShoppingCart").size() == 1));
+        String order = URLDecoder.decode(standIn().requests("order/insertNewOrderInShoppingCart").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(order, order.contains("totalMoney=13.10")); // the goods' 13.60 less the packet's 2, and the insurance's 1.50
     }
 
     private static Activity cartOf(Activity detail) throws Exception {
