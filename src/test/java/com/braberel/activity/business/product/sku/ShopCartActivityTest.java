@@ -237,6 +237,25 @@ public class ShopCartActivityTest extends AppTest {
         assertTrue(order, order.contains("totalMoney=13.10")); // the goods' 13.60 less the packet's 2, and the insurance's 1.50
     }
 
+    @Test
+    public void aStoresProductPacketComesOffOnceForTwoOfItsGoods() throws Exception {
+        standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [{\"redPacketId\": \"r5\", \"money\": \"5\","
+                + " \"redPacketTypeName\": \"商品红包\", \"goodsPacketScopeProductIds\": [\"p1\", \"p2\"]}], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
+        Activity cart = openCartFromTheDetail(CART.replace("\"skuProperties\": \"500g\"}", "\"skuProperties\": \"500g\"},"
+                + " {\"productId\": \"p2\", \"productName\": \"土鸡蛋\", \"productPrice\": \"10.00\", \"productPayPrice\": \"10.00\", \"buyCount\": 1,"
+                + " \"productStock\": 8, \"skuProperties\": \"10枚\"}"));
+        assertTrue(idleUntil(() -> findText(cart.getWindow().getDecorView(), "土鸡蛋") != null));
+        row(cart, "土鸡蛋").findViewById(R.id.cb_choose_all).performClick();
+        Activity confirm = checkOut(cart);
+        TextView pay = confirm.findViewById(R.id.tv_account_pay);
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "商品红包") != null));
+        assertTrue(pay.getText().toString(), pay.getText().toString().contains("18.60")); // 13.60 and 10.00 less the packet's 5
+        com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.tv_order_at_once));
+        assertTrue(idleUntil(() -> standIn().requests("order/insertNewOrderInShoppingCart").size() == 1));
+        String order = URLDecoder.decode(standIn().requests("order/insertNewOrderInShoppingCart").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(order, order.contains("\"orderPrice\":\"18.60\"")); // the order sent takes the packet off once too
+    }
+
     private static Activity cartOf(Activity detail) throws Exception {
         detail.findViewById(R.id.shop_cart_layout).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
