@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -66,6 +67,16 @@ public class OrderAssessActivityTest extends AppTest {
                 && sent.contains("objId=s3") && sent.contains("appraiseContent=师傅很准时"));
         assertTrue(sent, sent.contains("\"productScore\":3") && sent.contains("\"orderDetailId\":\"d1\""));
         assertTrue(idleUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void anAppraisalWithoutWordsOpensForEditing() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("info", new Gson().fromJson("{\"orderId\": \"o9\", \"subHandle\": \"1\","
+                + " \"appraise\": {\"appraiseAgain\": \"0\", \"appraiseQuality\": 4, \"appraiseSpeed\": 5}}", ServerOrderInfo.class));
+        OrderAssessActivity activity = Robolectric.buildActivity(OrderAssessActivity.class, new Intent().putExtras(bundle)).setup().get();
+        assertEquals("保存", ((TextView) activity.findViewById(R.id.btn_submit)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.content)).getText().toString());
     }
 
     @Test
