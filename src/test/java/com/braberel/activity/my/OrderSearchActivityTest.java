@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
+import com.braberel.activity.neighbour.activities.MyActivityJoinDetailActivityTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,6 +40,21 @@ public class OrderSearchActivityTest extends AppTest {
         HttpUrl sent = standIn().requests("order/getOrderBySer").get(0).getRequestUrl();
         assertEquals("苹果", sent.queryParameter("searchValue"));
         assertEquals("5", sent.queryParameter("businessType"));
+    }
+
+    @Test
+    public void searchingAgainTakesTheShownResultsOffTheList() throws Exception {
+        standIn().put("order/getOrderBySer", "[{\"data\": \"SN001 有机苹果\", \"orderId\": \"o1\", \"subHandle\": 1, \"sourceType\": \"1\"}]");
+        OrderSearchActivity activity = search("苹果");
+        ListView list = activity.findViewById(R.id.listview);
+        assertTrue(idleUntil(() -> list.getAdapter().getCount() == 1));
+        MyActivityJoinDetailActivityTest.layOut(activity);
+        assertEquals(1, list.getChildCount());
+        EditText field = activity.findViewById(R.id.et_search_comm);
+        field.setText("牛奶");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MyActivityJoinDetailActivityTest.layOut(activity); // the next frame, before the answer comes
+        assertEquals(0, list.getChildCount()); // no row left to tap: a tap would read the emptied list
     }
 
     @Test
