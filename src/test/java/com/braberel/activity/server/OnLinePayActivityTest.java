@@ -164,4 +164,22 @@ public class OnLinePayActivityTest extends AppTest {
         press(pay.findViewById(R.id.btn_watercommit_submit));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aDiscountChangedAtPayTimeShowsTheAmountTheWalletIsCharged() throws Exception {
+        signInAsTheSampleUser();
+        standIn().put("treasure/getRechargeStatus", "{\"walletPay\":\"false\",\"spdbPay\":\"true\"}");
+        String check = "{\"isOpenCard\":\"true\",\"isQuickPayment\":\"true\",\"isBalanceEnough\":\"true\",\"accountBalance\":\"100\",\"discountMoney\":\"%s\"}";
+        standIn().put("spdb/getSpdbCheckInfo", String.format(check, "5"));
+        OnLinePayActivity pay = open("{\"orderId\":\"o1\",\"orderMoney\":\"25.00\",\"payType\":[1]}", "2");
+        assertTrue(idleUntil(() -> pay.findViewById(R.id.ewalletPayLayout).getVisibility() == View.VISIBLE));
+        press(pay.findViewById(R.id.ewalletPayLayout));
+        TextView shown = pay.findViewById(R.id.real_pay_price);
+        assertTrue(shown.getText().toString(), shown.getText().toString().contains("20.00"));
+
+        standIn().put("spdb/getSpdbCheckInfo", String.format(check, "3")); // the server's discount moved
+        press(pay.findViewById(R.id.btn_watercommit_submit));
+        assertTrue(idleUntil(() -> "优惠金额已变化，请重新确认".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(shown.getText().toString(), shown.getText().toString().contains("22.00")); // what the wallet is now charged
+    }
 }
