@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 
@@ -81,5 +82,16 @@ public class BorrowToolsTest extends AppTest {
         BorrowToolsQrActivity code = Robolectric.buildActivity(BorrowToolsQrActivity.class, qr).setup().get();
         assertTrue(idleUntil(() -> findText(code.getWindow().getDecorView(), "876-543-21") != null));
         assertNotNull(findText(code.getWindow().getDecorView(), "待归还物品"));
+    }
+
+    @Test
+    public void aTappedCategoryIsChosen() throws Exception {
+        standIn().put("goods/lend/app/info", "[{\"categoryId\":\"c1\",\"categoryName\":\"工具\",\"goodsList\":[{\"goodsId\":\"g1\",\"goodsName\":\"电钻\",\"surplusNum\":2}]},"
+                + "{\"categoryId\":\"c2\",\"categoryName\":\"电器\",\"goodsList\":[{\"goodsId\":\"g3\",\"goodsName\":\"吸尘器\",\"surplusNum\":1}]}]");
+        BorrowToolsActivity borrow = Robolectric.buildActivity(BorrowToolsActivity.class, started("/uama_bulter/BorrowToolsActivity")).setup().get();
+        View root = borrow.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> findText(root, "电器") != null));
+        press(row(findText(root, "电器"))); // the category column comes first
+        assertTrue(idleUntil(() -> findText(root, "电器").getCurrentTextColor() == Color.parseColor("#2F6FD6")));
     }
 }
