@@ -109,4 +109,23 @@ public class ElectronInvoiceActivityTest extends AppTest {
         assertEquals("请输入正确的收票人邮箱", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void anOrderWithoutAnInvoiceGetsItsFirstOne() {
+        ElectronInvoiceActivity page = open(null);
+        type(page, R.id.edit_person, "张三");
+        type(page, R.id.edit_tel, "13800000001");
+        Receiver receiver = new Receiver();
+        EventBus.getDefault().register(receiver);
+        try {
+            submit(page);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_false_cancel).performClick(); // 确认
+            LifeOrderInvoice sent = receiver.event.getInfo().get(1).getLifeOrderInvoice();
+            assertEquals("1", sent.getInvoiceType());
+            assertEquals("张三", sent.getInvoiceTitle());
+            assertEquals("13800000001", sent.getUserPhone());
+        } finally {
+            EventBus.getDefault().unregister(receiver);
+        }
+    }
 }
