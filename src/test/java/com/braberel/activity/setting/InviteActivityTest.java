@@ -22,6 +22,7 @@ import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.PreferenceUtils;
 import com.belvabex.common.view.ChooseEditMenu;
 import com.belvabex.common.view.ChooseTwoView;
+import com.belvabex.common.view.RentDurationSelectView;
 import com.belvabex.user.view.IdentifyChooseActivity;
 import com.braberel.AppTest;
 import com.braberel.R;
@@ -149,5 +150,34 @@ public class InviteActivityTest extends AppTest {
         assertEquals("桂花苑-3幢-1单元-101", menuText(invite.getWindow().getDecorView(), R.id.cem_choose_room));
         assertTrue(!invite.findViewById(R.id.cem_choose_room).isEnabled());
         assertEquals(0, standIn().requests("ownerAsset/queryUserAddress").size());
+    }
+
+    @Test
+    public void tenantRegistersWithoutTheHiddenHolderChoice() throws Exception {
+        standIn().put("ownerAsset/queryUserAddress", ROOMS);
+        standIn().put("user/register/inviteFamily", "\"123456\"");
+        InviteActivity invite = openInvite(1);
+        findText(invite.findViewById(R.id.um_tab), "快速注册").performClick();
+        View page = invite.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> page.findViewById(R.id.cem_choose_identity) != null));
+        invite.findViewById(R.id.cem_choose_identity).performClick();
+        IdentifyChooseActivity identity = Robolectric.buildActivity(IdentifyChooseActivity.class, nextStarted()).setup().get();
+        RecyclerView identities = identity.findViewById(com.belvabex.user.R.id.recycle_view);
+        identities.measure(0, 0);
+        identities.layout(0, 0, 720, 1280);
+        identities.getChildAt(2).performClick(); // 租客: the holder choice is hidden
+        assertEquals(View.GONE, invite.findViewById(R.id.identity_group).getVisibility());
+        RentDurationSelectView rent = invite.findViewById(R.id.rentDurationSelectView);
+        rent.setStartTime("2026-12-01");
+        rent.setEndTime("2027-11-30");
+        edit(page, R.id.cem_input_name, "王五");
+        ((ChooseTwoView) invite.findViewById(R.id.choose_two_sex)).setChoose(ChooseTwoView.LEFT);
+        edit(page, R.id.cem_input_phone1, "13900002222");
+        edit(page, R.id.cem_input_phone2, "13900002222");
+        invite.findViewById(R.id.submit_deal).performClick();
+
+        assertTrue(idleUntil(() -> standIn().requests("user/register/inviteFamily").size() == 1));
+        String body = URLDecoder.decode(standIn().requests("user/register/inviteFamily").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("userType=3") && body.contains("isHouseHolder=0") && body.contains("tenantApplyStart=2026-12-01"));
     }
 }
