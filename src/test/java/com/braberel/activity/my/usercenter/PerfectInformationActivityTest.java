@@ -1,10 +1,12 @@
 package com.braberel.activity.my.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,7 +16,11 @@ import com.braberel.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** 完善个人信息 (opened by studio joining and the eagle-eye application): the profile from the server, saved back. */
 public class PerfectInformationActivityTest extends AppTest {
@@ -58,5 +64,17 @@ public class PerfectInformationActivityTest extends AppTest {
         activity.findViewById(R.id.save_btn).performClick();
         assertEquals("请补全标签信息", ShadowToast.getTextOfLatestToast());
         assertEquals(0, standIn().requests("user/perfectUserInfo").size());
+    }
+
+    @Test
+    public void aSaveTheServerFailsLetsTheUserGoOn() throws Exception {
+        standIn().put("home/getUserHome", USER);
+        ReflectionHelpers.<Map<String, ?>>getField(standIn(), "data").remove("user/perfectUserInfo"); // the server answers 404
+        PerfectInformationActivity activity = open();
+        assertTrue(idleUntil(() -> "小鹿".equals(text(activity, R.id.nickName))));
+        activity.findViewById(R.id.save_btn).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(idleUntil(() -> standIn().requests("user/perfectUserInfo").size() == 1 && !progress.isShowing()));
+        assertFalse(activity.isFinishing());
     }
 }
