@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvabex.common.constant.DataConstants;
@@ -20,6 +22,7 @@ import com.braberel.AppTest;
 import com.braberel.R;
 import com.braberel.activity.server.fitment.FitmentMemberQRCodeActivity;
 import com.braberel.activity.server.fitment.MyFitmentAcitivity;
+import com.braberel.fragment.FitmentLogFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,5 +88,23 @@ public class FitmentTest extends AppTest {
         assertEquals(View.GONE, qr.findViewById(R.id.btn_share).getVisibility());
         assertEquals(View.GONE, qr.findViewById(R.id.btn_cancel).getVisibility());
         assertEquals(View.GONE, qr.findViewById(R.id.btn_homecommit_submit).getVisibility());
+    }
+
+    @Test
+    public void theFitmentLogLoadsItsNextPageAtItsEnd() throws Exception {
+        PassCheckActivityTest.signIn();
+        StringBuilder groups = new StringBuilder();
+        for (int i = 1; i <= 20; i++) groups.append(i > 1 ? "," : "").append("{\"decorationTime\":\"第").append(i).append("期\",\"logList\":[]}");
+        standIn().put("decoration/list", "{\"resultList\":[" + groups + "],\"pageResult\":{\"hasMore\":true}}");
+        standIn().put("decoration/list?curPage=2", "{\"resultList\":[{\"decorationTime\":\"第21期\",\"logList\":[]}],\"pageResult\":{\"hasMore\":false}}");
+        MyFitmentAcitivity fitment = Robolectric.buildActivity(MyFitmentAcitivity.class, started("/uama_main/MyFitmentAcitivity")).setup().get();
+        Fragment log = null;
+        for (Fragment f : fitment.getSupportFragmentManager().getFragments()) if (f instanceof FitmentLogFragment) log = f;
+        RecyclerView list = log.getView().findViewById(R.id.recycle_view);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 20));
+
+        list.scrollBy(0, 10000);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 21));
+        assertEquals("2", standIn().requests("decoration/list").get(1).getRequestUrl().queryParameter("curPage"));
     }
 }
