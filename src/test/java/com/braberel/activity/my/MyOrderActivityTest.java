@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +24,7 @@ import com.braberel.activity.my.customerServer.ApplyCancelOrderActivity;
 import com.braberel.activity.my.customerServer.CustomerScheduleActivity;
 import com.braberel.activity.my.customerServer.DeliveryListActivity;
 import com.braberel.activity.my.treasure.MyRedPacketActivityTest;
+import com.braberel.fragment.MyOrderFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -140,5 +143,20 @@ public class MyOrderActivityTest extends AppTest {
         Intent progress = shadowOf(activity).getNextStartedActivity();
         assertEquals(CustomerScheduleActivity.class.getName(), progress.getComponent().getClassName());
         assertEquals("c1", progress.getStringExtra("customerId"));
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedAgain() throws Exception {
+        standIn().put("order/getUserOrderList", "{\"resultList\": [" + UNPAID_ORDER + "], \"pageResult\": {\"curPage\": 1, \"hasMore\": true}}");
+        standIn().put("order/getUserOrderList?curPage=2", "{\"status\": \"101\", \"msg\": \"系统繁忙\"}");
+        MyOrderActivity activity = open();
+        shown(activity, "家电清洗");
+        MyOrderFragment all = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof MyOrderFragment && f.getArguments().getInt("type") == 0) all = (MyOrderFragment) f;
+        all.onLoadMore(); // the list scrolled to its end
+        assertTrue(idleUntil(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast())));
+        all.onLoadMore(); // and again: the same page is asked
+        assertTrue(idleUntil(() -> standIn().requests("order/getUserOrderList").stream()
+                .filter(r -> "2".equals(r.getRequestUrl().queryParameter("curPage"))).count() == 2));
     }
 }
