@@ -2,6 +2,7 @@ package com.braberel.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandIn;
 
 public class WelcomeActivityTest extends AppTest {
 
@@ -63,6 +68,16 @@ public class WelcomeActivityTest extends AppTest {
         assertEquals(GuidanceActivity.class.getName(), next());
         assertTrue(PreferenceUtils.getReadPrivacy());
         assertEquals(2, PreferenceUtils.getAgreementVersion());
+    }
+
+    @Test
+    public void anAgreementTheServerCannotGiveStillAsksForConsent() throws Exception {
+        Field data = StandIn.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ((Map<?, ?>) data.get(standIn())).remove("app/agreement/last"); // answered 404
+        start(null);
+
+        assertNotNull(privacyDialog());
     }
 
     @Test
