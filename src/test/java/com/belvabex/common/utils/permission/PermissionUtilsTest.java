@@ -2,6 +2,7 @@ package com.belvabex.common.utils.permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class PermissionUtilsTest extends AppTest {
 
@@ -77,5 +79,16 @@ public class PermissionUtilsTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(PreferenceUtils.getBoolean(FunctionEnum.function_30.getAlias(), false));
         assertTrue(scan().isAdded());
+    }
+
+    @Test
+    public void theExplainDialogOutlivesARotation() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        scan();
+
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("PermissionExplainDialog"));
     }
 }
