@@ -41,4 +41,15 @@ public class NativeWebViewActivityTest {
         activity.findViewById(R.id.ler_back).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aDownloadOverHttpsOpensTheFile() {
+        NativeWebViewActivity activity = open("https://127.0.0.1/bill.html");
+        WebView webView = activity.findViewById(R.id.native_webview);
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://127.0.0.1/bill.pdf", "", "", "application/pdf", 10);
+
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://127.0.0.1/bill.pdf", view.getDataString());
+    }
 }
