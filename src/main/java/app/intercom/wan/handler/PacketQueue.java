@@ -38,7 +38,7 @@ public class PacketQueue extends AbstractConnect {
     }
 
     public PacketQueue() {
-        super(ServerConfig.SingletonHolder.instance.host, 17700, null, null);
+        super(ServerConfig.SingletonHolder.instance.host, Constants2.SERVER_TCP_PORT, null, null);
         logTag = "\u9b1a\u9b1a\u9dd9\u8c9c\u7c72";
         host = ServerConfig.SingletonHolder.instance.host;
         IntercomLogUtils.v(logTag, "ConnectWan constructor");
