@@ -244,7 +244,7 @@ public class SignalProtocol {
   }
 
   //接收信令数据
-  public void pushSignal2(byte[] dataToPush, int len) {
+  public void pushSignal(byte[] dataToPush, int len) {
     if ((null == dataToPush) || (len <= 0)) {
       IntercomLogUtils.w("SignalProtocol", "pushSignal() -- no data to push.");
       return;

@@ -80,7 +80,7 @@ public class HandlerTable {
                 listener.rcvHangUp(0);
             }
         }
-        manager.forceReset2();
+        manager.forceReset();
     }
 
     /** The device's answer (result 1) or a time-out (result 0) of the request of the event's type. */

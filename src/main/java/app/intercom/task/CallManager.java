@@ -88,7 +88,7 @@ public class CallManager {
      * Arms the rate check. runTime starts at 0 and tickTimers adds 20 per tick until it reaches
      * time ms.
      */
-    public void startRateTimer2(int time) {
+    public void startRateTimer(int time) {
         synchronized (rateTimer) {
             IntercomLogUtils.i(TAG, "startRateTimer() - mill second = " + time);
             // 513: timer command type
@@ -102,7 +102,7 @@ public class CallManager {
     /**
      * Disarms the rate check and clears the frame counters so the next start measures from zero.
      */
-    public void stopRateTimer2() {
+    public void stopRateTimer() {
         synchronized (rateTimer) {
             IntercomLogUtils.i(TAG, "stopRateTimer()");
             videoFrameSize = 0;
@@ -111,7 +111,7 @@ public class CallManager {
         }
     }
 
-    public void stopHeartBeatTimer2() {
+    public void stopHeartBeatTimer() {
         synchronized (heartBeatTimer) {
             IntercomLogUtils.i(TAG, "stopHeartBeatTimer()");
             heartBeatTimer.timeOut = 0;
@@ -123,7 +123,7 @@ public class CallManager {
      * request type is unknown, when 257 or 295 arrive while sendState is not 0 (after forcing a
      * reset), or when 257 has no usable device number.
      */
-    public boolean initCall2(int requestType, EventInfo eventInfo) {
+    public boolean initCall(int requestType, EventInfo eventInfo) {
         IntercomLogUtils.e(TAG, "initCall(): event info = " + eventInfo);
         commandCode = requestType;
 
@@ -135,7 +135,7 @@ public class CallManager {
             // sendState is.
             case 256:
             case 262: {
-                forceReset2();
+                forceReset();
                 if (TextUtils.isEmpty(eventInfo.authorizedId)) {
                     // With no authorizedId, one is derived by encoding accountId twice and
                     // replacing the last four characters with "0100". The encoded string must be
@@ -186,7 +186,7 @@ public class CallManager {
 
             case 257: {
                 if (sendState != 0) {
-                    forceReset2();
+                    forceReset();
                     return false;
                 }
                 if (TextUtils.isEmpty(eventInfo.authorizedId)) {
@@ -228,7 +228,7 @@ public class CallManager {
 
             case 295: {
                 if (sendState != 0) {
-                    forceReset2();
+                    forceReset();
                     return false;
                 }
                 if (TextUtils.isEmpty(eventInfo.authorizedId)) {
@@ -259,7 +259,7 @@ public class CallManager {
         }
     }
 
-    public void startTimerB2(int time) {
+    public void startTimerB(int time) {
         synchronized (timerB) {
             IntercomLogUtils.i(TAG, "startTimerB() - mill second = " + time);
             timerB.cmdType = 513;
@@ -269,7 +269,7 @@ public class CallManager {
         }
     }
 
-    public void startHeartBeatTimer2(int time) {
+    public void startHeartBeatTimer(int time) {
         synchronized (heartBeatTimer) {
             IntercomLogUtils.i(TAG, "startHeartBeatTimer() - mill second = " + time);
             heartBeatTimer.cmdType = 513;
@@ -279,21 +279,21 @@ public class CallManager {
         }
     }
 
-    public void stopTimerConnect2() {
+    public void stopTimerConnect() {
         synchronized (connectTimer) {
             IntercomLogUtils.i(TAG, "stopTimerConnect()");
             connectTimer.timeOut = 0;
         }
     }
 
-    public void removeListener2(IntercomListener listener) {
+    public void removeListener(IntercomListener listener) {
         IntercomLogUtils.i(TAG, "removeListener()");
         if (listeners.size() > 0) {
             listeners.remove(listener);
         }
     }
 
-    public void startTimerConnect2(int time) {
+    public void startTimerConnect(int time) {
         synchronized (connectTimer) {
             IntercomLogUtils.i(TAG, "startTimerConnect() - mill second = " + time);
             connectTimer.cmdType = 513;
@@ -303,14 +303,14 @@ public class CallManager {
         }
     }
 
-    public void stopTimerB2() {
+    public void stopTimerB() {
         synchronized (timerB) {
             IntercomLogUtils.i(TAG, "stopTimerB()");
             timerB.timeOut = 0;
         }
     }
 
-    public void startTimerA2(int time) {
+    public void startTimerA(int time) {
         synchronized (timerA) {
             IntercomLogUtils.i(TAG, "startTimerA() - mill second = " + time);
             timerA.cmdType = 513;
@@ -332,7 +332,7 @@ public class CallManager {
         }
     }
 
-    public void stopTimerA2() {
+    public void stopTimerA() {
         synchronized (timerA) {
             IntercomLogUtils.i(TAG, "stopTimerA()");
             timerA.timeOut = 0;
@@ -349,7 +349,7 @@ public class CallManager {
      * Resets the engine before clearing sendState, so no send is counted as idle while the engine
      * still holds the old session.
      */
-    public final void forceReset2() {
+    public final void forceReset() {
         IntercomLogUtils.i(TAG, "forceReset()");
         ClientManager.getInstance().closeAll();
         sendState = 0;
@@ -439,7 +439,7 @@ public class CallManager {
      * millisecond timestamp serves as its RID, so two requests in the same millisecond share an
      * RID.
      */
-    public void createNewSendEvent2(int cmd) {
+    public void createNewSendEvent(int cmd) {
         IntercomLogUtils.i(TAG, "createNewSendEvent(): " + cmd);
         EventInfo eventInfo = new EventInfo();
         long timestamp = System.currentTimeMillis();
@@ -505,7 +505,7 @@ public class CallManager {
     }
 
     /**
-     * Same as createNewSendEvent2, except that type 1, 2 or 3 adds a reason code of "6", "5" or
+     * Same as createNewSendEvent, except that type 1, 2 or 3 adds a reason code of "6", "5" or
      * "0". Any other type adds no reason.
      */
     public void createNewSendEventWithReason(int cmd, int type) {
@@ -681,7 +681,7 @@ public class CallManager {
                     if (reconnectCount < 3) {
                         reconnectCount++;
                         // From the second attempt on, the wait becomes 10000 ms no matter what
-                        // startTimerConnect2 set. runTime is reset here, so each attempt waits
+                        // startTimerConnect set. runTime is reset here, so each attempt waits
                         // the full timeOut before the next firing.
                         if (reconnectCount == 2) {
                             connectTimer.timeOut = 10000;
@@ -708,9 +708,9 @@ public class CallManager {
                 if (timerA.runTime >= timerA.timeOut) {
                     IntercomLogUtils.i(TAG, "createTimeOutEvent(): io ctrl send time out");
                     // A send timeout is reported as command 512. Its event type is picked in
-                    // createNewSendEvent2, where 10 is used only while timerA.timeOut is still
+                    // createNewSendEvent, where 10 is used only while timerA.timeOut is still
                     // 5000. That is why timeOut must be cleared after this call and not before it.
-                    createNewSendEvent2(512);
+                    createNewSendEvent(512);
                     timerA.timeOut = 0;
                 }
             } else {
@@ -725,7 +725,7 @@ public class CallManager {
                     // timerB uses the same 512 path, but the 5000 check looks only at timerA, so a
                     // timerB timeout takes the last pending event type unless timerA is armed at
                     // exactly 5000.
-                    createNewSendEvent2(512);
+                    createNewSendEvent(512);
                     timerB.timeOut = 0;
                 }
             } else {
@@ -738,8 +738,8 @@ public class CallManager {
                 if (heartBeatTimer.runTime >= heartBeatTimer.timeOut) {
                     IntercomLogUtils.i(TAG, "createTimeOutEvent(): send heart keep alive");
                     // The heartbeat is periodic. runTime is reset and timeOut is kept, so command
-                    // 293 is queued every timeOut ms until stopHeartBeatTimer2 sets timeOut to 0.
-                    createNewSendEvent2(293);
+                    // 293 is queued every timeOut ms until stopHeartBeatTimer sets timeOut to 0.
+                    createNewSendEvent(293);
                     heartBeatTimer.runTime = 0;
                 }
             } else {
@@ -794,7 +794,7 @@ public class CallManager {
         }
     }
 
-    public void addListener2(IntercomListener listener) {
+    public void addListener(IntercomListener listener) {
         IntercomLogUtils.i(TAG, "addListener()");
         // Duplicates are ignored, so each listener is notified once per event.
         if (!listeners.contains(listener)) {
@@ -866,7 +866,7 @@ public class CallManager {
      * Builds the reconnect body with the same key=value layout that parseSdp reads, adding DID and
      * the current audio back channel.
      */
-    public String wrapReconnectSdp2(String from, String to, String cid, String did, String rid) {
+    public String wrapReconnectSdp(String from, String to, String cid, String did, String rid) {
         IntercomLogUtils.i(TAG, "wrapReconnectSdp()");
         String str = "From=" + from + "\nTo=" + to + "\n" + "CID=" + cid + "\n" + "DID=" + did + "\n" + "RID=" + rid + "\n" + "AudioBackChannel=" + ClientManager.getInstance().getServerChannel() + "\n";
         IntercomLogUtils.i(TAG, "wrapReconnectSdp() sdp : " + str);
@@ -876,7 +876,7 @@ public class CallManager {
     /**
      * An empty eventID is replaced with the current millisecond time as the RID.
      */
-    public String wrapNormalSdp2(String from, String to, String eventID) {
+    public String wrapNormalSdp(String from, String to, String eventID) {
         IntercomLogUtils.i(TAG, "wrapNormalSdp()");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("From=").append(from).append("\n");

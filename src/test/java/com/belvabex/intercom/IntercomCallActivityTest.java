@@ -57,9 +57,9 @@ public class IntercomCallActivityTest extends AppTest {
         IOTCAPIs.doorsInReach().clear();
         AVAPIs.heard().clear();
         TimerManager.getInstance().release();
-        CallManager.getInstance().stopTimerConnect2();
-        CallManager.getInstance().stopHeartBeatTimer2();
-        CallManager.getInstance().forceReset2();
+        CallManager.getInstance().stopTimerConnect();
+        CallManager.getInstance().stopHeartBeatTimer();
+        CallManager.getInstance().forceReset();
     }
 
     private static String shownTip() {

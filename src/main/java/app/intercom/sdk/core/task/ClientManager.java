@@ -127,7 +127,7 @@ public class ClientManager {
         // Error -90 notifies listeners and resets callState, but execution still continues to
         // avClientStart2 with the same session id.
         if (result == -90) {
-            CallManager.getInstance().stopTimerA2();
+            CallManager.getInstance().stopTimerA();
             CallManager.getInstance().sendState = 0;//IOTC exception
             CallManager.getInstance().notifyOnError(String.valueOf(-90));
             TimerManager.getInstance().release();
@@ -228,9 +228,9 @@ public class ClientManager {
                 // The previous session, client and server indexes are released before a new
                 // connect overwrites them.
                 disconnectIOTCAV();
-                CallManager.getInstance().startTimerConnect2(15000);
+                CallManager.getInstance().startTimerConnect(15000);
                 connectIOTCAV(CallManager.getInstance().sn);
-                CallManager.getInstance().startHeartBeatTimer2(IntercomConstant.KEEP_TIME_OUT);
+                CallManager.getInstance().startHeartBeatTimer(IntercomConstant.KEEP_TIME_OUT);
                 // Send IoCtrl Message
                 if (avIndex >= 0) {
                     ClientManager.getInstance().sendSdpInfo(sendState, fromAddress);
@@ -555,8 +555,8 @@ public class ClientManager {
     public final synchronized void closeVideo() {
         IntercomLogUtils.i("ClientManager", "closeVideo()");
         // stop heartbeat and rate timers
-        CallManager.getInstance().stopHeartBeatTimer2();
-        CallManager.getInstance().stopRateTimer2();
+        CallManager.getInstance().stopHeartBeatTimer();
+        CallManager.getInstance().stopRateTimer();
 
         // Stop VideoThread
         videoRunning = false;
@@ -597,7 +597,7 @@ public class ClientManager {
                 if (ret >= 0) {
                     // Call event
                     IntercomLogUtils.e("IoCtrlThread", "rcvIoCtrl ret:" + ret);
-                    SignalProtocol.getInstance().pushSignal2(data, ret);
+                    SignalProtocol.getInstance().pushSignal(data, ret);
                     byte[] sdp = SignalProtocol.getInstance().pullSdpInfo2();
                     if (sdp != null) {
                         CallManager.getInstance().createRcvEvent(type[0], sdp, sdp.length);
@@ -607,7 +607,7 @@ public class ClientManager {
                     IntercomLogUtils.e("IoCtrlThread", "rcvIoCtrl ret:" + ret);
                     String sdp = CallManager.getInstance().toAddress;
                     String fromAddress = CallManager.getInstance().fromAddress;
-                    String sdpInfo = CallManager.getInstance().wrapNormalSdp2(sdp, fromAddress, null);
+                    String sdpInfo = CallManager.getInstance().wrapNormalSdp(sdp, fromAddress, null);
                     if (!TextUtils.isEmpty(sdpInfo)) {
                         if(CallManager.getInstance().commandCode == 257){
                             CallManager.getInstance().createRcvEventWithType(273,

@@ -84,7 +84,7 @@ public class IntercomManager {
      */
     public static void addListener(final IntercomListener listener) {
         IntercomLogUtils.d(TAG, "addListener()");
-        CallManager.getInstance().addListener2(listener);
+        CallManager.getInstance().addListener(listener);
     }
 
     /**
@@ -94,7 +94,7 @@ public class IntercomManager {
      */
     public static void removeListener(final IntercomListener listener) {
         IntercomLogUtils.d(TAG, "removeListener()");
-        CallManager.getInstance().removeListener2(listener);
+        CallManager.getInstance().removeListener(listener);
     }
 
     /**
@@ -257,8 +257,8 @@ public class IntercomManager {
      */
     public static boolean startMonitor(final EventInfo info) {
         IntercomLogUtils.d(TAG, "startMonitor()");
-        if (CallManager.getInstance().initCall2(257, info)) {
-            CallManager.getInstance().createNewSendEvent2(257);
+        if (CallManager.getInstance().initCall(257, info)) {
+            CallManager.getInstance().createNewSendEvent(257);
             return true;
         } else {
             return false;
@@ -266,8 +266,8 @@ public class IntercomManager {
     }
 
     public static boolean startPlay(EventInfo info) {
-        if (CallManager.getInstance().initCall2(295, info)) {
-            CallManager.getInstance().createNewSendEvent2(295);
+        if (CallManager.getInstance().initCall(295, info)) {
+            CallManager.getInstance().createNewSendEvent(295);
             return true;
         } else {
             return false;
@@ -329,8 +329,8 @@ public class IntercomManager {
 
     public static boolean appInvite(final EventInfo info) {
         IntercomLogUtils.d(TAG, "appInvite()");
-        if (CallManager.getInstance().initCall2(262, info)) {
-            CallManager.getInstance().createNewSendEvent2(262);
+        if (CallManager.getInstance().initCall(262, info)) {
+            CallManager.getInstance().createNewSendEvent(262);
             return true;
         } else {
             return false;
@@ -339,8 +339,8 @@ public class IntercomManager {
 
     public static boolean invite(final EventInfo info) {
         IntercomLogUtils.d(TAG, "invite()");
-        if (CallManager.getInstance().initCall2(256, info)) {
-            CallManager.getInstance().createNewSendEvent2(256);
+        if (CallManager.getInstance().initCall(256, info)) {
+            CallManager.getInstance().createNewSendEvent(256);
             return true;
         } else {
             return false;
@@ -365,7 +365,7 @@ public class IntercomManager {
         int statusInfo = CallManager.getInstance().sendState;
         IntercomLogUtils.d(TAG, "terminateCall() state:" + statusInfo);
         if (statusInfo != 0) {
-            CallManager.getInstance().createNewSendEvent2(261);
+            CallManager.getInstance().createNewSendEvent(261);
         }
     }
 
@@ -374,7 +374,7 @@ public class IntercomManager {
      */
     public static void answerCall() {
         IntercomLogUtils.d(TAG, "answerCall()");
-        CallManager.getInstance().createNewSendEvent2(258);
+        CallManager.getInstance().createNewSendEvent(258);
     }
 
     /**
@@ -382,7 +382,7 @@ public class IntercomManager {
      */
     public static void openDoor() {
         IntercomLogUtils.d(TAG, "openDoor()");
-        CallManager.getInstance().createNewSendEvent2(290);
+        CallManager.getInstance().createNewSendEvent(290);
     }
 
     /**
@@ -390,7 +390,7 @@ public class IntercomManager {
      */
     public static void leaveWord() {
         IntercomLogUtils.d(TAG, "leaveWord()");
-        CallManager.getInstance().createNewSendEvent2(263);
+        CallManager.getInstance().createNewSendEvent(263);
     }
 
     /**
@@ -401,9 +401,9 @@ public class IntercomManager {
     public static void videoChange(final boolean videoStoped) {
         IntercomLogUtils.d(TAG, "videoChange() isOpen:" + videoStoped);
         if (videoStoped) {
-            CallManager.getInstance().createNewSendEvent2(288);
+            CallManager.getInstance().createNewSendEvent(288);
         } else {
-            CallManager.getInstance().createNewSendEvent2(289);
+            CallManager.getInstance().createNewSendEvent(289);
         }
     }
 
@@ -441,7 +441,7 @@ public class IntercomManager {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        CallManager.getInstance().createNewSendEvent2(260);
+        CallManager.getInstance().createNewSendEvent(260);
         return 0;
     }
 
@@ -571,7 +571,7 @@ public class IntercomManager {
             if (sendIdleState != 0) {
                 String toAddress = CallManager.getInstance().toAddress;
                 String fromAddress = CallManager.getInstance().fromAddress;
-                String returnSdp = CallManager.getInstance().wrapNormalSdp2(toAddress, fromAddress, null);
+                String returnSdp = CallManager.getInstance().wrapNormalSdp(toAddress, fromAddress, null);
                 CallManager.getInstance().createRcvEvent(261, returnSdp.getBytes(), returnSdp.getBytes().length);
             }
         }

@@ -45,9 +45,9 @@ public class IntercomManagerTest extends AppTest {
             TimerManager.getInstance().release();
         } catch (NullPointerException released) { // the timer's own thread released it between the check and the call
         }
-        CallManager.getInstance().stopTimerConnect2();
-        CallManager.getInstance().stopHeartBeatTimer2();
-        CallManager.getInstance().forceReset2();
+        CallManager.getInstance().stopTimerConnect();
+        CallManager.getInstance().stopHeartBeatTimer();
+        CallManager.getInstance().forceReset();
     }
 
     @Test
