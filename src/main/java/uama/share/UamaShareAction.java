@@ -690,7 +690,7 @@ public final class UamaShareAction implements PermissionResultMessenger.Callback
         // With no app to handle the intent, nothing starts and the SMS error callback fires.
         if (smsIntent.resolveActivity(mContext.getPackageManager()) != null) {
             if (mContext instanceof Activity) {
-                ((Activity) mContext).startActivityForResult(smsIntent, 65281);
+                ((Activity) mContext).startActivityForResult(smsIntent, UamaShare.REQUEST_CODE_SEND_SMS);
             } else {
                 // A non-Activity Context must use NEW_TASK to start an activity; no result code is
                 // delivered in this case.
@@ -742,7 +742,7 @@ public final class UamaShareAction implements PermissionResultMessenger.Callback
         // handles the case where no app matches.
         systemIntent = Intent.createChooser(systemIntent, UamaShare.defaultSmsSystemChooserTitle);
         if (mContext instanceof Activity) {
-            ((Activity) mContext).startActivityForResult(systemIntent, 65282);
+            ((Activity) mContext).startActivityForResult(systemIntent, UamaShare.REQUEST_CODE_SYSTEM_SHARE);
         } else {
             systemIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(systemIntent);
