@@ -16,6 +16,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.belvabex.camera.UamaCamera;
 import com.belvabex.common.R;
+import com.belvabex.common.constant.Constants;
 import com.belvabex.common.entity.H5ClientBean;
 import com.belvabex.common.entity.H5PickBean;
 import com.belvabex.common.entity.H5ShareEntity;
@@ -196,9 +197,9 @@ public class BridgeWebViewUtils {
                                 public void success() {
                                     try {
                                         if (Boolean.parseBoolean(bean.getIsFrontCamera())) {
-                                            UamaCamera.start(activity, 205);
+                                            UamaCamera.start(activity, Constants.H5_TAKE_FRONT_PHOTO);
                                         } else {
-                                            cameraUtils.dispatchTakePictureIntent(203);
+                                            cameraUtils.dispatchTakePictureIntent(Constants.H5_TAKE_PHOTO);
                                         }
                                     } catch (IOException e) {
                                         e.printStackTrace();
@@ -216,13 +217,13 @@ public class BridgeWebViewUtils {
                         public void album() {
                             String url = webView.getUrl();
                             if (url != null && url.contains("/happiness-h5/assemblyHall")) {
-                                SelectImageUtils.goToChooseImageInActivity(activity, "com.belvabex.happy.post", bean.getMaxCount(), false, 204);
+                                SelectImageUtils.goToChooseImageInActivity(activity, "com.belvabex.happy.post", bean.getMaxCount(), false, Constants.H5_CHOOSE_IMAGE);
                             } else {
                                 String lasterUrl = "com.belvabex.order";
                                 if (url != null && url.contains("happiness-h5")) {
                                     lasterUrl = "com.belvabex.happy.order";
                                 }
-                                SelectImageUtils.goToChooseImageInActivity(activity, lasterUrl, bean.getMaxCount(), false, 204);
+                                SelectImageUtils.goToChooseImageInActivity(activity, lasterUrl, bean.getMaxCount(), false, Constants.H5_CHOOSE_IMAGE);
                             }
                         }
                     });
@@ -276,7 +277,7 @@ public class BridgeWebViewUtils {
     public static void setOnActivityResult(int requestCode, int resultCode, Intent data, CameraUtils cameraUtils, Context context) {
         if (mChooseImageCallBackFunction == null) return;
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 204) {    //选择图片
+            if (requestCode == Constants.H5_CHOOSE_IMAGE) {    //选择图片
                 if (data != null) {
                     List<String> selectPhotos = Matisse.obtainPathResult(data);
                     if (CollectionUtils.hasData(selectPhotos)) {
@@ -289,14 +290,14 @@ public class BridgeWebViewUtils {
                         mChooseImageCallBackFunction.onCallBack(new Gson().toJson(uploadPicture));
                     }
                 }
-            } else if (requestCode == 203) { //拍照
+            } else if (requestCode == Constants.H5_TAKE_PHOTO) { //拍照
                 if (cameraUtils == null) return;
                 List<String> localPath = new ArrayList<>();
                 localPath.add(getHtmlPathByUrl(cameraUtils.getCurrentPhotoPath()));
                 UploadPicture uploadPicture = new UploadPicture();
                 uploadPicture.setTempFilePaths(localPath);
                 mChooseImageCallBackFunction.onCallBack(new Gson().toJson(uploadPicture));
-            } else if (requestCode == 205) {  //人脸
+            } else if (requestCode == Constants.H5_TAKE_FRONT_PHOTO) {  //人脸
                 String photoPath = UamaCamera.obtainImagePath(context, data);
                 if (photoPath != null) {
                     List<String> localPath = new ArrayList<>();

@@ -11,6 +11,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebView;
 import com.belvabex.common.R;
+import com.belvabex.common.constant.Constants;
 import com.belvabex.common.entity.H5PickBean;
 import com.belvabex.common.entity.H5UploadImageBean;
 import com.belvabex.common.entity.UploadPicture;
@@ -101,7 +102,7 @@ public class UamaBridgeWebViewUtils {
                                 @Override
                                 public void success() {
                                     try {
-                                        cameraUtils.dispatchTakePictureIntent(201);
+                                        cameraUtils.dispatchTakePictureIntent(Constants.THIRD_H5_TAKE_PHOTO);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
@@ -119,7 +120,7 @@ public class UamaBridgeWebViewUtils {
                         @Override
                         public void album() {
                             // 相册
-                            SelectImageUtils.goToChooseImageInActivity(activity, chooseImages.getMaxCount(), false, 202);
+                            SelectImageUtils.goToChooseImageInActivity(activity, chooseImages.getMaxCount(), false, Constants.THIRD_H5_CHOOSE_IMAGE);
                         }
                     });
                 }
@@ -195,7 +196,7 @@ public class UamaBridgeWebViewUtils {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 202 && data != null) {
+            if (requestCode == Constants.THIRD_H5_CHOOSE_IMAGE && data != null) {
                 List<String> mSelected = Matisse.obtainPathResult(data);
                 if (CollectionUtils.hasData(mSelected)) {
                     List<String> html5PathList = new ArrayList<>();
@@ -206,7 +207,7 @@ public class UamaBridgeWebViewUtils {
                     uploadPicture.setTempFilePaths(html5PathList);
                     mChooseImageCallBackFunction.onCallBack(new Gson().toJson(uploadPicture));
                 }
-            } else if (requestCode == 201) {
+            } else if (requestCode == Constants.THIRD_H5_TAKE_PHOTO) {
                 if (cameraUtils == null) {
                     return;
                 }
