@@ -508,7 +508,7 @@ public class ClientManager {
         byte[] frameInfo = new byte[nFrmInfoBufSize];
 
         /// Header --> frameInfo
-        byte[] codec_id = new byte[]{(byte) 144, 0x00};
+        byte[] codec_id = new byte[]{(byte) IntercomConstant.MEDIA_CODEC_AUDIO_AMR, 0x00};
         byte[] strm_index = new byte[]{pFrmNo};
 
         // synthesis -> frameInfo
