@@ -500,7 +500,7 @@ public class ClientManager {
 
     public final void sendAudioFrame(byte[] databuf, int length) {
         // Stream index
-        byte pFrmNo = new byte[]{(byte) 2}[0];
+        byte pFrmNo = 2;
         // Header
         int nFrmInfoBufSize = 16;
         // The 16-byte frame info holds the codec id in bytes 0..1 and the stream index in byte 2.
