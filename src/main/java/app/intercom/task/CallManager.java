@@ -881,11 +881,10 @@ public class CallManager {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("From=").append(from).append("\n");
         stringBuilder.append("To=").append(to).append("\n");
-        String str = "RID=";
         if (TextUtils.isEmpty(eventID)) {
-            stringBuilder.append(str).append(String.valueOf(System.currentTimeMillis())).append("\n");
+            stringBuilder.append("RID=").append(String.valueOf(System.currentTimeMillis())).append("\n");
         } else {
-            stringBuilder.append(str).append(eventID).append("\n");
+            stringBuilder.append("RID=").append(eventID).append("\n");
         }
         String sdp = stringBuilder.toString();
         IntercomLogUtils.i(TAG, "wrapNormalSdp(): sdp = " + sdp);
@@ -897,11 +896,10 @@ public class CallManager {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("From=").append(from).append("\n");
         stringBuilder.append("To=").append(to).append("\n");
-        String str = "RID=";
         if (TextUtils.isEmpty(eventID)) {
-            stringBuilder.append(str).append(String.valueOf(System.currentTimeMillis())).append("\n");
+            stringBuilder.append("RID=").append(String.valueOf(System.currentTimeMillis())).append("\n");
         } else {
-            stringBuilder.append(str).append(eventID).append("\n");
+            stringBuilder.append("RID=").append(eventID).append("\n");
         }
         // Reason is added only when it is non-empty.
         if (!TextUtils.isEmpty(reason)) {
