@@ -15,7 +15,6 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.listen.Neibourlisten;
 import com.braberel.utils.FrescoUtils;
 import com.belvabex.common.utils.Tool;
-import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.entity.NeighbourInfo;
 import com.belvabex.common.utils.ImageUtil;
 import com.belvabex.common.utils.ToastUtil;
@@ -130,7 +129,7 @@ public class RedBlackAdapter extends BaseAdapter {
             holder.neighbour_content.setText(info.getTopicContent());
             holder.ll_content1.setVisibility(View.VISIBLE);
             holder.ll_content2.setVisibility(View.GONE);
-            FrescoUtils.loadUrl(context, holder.img_layout, ImageUtil.getImageSmallUrl(((AnnexInfo) info.getAnnexInfos().get(0)).getName()));
+            FrescoUtils.loadUrl(context, holder.img_layout, ImageUtil.getImageSmallUrl(info.getAnnexInfos().get(0).getName()));
         }
         holder.neighbout_prised.setText("(" + info.getTopicPraise() + ")");
         holder.neighbour_mail_tv.setText("\u8bc4\u8bba   (" + info.getTopicMsgcnt() + ")");

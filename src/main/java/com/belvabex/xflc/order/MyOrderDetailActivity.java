@@ -732,7 +732,7 @@ public class MyOrderDetailActivity extends MBaseActivity<MyOrderDetailContract.V
                                             // pager opens at the tapped position.
                                             String[] imgArray = new String[orderInfo.getAppraise().getAppraiseImgList().size()];
                                             for (int i = 0; i < imgArray.length; i++) {
-                                                imgArray[i] = (String) orderInfo.getAppraise().getAppraiseImgList().get(i);
+                                                imgArray[i] = orderInfo.getAppraise().getAppraiseImgList().get(i);
                                             }
                                             Intent intent = new Intent(mContext, ImagePagerActivity.class);
                                             intent.putExtra("com.braberel.universalimageloader.IMAGES", imgArray);

@@ -39,7 +39,6 @@ import com.braberel.utils.StringFormatUtils;
 import com.belvabex.common.utils.Tool;
 import com.braberel.utils.Utils;
 import com.belvabex.common.constant.DataConstants;
-import com.belvabex.common.entity.AnnexInfo;
 import com.belvabex.common.net.v36.HttpV36UrlConstants;
 import com.belvabex.common.utils.ConvertUtils;
 import com.belvabex.common.utils.GlideUtils;
@@ -257,7 +256,7 @@ public class RewardDetailActivity extends BaseActivity {
             case R.id.iv_reward_one_pic:
                 // This branch is reachable only when exactly one annex exists, because the
                 // single-picture view is shown only then.
-                String[] urls = new String[]{((AnnexInfo) data.getData().getAnnexs().get(0)).getName()};
+                String[] urls = new String[]{data.getData().getAnnexs().get(0).getName()};
                 Intent intent = new Intent(mContext, ImagePagerActivity.class);
                 intent.putExtra("com.braberel.universalimageloader.IMAGES", urls);
                 intent.putExtra("com.braberel.universalimageloader.IMAGE_POSITION", 0);
@@ -396,7 +395,7 @@ public class RewardDetailActivity extends BaseActivity {
             if (data.getData().getAnnexs().size() == 1) {
                 gvRewardDetail.setVisibility(View.GONE);
                 ivRewardOnePic.setVisibility(View.VISIBLE);
-                GlideUtils.INSTANCE.loadUrl(mContext,ivRewardOnePic,((AnnexInfo) data.getData().getAnnexs().get(0)).getName(),
+                GlideUtils.INSTANCE.loadUrl(mContext,ivRewardOnePic,data.getData().getAnnexs().get(0).getName(),
                         R.drawable.image_empty);
             } else {
                 gvRewardDetail.setVisibility(View.VISIBLE);

@@ -571,7 +571,7 @@ public class NeighbourDetailActivity extends MBaseActivity<NeighbourDetailContra
      */
     private void cancelMyPrise() {
         for (int i = 0; i < neighbourDetailBean.getPraiseAnnexs().size(); i++) {
-            if (DataConstants.getCurrentUser().getUserId().equals(((UserInfo) neighbourDetailBean.getPraiseAnnexs().get(i)).getUserId())) {
+            if (DataConstants.getCurrentUser().getUserId().equals(neighbourDetailBean.getPraiseAnnexs().get(i).getUserId())) {
                 neighbourDetailBean.getPraiseAnnexs().remove(i);
             }
         }

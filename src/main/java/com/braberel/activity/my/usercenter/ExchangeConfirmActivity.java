@@ -27,7 +27,6 @@ import com.braberel.listen.MyOnClickListener;
 import com.braberel.net.service.HouseService;
 import com.belvabex.common.utils.Tool;
 import com.belvabex.common.constant.DataConstants;
-import com.belvabex.common.entity.OwnerAssetBean;
 import com.belvabex.common.event.RefreshDataEvent;
 import com.belvabex.common.utils.CollectionUtils;
 import com.belvabex.common.utils.GlideUtils;
@@ -182,7 +181,7 @@ public class ExchangeConfirmActivity extends BaseActivity implements
 		params.put("itemNum", getExchangeNUm()+"");
 		params.put("specId", info.getProductId());
 		if(CollectionUtils.hasData(DataConstants.getPassAddressName())){
-			params.put("userAddress", (String) DataConstants.getPassAddressName().get(pos));
+			params.put("userAddress", DataConstants.getPassAddressName().get(pos));
 		}
 
 		AdvancedRetrofitHelper.enqueue(this, RetrofitManager.createService(HouseService.class)
@@ -264,7 +263,7 @@ public class ExchangeConfirmActivity extends BaseActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == Activity.RESULT_OK && requestCode == 10) {
 			pos = data.getIntExtra("position", 0);
-			tvAddress.setText(((OwnerAssetBean) DataConstants.getPassAddressBean().get(pos)).toStringWithCommName());
+			tvAddress.setText(DataConstants.getPassAddressBean().get(pos).toStringWithCommName());
 		}
 	}
 }

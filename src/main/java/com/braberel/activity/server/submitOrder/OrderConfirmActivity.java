@@ -40,7 +40,6 @@ import com.belvabex.common.commonAdapter.OnRecycleItemClickListener;
 import com.belvabex.common.commonAdapter.RecycleCommonAdapter;
 import com.belvabex.common.commonAdapter.RecycleCommonViewHolder;
 import com.belvabex.common.constant.DataConstants;
-import com.belvabex.common.entity.OwnerAssetBean;
 import com.belvabex.common.net.RetrofitUtils;
 import com.belvabex.common.utils.ArouterUtils;
 import com.belvabex.common.utils.ConvertUtils;
@@ -492,7 +491,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
         // address and the parameters.
         if (resultCode == RESULT_OK && requestCode == 10) {
             pos = data.getIntExtra("position", 0);
-            tvAddress.setText(((OwnerAssetBean) DataConstants.getPassAddressBean().get(pos)).toStringWithCommName());
+            tvAddress.setText(DataConstants.getPassAddressBean().get(pos).toStringWithCommName());
             // The parameters are updated in place for the new address, so the chosen time and
             // remark are kept.
             parmas = OrderInfo.switchAddress(parmas, pos);
