@@ -56,7 +56,7 @@ public class TimerTask2 implements Runnable{
             if (notFindCmd) {
                 IntercomLogUtils.e("TimerManager", new StringBuilder().append("startTimer(): notFindCmd: ").append(eventInfo.cmdType).append(",state=").append(state).toString());
             }
-            // The head is removed whether handled, unmatched or failed, so an event is never
+            // This event is removed whether handled, unmatched or failed, so an event is never
             // retried and the list cannot stall. An exception thrown before this line leaves it at
             // the head for the next tick.
             manager.eventInfoList.remove(eventInfo);
