@@ -28,7 +28,7 @@ public class AudioPlayer {
     }
 
     /**
-     * init runs once, with the first instance, so the player and listeners exist before any other
+     * init runs with each new instance, so the player and listeners exist before any other
      * method is used.
      */
     public static final synchronized AudioPlayer getInstance() {
