@@ -290,8 +290,8 @@ public class SkuProductDetailTopFragment extends BaseFragment {
         if (hasPicture) {
             picturesList = new ArrayList<>();
             picturesList.addAll(productDetailInfo.getProductCoverimgs());
-            // The child fragments are reused across calls and only refreshed, so their playback
-            // state survives a redraw.
+            // The child fragments are reused across calls and refreshed with the new pictures and
+            // video.
             if (pictureFragment == null) {
                 pictureFragment = ProductDetailPictureFragment.newInstance(picturesList);
             } else {
