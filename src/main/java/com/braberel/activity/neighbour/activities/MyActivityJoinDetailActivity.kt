@@ -276,9 +276,7 @@ class MyActivityJoinDetailActivity : BaseActivity() {
         var innerItemTem: ScheduleDateBean
         // If the starting date is already Saturday, the week has only that one date. Otherwise
         // dates are taken until a Saturday is reached, a later date is met (it is left for the
-        // next week) or the list ends. The list is assumed sorted
-        // by date: a date from a later week that comes before this Saturday would be pulled into
-        // this week and then match no column.
+        // next week) or the list ends. The list is assumed sorted by date.
         if (currentBean.date != saturdayDate) {
             while (iterator.hasNext()) {
                 innerItemTem = iterator.next()
