@@ -522,7 +522,7 @@ public class GiveOthersConfirmActivity extends BaseActivity implements View.OnCl
         // The money type is always 9 on this screen.
         map.put("moneyType", String.valueOf(9));
 
-        // A chosen app-level packet id overwrites the store packet id on productBean before the
+        // An active app-level packet id overwrites the store packet id on productBean before the
         // order map is built.
         if (appRedPacketInfo != null && isAppRedpackage)
             productBean.setRedPacketId(appRedPacketInfo.getRedPacketId());
