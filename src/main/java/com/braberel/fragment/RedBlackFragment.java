@@ -213,8 +213,7 @@ public class RedBlackFragment extends BaseFragment implements LoadMoreListView.O
 				neibourInfos.get(item).setIsPraised(1);
 				neibourInfos.get(item).setTopicPraise(neibourInfos.get(item).getTopicPraise() + 1);
 			}else if(resultCode == 2){
-				// item must still point at the same row. A refresh while the detail screen is open
-				// could change what it points at.
+				// The id check above makes sure item still points at the same row.
 				neibourInfos.remove(item);
 			}
 			adapter.notifyDataSetChanged();
