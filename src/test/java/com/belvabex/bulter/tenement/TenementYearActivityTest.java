@@ -78,6 +78,14 @@ public class TenementYearActivityTest extends AppTest {
     }
 
     /** A tap past the screens' 500 ms double-tap guards (wall clock and looper). */
+    private static TenementYearActivity openBills(String subjectId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("subjectId", subjectId);
+        ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
+        return Robolectric.buildActivity(TenementYearActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     private static void press(View v) throws InterruptedException {
         Thread.sleep(510);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -132,11 +140,7 @@ public class TenementYearActivityTest extends AppTest {
             int year = Calendar.getInstance().get(Calendar.YEAR);
             standIn().put("estates/listEstatesPayment", "{\"roomDetail\":\"1幢1单元101\",\"yearPayment\":[{\"year\":" + year
                     + ",\"needPayNum\":2,\"needpayMoney\":300.5}],\"communityBindChargeItemList\":[]}");
-            Bundle bundle = new Bundle();
-            bundle.putString("subjectId", "sub1");
-            ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
-            TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            TenementYearActivity bills = openBills("sub1");
             RecyclerView list = bills.findViewById(R.id.recycler_view);
             assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
             press(bills.findViewById(R.id.relative_layout).findViewById(R.id.img_check));
@@ -151,11 +155,7 @@ public class TenementYearActivityTest extends AppTest {
 
     @Test
     public void aRefreshWithoutDataStillOpensAYearsMonths() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("subjectId", "1001");
-        ArouterUtils.startActivity("/uama_butlter_tenement/TenementYearActivity", bundle);
-        TenementYearActivity bills = Robolectric.buildActivity(TenementYearActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TenementYearActivity bills = openBills("1001");
         RecyclerView list = bills.findViewById(R.id.recycler_view);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
         standIn().put("estates/listEstatesPayment", "null");
