@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.braberel.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The manager sign-up's 管辖范围: rooms from the backend's pages, more picked from a search, the choice kept for the sign-up. */
@@ -74,6 +77,23 @@ public class HappyChooseRoomActivityTest extends AppTest {
         String kept = PreferenceUtils.getString("HAPPY_CHOOSE_ROOM_LIST", "");
         assertTrue(kept, kept.contains("\"nodeId\":\"n1\"") && kept.contains("\"nodeId\":\"n3\"") && !kept.contains("\"nodeId\":\"n2\""));
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        assertTrue(choose.isFinishing());
+    }
+
+    @Test
+    public void backAfterPickingAsksWithReadableButtons() throws Exception {
+        standIn().put("volunteerApply/getNewManageScope", String.format(ROOMS, "{\"blockName\":\"1幢\",\"unit\":\"101\",\"nodeId\":\"n1\"}"));
+        ArouterUtils.startActivity("/uama_happy_line/HappyChooseRoomActivity");
+        HappyChooseRoomActivity choose = Robolectric.buildActivity(HappyChooseRoomActivity.class, next()).setup().get();
+        RecyclerView rooms = choose.findViewById(R.id.rv_room_list);
+        assertTrue(idleUntil(() -> rooms.getAdapter().getItemCount() == 1));
+        row(rooms, 0).performClick();
+        choose.onBackPressed();
+        LinearLayout buttons = ShadowAlertDialog.getLatestAlertDialog().getWindow().findViewById(R.id.buttonLayout);
+        Button yes = (Button) buttons.getChildAt(1);
+        assertEquals("是", yes.getText().toString());
+        assertTrue(yes.getTextSize() > 0);
+        yes.performClick();
         assertTrue(choose.isFinishing());
     }
 }

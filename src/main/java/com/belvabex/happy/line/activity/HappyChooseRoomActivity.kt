@@ -192,8 +192,8 @@ class HappyChooseRoomActivity : BaseActivity() {
         CustomNormalDialog(this)
             .setMessage("是否取消保存")
             .setMessageSize(18f)
-            .setNegativeButton({}, "否", 0f, grayColor, Typeface.DEFAULT)
-            .setPositiveButton({ finish() }, "是", 0f, greenColor, Typeface.DEFAULT)
+            .setNegativeButton({}, "否", 17f, grayColor, Typeface.DEFAULT)
+            .setPositiveButton({ finish() }, "是", 17f, greenColor, Typeface.DEFAULT)
     }
 
     /**
