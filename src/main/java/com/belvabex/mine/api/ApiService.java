@@ -30,6 +30,8 @@ import com.belvabex.mine.bean.WorkInfo;
 import io.reactivex.Observable;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -262,8 +264,9 @@ public interface ApiService {
     /**
      * 到账宝支付宝提现
      */
+    @FormUrlEncoded
     @POST(ApiConstants.ToCashAlipay)
-    Call<SimpleResp<ToCashResultInfo>> toCashOnAlipay(@Query("money") String money, @Query("payeeAccount") String payeeAccount, @Query("pwd") String pwd, @Query("payeeName") String payeeName);
+    Call<SimpleResp<ToCashResultInfo>> toCashOnAlipay(@Query("money") String money, @Query("payeeAccount") String payeeAccount, @Field("pwd") String pwd, @Query("payeeName") String payeeName);
 
 
     /**

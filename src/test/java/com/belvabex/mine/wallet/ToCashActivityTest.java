@@ -82,7 +82,7 @@ public class ToCashActivityTest extends AppTest {
         assertEquals("128.50", sent.queryParameter("money"));
         assertEquals("13900000000", sent.queryParameter("payeeAccount"));
         assertEquals("张三", sent.queryParameter("payeeName"));
-        assertEquals(SecureUtils.getSHA("123456" + Constants.KEY), sent.queryParameter("pwd"));
+        assertEquals("pwd=" + SecureUtils.getSHA("123456" + Constants.KEY), standIn().requests("treasure/aliWithdraw").get(0).getBody().readUtf8()); // in the body, not the URL
 
         assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         ToCashSuccessActivity success = next(ToCashSuccessActivity.class);
