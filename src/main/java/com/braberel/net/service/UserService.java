@@ -15,6 +15,7 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -73,10 +74,11 @@ public interface UserService {
     Call<BaseResp> updateSex(@Query("sex") String sex);
 
     /**
-     * Both old and new password go as URL query parameters on the PUT.
+     * Both old and new password go as form fields in the PUT's body.
      */
+    @FormUrlEncoded
     @PUT("user/modifyPassword")
-    Call<BaseResp> updatePwd(@Query("oldPwd") String oldPwd, @Query("newPwd") String newPwd);
+    Call<BaseResp> updatePwd(@Field("oldPwd") String oldPwd, @Field("newPwd") String newPwd);
 
     /**
      * Phone change parameters are all supplied through the query map.

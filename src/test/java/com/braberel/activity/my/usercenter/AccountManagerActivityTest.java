@@ -154,7 +154,7 @@ public class AccountManagerActivityTest extends AppTest {
         activity.findViewById(R.id.btn_submit).performClick();
         assertTrue(idleUntil(activity::isFinishing));
         // MD5 of "abc12345"
-        assertEquals("d6b0ab7f1c8ab8f514db9a6d85de160a", standIn().requests("user/modifyPassword").get(1).getRequestUrl().queryParameter("newPwd"));
+        assertEquals("oldPwd=e99a18c428cb38d5f260853678922e03&newPwd=d6b0ab7f1c8ab8f514db9a6d85de160a", standIn().requests("user/modifyPassword").get(1).getBody().readUtf8());
 
         LoginActivity login = open("/uama_user/LoginActivity", LoginActivity.class);
         ((TextView) login.findViewById(com.belvabex.user.R.id.edit_name)).setText("13800000000");
