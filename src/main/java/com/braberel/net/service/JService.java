@@ -14,6 +14,8 @@ import com.belvabex.common.entity.UserNoticeNum;
 import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -46,10 +48,11 @@ public interface JService {
     Call<SimpleResp<UnitRoomInfo>> getCommunityInfoByIdCode(@Query("idCode") String idCode);
 
     /**
-     * The payment password fields are sent in the URL query string, not in a body.
+     * The payment password fields are sent as a form body, not in the URL query string.
      */
+    @FormUrlEncoded
     @POST("userAccount/setPaymentPwd")
-    Call<BaseResp> setPaymentPwd(@QueryMap Map<String, String> param);
+    Call<BaseResp> setPaymentPwd(@FieldMap Map<String, String> param);
 
     /**
      * type picks which kind of code is sent; verifyCode checks it against the same phone number.

@@ -56,7 +56,7 @@ public class SetPhoneKeepActivityTest extends AppTest {
         fill(keep, "6543", "135790", "135790");
         press(keep.findViewById(R.id.btn_keep_submit));
         assertTrue(idleUntil(keep::isFinishing));
-        HttpUrl set = standIn().requests("userAccount/setPaymentPwd").get(0).getRequestUrl();
+        HttpUrl set = HttpUrl.parse("http://form/?" + standIn().requests("userAccount/setPaymentPwd").get(0).getBody().readUtf8()); // the fields of its body
         assertEquals("6543", set.queryParameter("verCode"));
         assertEquals(SecureUtils.getSHA("135790" + Constants.KEY), set.queryParameter("pwd"));
         assertTrue(DataConstants.getCurrentUser().isIsSetPaymentPassword());
