@@ -10,6 +10,7 @@ import com.telvozo.cloud.intercom.listener.OnResponseListener;
 import com.telvozo.cloud.intercom.service.HeartbeatService;
 import com.telvozo.cloud.intercom.utils.IntercomLogUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LoginCallback implements OnResponseListener {
@@ -49,9 +50,8 @@ public final class LoginCallback implements OnResponseListener {
         return;
       }
       if (responseCode == 1) {
-        listener.onSuccess();
-
         intercomUser.saveUser(msg, userName, password, deviceId, HttpPostUtil.loginMark);
+        listener.onSuccess();
 
 
         IntercomLogUtils.i("HttpPostUtil", "startLan");
@@ -61,8 +61,8 @@ public final class LoginCallback implements OnResponseListener {
       } else {
         listener.onError(jsonObject.optString("message"));
       }
-    } catch (Exception e) {
-      throw sneakyThrow(e);
+    } catch (JSONException e) {
+      listener.onError(e.getMessage());
     }
   }
 

@@ -131,4 +131,58 @@ public class IntercomManagerTest extends AppTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void theLoginListenerReadsTheSavedUser() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"accountId\":4321,\"sessionId\":\"s1\",\"loginMark\":77}"));
+        server.start();
+        try {
+            IntercomManager.initIntercom(context, server.getHostName() + ":" + server.getPort());
+            final long[] seen = {-1};
+            IntercomManager.login(context, "13800000000", new IntercomResponseListener() {
+                @Override
+                public void onSuccess() {
+                    seen[0] = IntercomUser.getInstance().getAccountId();
+                }
+
+                @Override
+                public void onError(String msg) {
+                }
+            });
+            assertTrue(idleUntil(() -> seen[0] != -1));
+            assertEquals(4321L, seen[0]);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void aLoginAnswerThatIsNotJsonReachesTheListenerAsAnError() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        server.start();
+        try {
+            IntercomManager.initIntercom(context, server.getHostName() + ":" + server.getPort());
+            final String[] result = new String[1];
+            IntercomManager.login(context, "13800000000", new IntercomResponseListener() {
+                @Override
+                public void onSuccess() {
+                    result[0] = "ok";
+                }
+
+                @Override
+                public void onError(String msg) {
+                    result[0] = "error";
+                }
+            });
+            assertTrue(idleUntil(() -> result[0] != null));
+            assertEquals("error", result[0]);
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        } finally {
+            server.shutdown();
+        }
+    }
 }
