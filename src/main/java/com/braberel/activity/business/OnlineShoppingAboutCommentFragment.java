@@ -110,7 +110,7 @@ public class OnlineShoppingAboutCommentFragment extends BaseFragment implements 
         if (!TextUtils.isEmpty(subCommunityId)) {
             curPage = 1;
             // autoRefresh is followed by an explicit requestData, so page 1 may be requested twice
-            // if autoRefresh also fires onRefresh.
+            // if autoRefresh also fires onRefresh; each answer is handled by the page it asked for.
             refreshLayout.autoRefresh();//自动刷新
             requestData();
         }
@@ -137,6 +137,7 @@ public class OnlineShoppingAboutCommentFragment extends BaseFragment implements 
     }
 
     public void requestData() {
+        final int page = curPage;
         AdvancedRetrofitHelper.enqueue(
                 this,
                 RetrofitManager.createService(BusinessCircleService.class).getShopCommentList(buildRequestParams()),
@@ -151,9 +152,8 @@ public class OnlineShoppingAboutCommentFragment extends BaseFragment implements 
                             recyclerView.loadMoreComplete();
                             List<OnlineShoppingCommentBean> list = result.getData().getResultList();
                             if (list != null) {
-                                // curPage is read at response time. Page 1 clears the list and
-                                // later pages append.
-                                if (curPage == 1) {
+                                // Page 1, as asked, clears the list and later pages append.
+                                if (page == 1) {
                                     data.clear();
                                 }
                                 data.addAll(list);
@@ -168,7 +168,7 @@ public class OnlineShoppingAboutCommentFragment extends BaseFragment implements 
                                 emptyView.loadComplete();
                                 emptyView.setVisibility(View.GONE);
                             }
-                            curPage++;
+                            curPage = page + 1;
                         }
                     }
 
