@@ -115,8 +115,8 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
         if (!TextUtils.isEmpty(subCommunityId)) {
             curPage = 1;
             // autoRefresh is followed by an explicit requestData. If autoRefresh also fires
-            // onRefresh, page 1 is requested twice. The clear on curPage == 1 only covers that if
-            // the responses come back before curPage has moved on.
+            // onRefresh, page 1 is requested twice. Each answer clears and moves curPage on by the
+            // page it asked for, so that still leaves one copy.
             refreshLayout.autoRefresh();//自动刷新
             requestData();
         }
@@ -143,6 +143,7 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
     }
 
     public void requestData() {
+        final int page = curPage;
         AdvancedRetrofitHelper.enqueue(
                 this,
                 RetrofitManager.createService(BusinessCircleService.class).getShopCommentListBulter(buildRequestParams()),
@@ -157,10 +158,9 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
                             recyclerView.loadMoreComplete();
                             List<OnlineShoppingCommentBean> list = result.getData().getResultList();
                             if (list != null) {
-                                // Page 1 replaces the list and later pages append to it. Because
-                                // curPage is read when the response arrives, it must not change
-                                // between sending and receiving.
-                                if (curPage == 1) {
+                                // Page 1 replaces the list and later pages append to it, by the
+                                // page the request asked for.
+                                if (page == 1) {
                                     data.clear();
                                 }
                                 data.addAll(list);
@@ -177,7 +177,7 @@ public class OnlineShoppingAboutCommentBulterFragment extends BaseFragment imple
                                 emptyView.setVisibility(View.GONE);
                             }
                             // Advances on every successful response, even when the list was null.
-                            curPage++;
+                            curPage = page + 1;
                         }
                     }
 

@@ -57,6 +57,12 @@ public class OnlineShoppingAboutActivityTest extends AppTest {
         assertEachCommentOnce(false, "serverShu/store/appraiseList", OnlineShoppingAboutCommentFragment.class);
     }
 
+    /** The same for a butler's store (its comments from server/appraiseList). */
+    @Test
+    public void aButlersCommentsAnsweredLateShowEachCommentOnce() throws Exception {
+        assertEachCommentOnce(true, "server/appraiseList", OnlineShoppingAboutCommentBulterFragment.class);
+    }
+
     private static void assertEachCommentOnce(boolean butler, String path, Class<? extends Fragment> tab) throws Exception {
         standIn().put("server/subInfo/st8", "{\"storeName\": \"鲜果铺\", \"subMinprice\": \"20\", \"freightMoney\": 0, \"minMoney\": 0, \"subAverage2\": 4.5}");
         standIn().put(path, "{\"resultList\": [{\"nickName\": \"张阿姨\", \"appraiseContent\": \"送货快\", \"appraiseQuality\": \"5\","
