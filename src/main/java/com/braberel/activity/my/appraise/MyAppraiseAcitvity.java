@@ -102,8 +102,8 @@ public class MyAppraiseAcitvity extends BaseActivity implements RefreshRecyclerV
                     layoutRelationOrder.setVisibility(View.VISIBLE);
                 }
 
-                // Alpha is set only in this branch, so a recycled row that showed a follow-up
-                // keeps 0.4 for its original rating when bound to an item without one.
+                // The original rating is faded only while a follow-up exists; a recycled row bound
+                // to an item without one shows it in full again.
                 if (item.getUpdateEvaluate() != null) {
                     llFixAppraise.setVisibility(View.VISIBLE);
                     fixRatingBar.setRating(item.getUpdateEvaluate().getScore());
@@ -115,6 +115,8 @@ public class MyAppraiseAcitvity extends BaseActivity implements RefreshRecyclerV
                     commentContent.setAlpha(0.4f);
                 } else {
                     llFixAppraise.setVisibility(View.GONE);
+                    llCommentAverage.setAlpha(1f);
+                    commentContent.setAlpha(1f);
                 }
 
                 tvRelationOrder.setOnClickListener(new View.OnClickListener() {
@@ -170,9 +172,9 @@ public class MyAppraiseAcitvity extends BaseActivity implements RefreshRecyclerV
 
             @Override
             public void onError(Call<SimplePagedListResp<MyAppraiseInfo>> call, BaseResp response) {
-                // The page number is left unchanged here; refreshComplete is not called, so the
-                // refresh indicator is not stopped.
+                // The page number is left unchanged here; the refresh indicator is stopped.
                 super.onError(call, response);
+                uamaRefreshView.refreshComplete();
                 recycleView.notifyData();
                 recycleView.loadMoreComplete();
             }
