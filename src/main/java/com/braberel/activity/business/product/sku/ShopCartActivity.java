@@ -179,8 +179,8 @@ public class ShopCartActivity extends BaseActivity implements UamaRefreshView.On
                     lostCartList.clear();
                     if(response.getData().getInvalidList()!=null){
                         lostCartList.addAll(response.getData().getInvalidList());
-                        loseAdapter.notifyDataSetChanged();
                     }
+                    loseAdapter.notifyDataSetChanged();
                     if (!ListUtils.isNull(response.getData().getOrderList())){
                         // When the cart already holds entries, the refresh goes through
                         // setNewCartList so the user's choices survive.

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -308,5 +309,23 @@ public class ShopCartActivityTest extends AppTest {
         assertTrue(idleUntil(() -> findText(again.getWindow().getDecorView(), "有机青菜") != null));
         assertEquals("3", ((TextView) row(again, "有机青菜").findViewById(R.id.et_cart_product)).getText().toString());
         assertNull(findText(again.getWindow().getDecorView(), "土鸡蛋"));
+    }
+
+    @Test
+    public void aRefreshWithNoInvalidGoodsLeftTakesTheirRowsOff() throws Exception {
+        Activity cart = cartOf(SkuProductDetailActivityTest.openDetail("p1")); // the sample cart: two stores and an invalid row
+        View root = cart.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> laidOut(root) && findText(root, "进口车厘子") != null));
+        standIn().put("productCarts/getProductCartsList", CART.replace(", \"invalidList\": []", "")); // one store, no invalid list
+        ((ShopCartActivity) cart).onRefresh(); // a pull
+        assertTrue(idleUntil(() -> laidOut(root) && findText(root, "土鸡蛋") == null));
+        assertEquals(0, ((ListView) cart.findViewById(R.id.lv_shop_lose_main)).getChildCount());
+        assertNull(findText(root, "进口车厘子"));
+    }
+
+    private static boolean laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return true;
     }
 }
