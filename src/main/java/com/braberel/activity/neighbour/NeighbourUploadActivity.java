@@ -68,7 +68,7 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
 
     /**
      * Runs on the thread that creates the activity and receives the upload result from
-     * doInBackground. 100 means the post finished and 101 means an exception was thrown. Both
+     * doInBackground. 100 carries the server's answer and 101 means an exception was thrown. Both
      * cases clear the compressed image copies first, so the cache is emptied whatever the outcome.
      */
     Handler mhandler = new Handler() {
@@ -78,7 +78,14 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
                 case 100:
                     // 清除缓存的照片
                     ImageCompressFactory.clearCacheFiles(mContext);
-                    commitSuccess();
+                    // Only a success status counts; a refusal shows the server's message and keeps
+                    // the screen with the user's input.
+                    if (NeighbourUploadActivity.super.requestSuccess((JSONObject) msg.obj,
+                            HttpV36UrlConstants.formatUrl("scNeighborActionV36!newNeighbor2"))) {
+                        commitSuccess();
+                    } else {
+                        dismissDig();
+                    }
                     break;
                 // On failure the screen closes at once and the user's input is lost, then the
                 // server-error toast is shown.
@@ -303,18 +310,18 @@ public class NeighbourUploadActivity extends BaseActivity implements View.OnClic
                     if(!TextUtils.isEmpty(neighborClubId)){
                         args.put("objId",  neighborClubId + "");
                     }
-                    PostFile.post(
+                    JSONObject answer = new JSONObject(PostFile.post(
                             HttpV36UrlConstants.formatUrl("scNeighborActionV36!newNeighbor2"),
-                            args, files);
+                            args, files));
                     // Both paths wait one second before posting the result to the handler.
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    // Reaching this point means PostFile.post returned without throwing. The
-                    // response content is not checked here.
-                    mhandler.sendEmptyMessage(100);
+                    // Reaching this point means PostFile.post returned a JSON answer. Its status
+                    // is checked by the handler.
+                    mhandler.obtainMessage(100, answer).sendToTarget();
                 } catch (Exception e) {
                     try {
                         Thread.sleep(1000);
