@@ -304,10 +304,10 @@ public class CanUseRedPackActivity extends BaseActivity implements LoadMoreListV
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed already finishes, so goBack only adds the result before the close
-        // takes effect.
+        // goBack sets the result and finishes first: the base handling can finish at once, and a
+        // result set after that never reaches the caller.
         goBack();
+        super.onBackPressed();
     }
 
     private void goBack() {
