@@ -168,4 +168,18 @@ public class TenementYearActivityTest extends AppTest {
         press(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.rela_detail));
         assertEquals(TenementMonthActivity.class.getName(), shadowOf(bills).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
+
+    @Test
+    public void billsOfferingUnionPayAndAlipayArePaidThroughAlipay() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TenementPayActivity.class).putExtra("jsonBean",
+                "{\"orderId\":\"301\",\"orderNo\":\"WY202612100003\",\"totalPrice\":630.0,\"isZHPilot\":false,\"payType\":[2,1],"
+                        + "\"payItem\":[{\"item\":\"物业服务费\",\"address\":\"东区3幢2单元301\",\"allPrice\":630.0,"
+                        + "\"monthList\":[{\"billPeriod\":\"2026-09\",\"totalPrice\":630.0}]}]}");
+        TenementPayActivity pay = Robolectric.buildActivity(TenementPayActivity.class, intent).setup().get();
+        assertEquals(1, ((ListView) pay.findViewById(com.braberel.R.id.lv_pay_type)).getAdapter().getCount()); // 支付宝, the one this screen can start
+
+        press(pay.findViewById(com.braberel.R.id.tx_surePay));
+        assertTrue(idleUntil(() -> "您已取消支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AliPayUtils.lastOrder(), AliPayUtils.lastOrder().contains("%22total_amount%22%3A%22630.00%22"));
+    }
 }

@@ -253,6 +253,8 @@ public class TenementPayActivity extends PayBaseActivity {
         payTypeList.remove(Integer.valueOf(23));
         payTypeList.remove(Integer.valueOf(45));
         payTypeList.remove(Integer.valueOf(47));
+        // 2 (UnionPay) has no payment that goPay can start here, so it is not offered either.
+        payTypeList.remove(Integer.valueOf(2));
         // In the pilot case, 44 replaces the other Alipay codes 1 and 21, and 46 replaces the
         // WeChat codes 12 and 3, so each channel is listed once. Outside the pilot, 44 and 46 are
         // never offered.
