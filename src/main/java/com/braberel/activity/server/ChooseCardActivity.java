@@ -134,6 +134,21 @@ public class ChooseCardActivity extends BaseActivity implements EtcListen {
         Bundle bundle = new Bundle();
         bundle.putString("content", type);
         bundle.putString("cardName", typeName);
-        qStartActivity(CardInfoActivity.class, bundle);
+        qStartActivityForResult(CardInfoActivity.class, bundle, 2223);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The details screen's "select" answers 2223 with the extras it was opened with; the card
+        // of that name is then chosen as a tap on its row chooses it.
+        if (requestCode == 2223 && resultCode == 2223 && data != null) {
+            for (int i = 0; i < cardInfos.size(); i++) {
+                if (cardInfos.get(i).getTypeName().equals(data.getStringExtra("cardName"))) {
+                    lv_card_style.performItemClick(null, i, i);
+                    break;
+                }
+            }
+        }
     }
 }
