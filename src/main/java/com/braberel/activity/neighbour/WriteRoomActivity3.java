@@ -232,10 +232,10 @@ public class WriteRoomActivity3 extends BaseActivity implements View.OnClickList
                                     params.put("workRoomId", workRoomId);
                                 }
                                 try {
-                                    PostFile.post(HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!openWorkRoom"),params,map);
-                                    // 100 and 101 are the handler codes for upload success and
-                                    // failure below.
-                                    mhandler.sendEmptyMessage( 100 );
+                                    JSONObject answer = new JSONObject(PostFile.post(HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!openWorkRoom"),params,map));
+                                    // 100 and 101 are the handler codes for the server's answer
+                                    // and a failed upload below.
+                                    mhandler.obtainMessage( 100, answer ).sendToTarget();
                                 }catch (Exception e){
                                     e.printStackTrace();
                                     mhandler.sendEmptyMessage( 101 );
@@ -263,7 +263,15 @@ public class WriteRoomActivity3 extends BaseActivity implements View.OnClickList
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
-                case 100:setSuccess();
+                // Only a success status counts; a refusal shows the server's message and keeps the
+                // screen with the user's input.
+                case 100:
+                    if (WriteRoomActivity3.super.requestSuccess((JSONObject) msg.obj,
+                            HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!openWorkRoom"))) {
+                        setSuccess();
+                    } else {
+                        dismissDig();
+                    }
                     break;
                 // A failed upload closes the screen as well as showing the error.
                 case 101:finish();ToastUtil.show(R.string.net_server_error);

@@ -3,6 +3,7 @@ package com.braberel.activity.neighbour;
 import static com.belvabex.user.LoginActivityTest.nextStarted;
 import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import com.braberel.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URLDecoder;
 
@@ -52,5 +54,24 @@ public class WriteRoomActivityTest extends AppTest {
         assertTrue(idleUntil(step3::isFinishing));
         String sent = URLDecoder.decode(standIn().requests(OPEN).get(0).getBody().readUtf8(), "UTF-8");
         assertTrue(sent, sent.contains("workRoomName=墨香书法") && sent.contains("label=书法") && sent.contains("introduce=每周六练字"));
+    }
+
+    @Test
+    public void aStudioWithACoverTheServerRefusesStaysOnTheScreenWithItsReason() throws Exception {
+        standIn().put(OPEN, "{\"status\":\"101\",\"msg\":\"工作室名称已存在\"}");
+        java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent third = new Intent(RuntimeEnvironment.getApplication(), WriteRoomActivity3.class).putExtra("workName", "墨香书法")
+                .putExtra("tags", new java.util.ArrayList<com.belvabex.common.entity.WorkRoomTagInfo>()).putExtra("filePath", cover.getPath());
+        WriteRoomActivity3 step3 = Robolectric.buildActivity(WriteRoomActivity3.class, third).setup().get();
+        ((TextView) step3.findViewById(R.id.write_room_intro)).setText("每周六练字");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the screens drop taps closer than 500 ms of their clock
+        tap(step3.findViewById(R.id.write_roon_success));
+        assertTrue(idleUntil(() -> step3.isFinishing() || ShadowAlertDialog.getLatestAlertDialog() != null));
+        assertFalse(step3.isFinishing());
+        assertEquals("工作室名称已存在", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(1, standIn().requests(OPEN).size());
     }
 }
