@@ -184,10 +184,10 @@ public class EditMuNeighActivity extends BaseActivity implements View.OnClickLis
                             text.put("workRoomId", neighborClubId);
                         String url = HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!openWorkRoom"); //接口
                         try {
-                            PostFile.post(url, text, param);
+                            JSONObject answer = new JSONObject(PostFile.post(url, text, param));
                             // Any exception from the post is treated as failure (101), which
                             // closes the screen without saving.
-                            mhandler.sendEmptyMessage(100);
+                            mhandler.obtainMessage(100, answer).sendToTarget();
                         } catch (Exception e) {
                             mhandler.sendEmptyMessage(101);
                             e.printStackTrace();
@@ -209,8 +209,9 @@ public class EditMuNeighActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * 100 means the upload finished and takes the same success path as the text-only save. 101
-     * closes the dialog, finishes the screen and shows the server error.
+     * 100 carries the server's answer: a success status takes the same success path as the
+     * text-only save, a refusal shows the server's message and keeps the screen. 101 closes the
+     * dialog, finishes the screen and shows the server error.
      */
     Handler mhandler = new Handler() {
         @Override
@@ -218,7 +219,10 @@ public class EditMuNeighActivity extends BaseActivity implements View.OnClickLis
             switch (msg.what) {
                 case 100:
                     dismissDig();
-                    setSuccess();
+                    if (EditMuNeighActivity.super.requestSuccess((JSONObject) msg.obj,
+                            HttpV36UrlConstants.formatUrl("scNeighborGroupActionV36!openWorkRoom"))) {
+                        setSuccess();
+                    }
                     break;
                 case 101://error
                     dismissDig();

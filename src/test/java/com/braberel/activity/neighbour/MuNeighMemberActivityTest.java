@@ -2,6 +2,7 @@ package com.braberel.activity.neighbour;
 
 import static com.belvabex.user.LoginActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.braberel.activity.neighbour.activities.MyActivityJoinDetailActivityTe
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URLDecoder;
 
@@ -72,6 +74,25 @@ public class MuNeighMemberActivityTest extends AppTest {
         assertTrue(idleUntil(() -> standIn().requests(EDIT).size() == 1));
         String sent = URLDecoder.decode(standIn().requests(EDIT).get(0).getBody().readUtf8(), "UTF-8");
         assertTrue(sent, sent.contains("workRoomId=c1") && sent.contains("introduce=每天早上六点跑步"));
+    }
+
+    @Test
+    public void aNewCoverTheServerRefusesStaysOnTheScreenWithItsReason() throws Exception {
+        standIn().put(EDIT, "{\"status\":\"101\",\"msg\":\"描述含有敏感词\"}");
+        java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditMuNeighActivity.class).putExtra("neighborClubId", "c1");
+        EditMuNeighActivity edit = Robolectric.buildActivity(EditMuNeighActivity.class, intent).setup().get();
+        edit.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(cover))); // the picker hands back the new cover
+        ((TextView) edit.findViewById(R.id.write_room_intro)).setText("每天早上六点跑步");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the screens drop taps closer than 500 ms of their clock
+        tap(edit.findViewById(R.id.write_roon_success));
+        assertTrue(idleUntil(() -> edit.isFinishing() || ShadowAlertDialog.getLatestAlertDialog() != null));
+        assertFalse(edit.isFinishing());
+        assertEquals("描述含有敏感词", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(1, standIn().requests(EDIT).size());
     }
 
     @Test
