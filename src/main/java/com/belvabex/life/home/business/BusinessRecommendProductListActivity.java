@@ -171,7 +171,7 @@ public class BusinessRecommendProductListActivity extends BaseActivity implement
         DelayUtils.doAfterDelay(100, new DelayUtils.DelayDoListener() {
             @Override
             public void doAction() {
-                urvLifeRecommendGood.autoRefresh();
+                urvLifeRecommendGood.setRefreshing(true);
                 getData();
             }
         });
