@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.belvabex.common.utils.ArouterUtils;
+import com.belvabex.neighbours.main.interaction.MineCommentFragment;
 import com.belvabex.neighbours.main.interaction.MineInteractionActivity;
 import com.belvabex.neighbours.main.interaction.MineInteractionApplyFragment;
 import com.belvabex.neighbours.main.interaction.MinePublishFragment;
@@ -19,6 +22,8 @@ import com.braberel.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** My interactions (the mine tab opens it): the events I applied for and the posts I wrote. */
 public class MineInteractionActivityTest extends AppTest {
@@ -56,6 +61,37 @@ public class MineInteractionActivityTest extends AppTest {
         assertEquals("我的帖子", firstText(posts, R.id.neighbour_content));
     }
 
+    @Test
+    public void myCommentsComeBackWhenTheirViewIsMadeAgain() throws Exception {
+        standIn().put(MINE_COMMENT, "{\"resultList\": [{\"neighborId\": \"n1\", \"userName\": \"李四\", \"topicContent\": \"我评论的帖子\"}],"
+                + " \"pageResult\": {\"hasMore\": false}}");
+        MineInteractionActivity activity = open();
+        assertTrue(idleUntil(() -> list(activity, MineCommentFragment.class).getAdapter().getItemCount() == 1));
+        FragmentManager fm = activity.getSupportFragmentManager();
+        Fragment comments = fm.getFragments().stream().filter(f -> f instanceof MineCommentFragment).findFirst().get();
+
+        fm.beginTransaction().detach(comments).commitNow(); // what a pager does to a page out of its reach
+        fm.beginTransaction().attach(comments).commitNow();
+
+        RecyclerView again = list(activity, MineCommentFragment.class);
+        assertTrue(idleUntil(() -> again.getAdapter().getItemCount() == 1));
+        assertEquals("我评论的帖子", firstText(again, R.id.neighbour_content));
+    }
+
+    @Test
+    public void mySlowCommentsAreAskedForOnce() throws Exception {
+        MineInteractionActivity activity;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            activity = open();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+        assertTrue(idleUntil(() -> list(activity, MineCommentFragment.class).getAdapter().getItemCount() >= 1));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, standIn().requests(MINE_COMMENT).size());
+    }
+
+    private static final String MINE_COMMENT = "interactive/commentList";
     private static final String MINE_APPLY = "interactive/applyList";
     private static final String MINE_PUBLISH = "interactive/issueList";
 }

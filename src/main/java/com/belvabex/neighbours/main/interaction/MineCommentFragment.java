@@ -97,7 +97,7 @@ public class MineCommentFragment extends BaseFragment implements UamaRefreshView
         DelayUtils.doAfterDelay(100, new DelayUtils.DelayDoListener() {
             @Override
             public void doAction() {
-                urvInteraction.autoRefresh();
+                urvInteraction.setRefreshing(true);
                 getMyComment(true);
             }
         });
@@ -243,8 +243,8 @@ public class MineCommentFragment extends BaseFragment implements UamaRefreshView
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
