@@ -73,9 +73,7 @@ class CustomNormalDialog(var context: Context) {
 
 
     fun setTitleColor(resId: Int): CustomNormalDialog {
-        // The argument goes straight to setTextColor, so it is used as a color value, not resolved
-        // as a resource id.
-        titleView?.setTextColor(resId)
+        titleView?.setTextColor(ContextCompat.getColor(context, resId))
         return this
     }
 
@@ -91,7 +89,7 @@ class CustomNormalDialog(var context: Context) {
 
     fun setMessageColor(resId: Int): CustomNormalDialog {
 
-        messageView?.setTextColor(resId)
+        messageView?.setTextColor(ContextCompat.getColor(context, resId))
         return this
     }
 
