@@ -96,7 +96,7 @@ public class NeighbourJoinActivity extends NormalBigTitleActivity
         DelayUtils.doAfterDelay(100, new DelayUtils.DelayDoListener() {
             @Override
             public void doAction() {
-                uivNeighbourJoin.autoRefresh();
+                uivNeighbourJoin.setRefreshing(true);
                 getData();
             }
         });
