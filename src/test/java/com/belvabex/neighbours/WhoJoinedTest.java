@@ -2,6 +2,7 @@ package com.belvabex.neighbours;
 
 import static com.braberel.activity.my.treasure.MyRedPacketActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Who praised a post and who signed up for an event (the detail's row opens the list, titled with the server's total); an event's 报名. */
 public class WhoJoinedTest extends AppTest {
@@ -84,6 +88,25 @@ public class WhoJoinedTest extends AppTest {
     }
 
     @Test
+    public void aSlowFirstPageOfPraisersIsShownOnce() throws Exception {
+        DataConstants.setUserinfoHistory(new Gson().fromJson("{\"userId\": \"12\", \"userName\": \"张三\"}", UserInfo.class));
+        standIn().put("neighbor/topic/praiseList", TWO_USERS);
+        Bundle bundle = new Bundle();
+        bundle.putString(NeighbourJoinActivity.NeighbourID, "n1");
+        ArouterUtils.startActivity("/uama_neighbour/NeighbourJoinActivity", bundle);
+        NeighbourJoinActivity praised;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            praised = open(NeighbourJoinActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+
+        RecyclerView list = praised.findViewById(R.id.rcv_neighbour_join);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() >= 2));
+        assertFalse(idleUntil(() -> list.getAdapter().getItemCount() > 2));
+        assertEquals(1, standIn().requests("neighbor/topic/praiseList").size());
+    }
+
+    @Test
     public void anEventsSignUpRowListsWhoSignedUp() throws Exception {
         standIn().put("activity/apply/list", TWO_USERS);
         ActivityDetailActivity detail = event("a1", 1);
@@ -93,6 +116,24 @@ public class WhoJoinedTest extends AppTest {
         assertTrue(idleUntil(() -> findText(joined.getWindow().getDecorView(), "王五") != null));
         assertNotNull(findText(joined.getWindow().getDecorView(), "已报名2人"));
         assertEquals("a1", standIn().requests("activity/apply/list").get(0).getRequestUrl().queryParameter("activityId"));
+    }
+
+    @Test
+    public void aSlowFirstPageOfSignUpsIsShownOnce() throws Exception {
+        standIn().put("activity/apply/list", TWO_USERS);
+        Bundle bundle = new Bundle();
+        bundle.putString(ActivityJoinedActivity.ActivityId, "a1");
+        ArouterUtils.startActivity("/uama_neighbour/ActivityJoinedActivity", bundle);
+        ActivityJoinedActivity joined;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            joined = open(ActivityJoinedActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+
+        RecyclerView list = joined.findViewById(R.id.rcv_activity_joined);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() >= 2));
+        assertFalse(idleUntil(() -> list.getAdapter().getItemCount() > 2));
+        assertEquals(1, standIn().requests("activity/apply/list").size());
     }
 
     @Test
