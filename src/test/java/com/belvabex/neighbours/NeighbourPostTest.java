@@ -1,12 +1,14 @@
 package com.belvabex.neighbours;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import com.braberel.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** A post's detail with its comments, writing a comment, and publishing a post. */
 public class NeighbourPostTest extends AppTest {
@@ -48,6 +52,25 @@ public class NeighbourPostTest extends AppTest {
         assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_neighbour_detail_name)).getText().toString());
         assertEquals("周末一起跑步", ((TextView) activity.findViewById(R.id.tv_neighbour_detail_content_title)).getText().toString());
         assertEquals("n1", standIn().requests("neighbor/topic/commentList").get(0).getRequestUrl().queryParameter("neighborId"));
+    }
+
+    @Test
+    public void aSlowPostIsAskedForOnce() throws Exception {
+        standIn().put("neighbor/topic/detail", "{\"neighborId\": \"n1\", \"userName\": \"张三\", \"headPicName\": \"p1.jpg\", \"topicContent\": \"周末一起跑步\", \"isFromApp\": 1, \"topicCommentNumber\": 1}");
+        standIn().put("neighbor/topic/commentList", "{\"resultList\": [{\"messageId\": \"m1\", \"userName\": \"李四\", \"userHeadPic\": \"p2.jpg\", \"msgContent\": \"算我一个\"}],"
+                + " \"pageResult\": {\"hasMore\": false}}");
+        Bundle bundle = new Bundle();
+        bundle.putString("ID", "n1");
+        NeighbourDetailActivity activity;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            activity = open("/uama_neighbour/NeighbourDetailActivity", bundle, NeighbourDetailActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+
+        RecyclerView comments = activity.findViewById(R.id.rcv_neighbour_detail_comment);
+        assertTrue(idleUntil(() -> comments.getAdapter().getItemCount() == 2));
+        assertFalse(idleUntil(() -> standIn().requests("neighbor/topic/detail").size() > 1));
+        assertEquals(1, standIn().requests("neighbor/topic/commentList").size());
     }
 
     @Test
