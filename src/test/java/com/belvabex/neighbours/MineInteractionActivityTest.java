@@ -91,6 +91,29 @@ public class MineInteractionActivityTest extends AppTest {
         assertEquals(1, standIn().requests(MINE_COMMENT).size());
     }
 
+    @Test
+    public void mySlowEventsAreAskedForOnceAndComeBackWhenTheirViewIsMadeAgain() throws Exception {
+        standIn().put(MINE_APPLY, "{\"resultList\": [{\"activityId\": \"a1\", \"activityName\": \"中秋游园会\"}], \"pageResult\": {\"hasMore\": false}}");
+        MineInteractionActivity activity;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            activity = open();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+        assertTrue(idleUntil(() -> list(activity, MineInteractionApplyFragment.class).getAdapter().getItemCount() >= 1));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, standIn().requests(MINE_APPLY).size());
+        FragmentManager fm = activity.getSupportFragmentManager();
+        Fragment events = fm.getFragments().stream().filter(f -> f instanceof MineInteractionApplyFragment).findFirst().get();
+
+        fm.beginTransaction().detach(events).commitNow(); // what a pager does to a page out of its reach
+        fm.beginTransaction().attach(events).commitNow();
+
+        RecyclerView again = list(activity, MineInteractionApplyFragment.class);
+        assertTrue(idleUntil(() -> again.getAdapter().getItemCount() == 1));
+        assertEquals("中秋游园会", firstText(again, R.id.tv_interaction_name));
+    }
+
     private static final String MINE_COMMENT = "interactive/commentList";
     private static final String MINE_APPLY = "interactive/applyList";
     private static final String MINE_PUBLISH = "interactive/issueList";

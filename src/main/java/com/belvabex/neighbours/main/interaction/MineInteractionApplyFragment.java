@@ -125,12 +125,12 @@ public class MineInteractionApplyFragment extends BaseFragment implements UamaRe
 
     @Override
     public void onRefresh() {
-        // The refresh runs after a 100 ms delay, so autoRefresh starts once the view is laid out.
+        // The refresh runs after a 100 ms delay, so the spinner shows once the view is laid out.
         // onRefresh is called from initialized too, so the first load goes through the same delay.
         DelayUtils.doAfterDelay(100, new DelayUtils.DelayDoListener() {
             @Override
             public void doAction() {
-                urvInteraction.autoRefresh();
+                urvInteraction.setRefreshing(true);
                 getMyApply(true);
             }
         });
@@ -206,10 +206,10 @@ public class MineInteractionApplyFragment extends BaseFragment implements UamaRe
     }
 
     @Override
-    public void onDestroy() {
-        // Unregistering happens in onDestroy, not when the view goes away, so events can still
-        // arrive while the view is gone. That is why setLoadView checks for null.
-        super.onDestroy();
+    public void onDestroyView() {
+        // Unregistering happens when the view goes away, as registering happens when it is made,
+        // so a view made again registers anew and no event arrives while the view is gone.
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }
