@@ -1,12 +1,14 @@
 package com.belvabex.neighbours;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,8 @@ import com.braberel.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** Community events: the list (home, happy line and butler tabs open it) and an event's detail. */
 public class NeighbourActivityTest extends AppTest {
@@ -45,6 +49,22 @@ public class NeighbourActivityTest extends AppTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("a1", detail.getStringExtra("ActivityId"));
+    }
+
+    @Test
+    public void aSlowFirstPageOfEventsIsShownOnce() throws Exception {
+        standIn().put("activity/list", "{\"resultList\": [{\"activityId\": \"a1\", \"activityName\": \"中秋游园会\", \"activityStatus\": 1}],"
+                + " \"pageResult\": {\"hasMore\": false}}");
+        NeighbourActivityActivity activity;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            activity = open("/uama_neighbour/NeighbourActivityActivity", new Bundle(), NeighbourActivityActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+
+        RecyclerView list = activity.findViewById(R.id.rcv_neighbour_activity);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() >= 1));
+        assertFalse(idleUntil(() -> list.getAdapter().getItemCount() > 1));
+        assertEquals(1, standIn().requests("activity/list").size());
     }
 
     @Test

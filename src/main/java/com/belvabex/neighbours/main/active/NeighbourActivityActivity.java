@@ -169,7 +169,7 @@ public class NeighbourActivityActivity extends NormalBigTitleActivity implements
             @Override
             public void doAction() {
                 curPage = 1;
-                uivNeighbourList.autoRefresh();
+                uivNeighbourList.setRefreshing(true);
                 getData();
             }
         });
