@@ -1,6 +1,7 @@
 package com.belvabex.butler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +43,18 @@ public class TabloidListActivityTest extends AppTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
         idleUntil(() -> false); // five seconds more: its refresh does not start itself again
         assertEquals(1, standIn().requests("focusInfo/getRealTimeTabloidList").size());
+    }
+
+    @Test
+    public void newsListAsksASlowFirstPageOnce() throws Exception {
+        TabloidListActivity news;
+        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
+            news = Robolectric.buildActivity(TabloidListActivity.class,
+                    TelephoneActivityTest.started("/uama_module_bulter/TabloidListActivity")).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        }
+        RecyclerView list = news.findViewById(R.id.rcv_tabloid_list);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        assertFalse(idleUntil(() -> standIn().requests("focusInfo/getRealTimeTabloidList").size() > 1));
     }
 }

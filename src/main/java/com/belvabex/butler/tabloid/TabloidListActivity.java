@@ -112,14 +112,14 @@ public class TabloidListActivity extends SimpleBigTitleActivity<TabloidListContr
     }
 
     /**
-     * Called both by the pull gesture and directly from initialized(). After 100 ms autoRefresh
-     * shows the indicator, and then page 1 is requested.
+     * Called both by the pull gesture and directly from initialized(). After 100 ms the indicator
+     * is shown, and then page 1 is requested.
      */
     @Override
     public void onRefresh() {
         // 延时后显示刷新状态并加载第一页
         DelayUtils.doAfterDelay(100, () -> {
-            urvTabloidList.autoRefresh();
+            urvTabloidList.setRefreshing(true);
             mPresenter.geData(true);
         });
     }
