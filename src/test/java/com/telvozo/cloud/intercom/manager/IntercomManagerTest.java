@@ -107,7 +107,7 @@ public class IntercomManagerTest extends AppTest {
             IntercomManager.login(context, "13800000000", new IntercomResponseListener() {
                 @Override
                 public void onSuccess() {
-                    result[0] = "ok";
+                    result[0] = "ok " + IntercomUser.getInstance().getAccountId();
                 }
 
                 @Override
@@ -116,7 +116,7 @@ public class IntercomManagerTest extends AppTest {
                 }
             });
             assertTrue(idleUntil(() -> result[0] != null));
-            assertEquals("ok", result[0]);
+            assertEquals("ok 4321", result[0]);
 
             RecordedRequest sent = server.takeRequest();
             assertEquals("/rest/api/third/app/user/login", sent.getPath());
@@ -127,32 +127,6 @@ public class IntercomManagerTest extends AppTest {
             assertEquals("77", IntercomUser.getInstance().getLoginMark());
             Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(HeartbeatService.class.getName(), service.getComponent().getClassName());
-        } finally {
-            server.shutdown();
-        }
-    }
-
-    @Test
-    public void theLoginListenerReadsTheSavedUser() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"accountId\":4321,\"sessionId\":\"s1\",\"loginMark\":77}"));
-        server.start();
-        try {
-            IntercomManager.initIntercom(context, server.getHostName() + ":" + server.getPort());
-            final long[] seen = {-1};
-            IntercomManager.login(context, "13800000000", new IntercomResponseListener() {
-                @Override
-                public void onSuccess() {
-                    seen[0] = IntercomUser.getInstance().getAccountId();
-                }
-
-                @Override
-                public void onError(String msg) {
-                }
-            });
-            assertTrue(idleUntil(() -> seen[0] != -1));
-            assertEquals(4321L, seen[0]);
         } finally {
             server.shutdown();
         }
