@@ -62,56 +62,38 @@ public class MineInteractionActivityTest extends AppTest {
     }
 
     @Test
-    public void myCommentsComeBackWhenTheirViewIsMadeAgain() throws Exception {
+    public void mySlowCommentsAreAskedForOnceAndComeBackWhenTheirViewIsMadeAgain() throws Exception {
         standIn().put(MINE_COMMENT, "{\"resultList\": [{\"neighborId\": \"n1\", \"userName\": \"李四\", \"topicContent\": \"我评论的帖子\"}],"
                 + " \"pageResult\": {\"hasMore\": false}}");
-        MineInteractionActivity activity = open();
-        assertTrue(idleUntil(() -> list(activity, MineCommentFragment.class).getAdapter().getItemCount() == 1));
-        FragmentManager fm = activity.getSupportFragmentManager();
-        Fragment comments = fm.getFragments().stream().filter(f -> f instanceof MineCommentFragment).findFirst().get();
-
-        fm.beginTransaction().detach(comments).commitNow(); // what a pager does to a page out of its reach
-        fm.beginTransaction().attach(comments).commitNow();
-
-        RecyclerView again = list(activity, MineCommentFragment.class);
-        assertTrue(idleUntil(() -> again.getAdapter().getItemCount() == 1));
-        assertEquals("我评论的帖子", firstText(again, R.id.neighbour_content));
-    }
-
-    @Test
-    public void mySlowCommentsAreAskedForOnce() throws Exception {
-        MineInteractionActivity activity;
-        synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
-            activity = open();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        }
-        assertTrue(idleUntil(() -> list(activity, MineCommentFragment.class).getAdapter().getItemCount() >= 1));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(1, standIn().requests(MINE_COMMENT).size());
+        slowPageIsAskedForOnceAndComesBack(MineCommentFragment.class, MINE_COMMENT, R.id.neighbour_content, "我评论的帖子");
     }
 
     @Test
     public void mySlowEventsAreAskedForOnceAndComeBackWhenTheirViewIsMadeAgain() throws Exception {
         standIn().put(MINE_APPLY, "{\"resultList\": [{\"activityId\": \"a1\", \"activityName\": \"中秋游园会\"}], \"pageResult\": {\"hasMore\": false}}");
+        slowPageIsAskedForOnceAndComesBack(MineInteractionApplyFragment.class, MINE_APPLY, R.id.tv_interaction_name, "中秋游园会");
+    }
+
+    /** A first page answered after the pull animation's 500 ms is asked for once; a view made again shows it again. */
+    private void slowPageIsAskedForOnceAndComesBack(Class<? extends Fragment> page, String path, int textId, String text) throws Exception {
         MineInteractionActivity activity;
         synchronized (standIn()) { // the stand-in answers (its dispatch holds this lock) only after the pull animation's 500 ms
             activity = open();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         }
-        assertTrue(idleUntil(() -> list(activity, MineInteractionApplyFragment.class).getAdapter().getItemCount() >= 1));
+        assertTrue(idleUntil(() -> list(activity, page).getAdapter().getItemCount() >= 1));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(1, standIn().requests(MINE_APPLY).size());
+        assertEquals(1, standIn().requests(path).size());
         FragmentManager fm = activity.getSupportFragmentManager();
-        Fragment events = fm.getFragments().stream().filter(f -> f instanceof MineInteractionApplyFragment).findFirst().get();
+        Fragment fragment = fm.getFragments().stream().filter(page::isInstance).findFirst().get();
 
-        fm.beginTransaction().detach(events).commitNow(); // what a pager does to a page out of its reach
-        fm.beginTransaction().attach(events).commitNow();
+        fm.beginTransaction().detach(fragment).commitNow(); // what a pager does to a page out of its reach
+        fm.beginTransaction().attach(fragment).commitNow();
 
-        RecyclerView again = list(activity, MineInteractionApplyFragment.class);
+        RecyclerView again = list(activity, page);
         assertTrue(idleUntil(() -> again.getAdapter().getItemCount() == 1));
-        assertEquals("中秋游园会", firstText(again, R.id.tv_interaction_name));
+        assertEquals(text, firstText(again, textId));
     }
 
     private static final String MINE_COMMENT = "interactive/commentList";
