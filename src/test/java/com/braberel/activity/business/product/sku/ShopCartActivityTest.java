@@ -106,7 +106,7 @@ public class ShopCartActivityTest extends AppTest {
         standIn().put("order/insertNewOrderInShoppingCart", "{\"abnormalStauts\": 0, \"orderMoney\": \"13.60\", \"orderIds\": \"o1\"}");
         Activity confirm = checkOut(openCartFromTheDetail());
         View root = confirm.getWindow().getDecorView();
-        assertTrue(idleUntil(() -> findText(root, "500g") != null));
+        assertTrue(idleUntil(() -> findText(root, "500g") != null && addressCame(confirm)));
         // past the double-tap guard of the checkout tap (500 ms of the wall clock)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Thread.sleep(600);
@@ -124,7 +124,7 @@ public class ShopCartActivityTest extends AppTest {
     @Test
     public void anOrderedProductJoinsMyOrdersUnpaid() throws Exception {
         Activity confirm = checkOut(cartOf(SkuProductDetailActivityTest.openDetail("p1"))); // the sample cart
-        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null));
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null && addressCame(confirm)));
         findText(confirm.getWindow().getDecorView(), "上门服务").performClick(); // the store's second way
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Thread.sleep(600);
@@ -227,7 +227,7 @@ public class ShopCartActivityTest extends AppTest {
         standIn().put("treasureShu/getOrderAvailableRedPacketListNew", "{\"resultList\": [], \"pageResult\": {\"curPage\": 1, \"hasMore\": false}}");
         Activity confirm = checkOut(openCartFromTheDetail(CART.replace("\"minMoney\": 0,", "\"minMoney\": 0, \"countInsurance\": 1,"
                 + " \"insuranceProductInfo\": {\"id\": \"i1\", \"productName\": \"运费险\", \"productPrice\": \"1.50\", \"productUnit\": \"份\"},")));
-        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null));
+        assertTrue(idleUntil(() -> findText(confirm.getWindow().getDecorView(), "500g") != null && addressCame(confirm)));
         com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.delivery_insurance_tv)); // the insurance bought
         com.belvabex.user.LoginActivityTest.tap(confirm.findViewById(R.id.cmi_server_red_package)); // a platform packet of 2 chosen
         MyRedPacketInfo packet = new Gson().fromJson("{\"redPacketId\": \"r9\", \"money\": \"2\", \"productIds\": [\"p1\"]}", MyRedPacketInfo.class);
@@ -321,6 +321,11 @@ public class ShopCartActivityTest extends AppTest {
         assertTrue(idleUntil(() -> laidOut(root) && findText(root, "土鸡蛋") == null));
         assertEquals(0, ((ListView) cart.findViewById(R.id.lv_shop_lose_main)).getChildCount());
         assertNull(findText(root, "进口车厘子"));
+    }
+
+    /** The order tap needs the default address, which comes in its own answer. */
+    private static boolean addressCame(Activity confirm) {
+        return ((TextView) confirm.findViewById(R.id.order_spinner)).length() > 0;
     }
 
     private static boolean laidOut(View root) {
